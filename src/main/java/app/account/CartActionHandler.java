@@ -1,0 +1,38 @@
+package app.account;
+
+import app.auth.SessionActions;
+
+/**
+ * Renders one of three session screens chosen by variant. The changed argument is accepted but
+ * never stored.
+ */
+public final class CartActionHandler implements W3.e_2 {
+    public final int variant;
+    public final W3.a_2 action;
+    public final W3.c_2 callback;
+
+    public CartActionHandler(W3.a_2 action, W3.c_2 callback, int changed, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        // The variant picks which session screen is rendered
+        switch (this.variant) {
+            case 0:
+                SessionActions.runFirst(this.action, this.callback, composer, O.b_2.A(1));
+                break;
+            case 1:
+                SessionActions.runSecond(this.action, this.callback, composer, O.b_2.A(1));
+                break;
+            // Every variant other than 0 or 1 renders the third screen.
+            default:
+                SessionActions.runThird(this.action, this.callback, composer, O.b_2.A(1));
+                break;
+        }
+        return J3.B_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.account;
+
+import app.core.AppContainer;
+import app.home.UnreadCounter;
+
+public final class ProfileSetupViewModel extends androidx.lifecycle.U_2 {
+    public final AppContainer container;
+    public final l4.A_2 accountState;
+    public final l4.w_2 unreadCount;
+    public final O.h0_2 refreshing;
+
+    public ProfileSetupViewModel(AppContainer container) {
+        this.container = container;
+        this.accountState = container.accountRepository.state;
+        A4.B_2 notifications = container.notifications;
+        // The unread count is built from the notifications container's g and h fields using
+        // UnreadCounter kind 3.
+        this.unreadCount = new l4.w_2((l4.A_2) notifications.g, (P1.m_2) notifications.h, new UnreadCounter(3, null, 1));
+        this.refreshing = O.b_2.t(Boolean.FALSE);
+        // The initial load starts as soon as the view model is built, on its own scope.
+        i4.x_2.r(androidx.lifecycle.O_2.i(this), null, new InitialLoadTask(this, null), 3);
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth2
+
+import app.data.network.ApiResult
+import kotlinx.coroutines.flow.update
+
+class FavoriteSetUpdater(
+    val repository: AuthRepository,
+    private val callback: (String) -> Unit,
+    val itemKey: Int,
+    val addFlag: Boolean
+) {
+
+    suspend operator fun invoke() {
+        val outcome = app.data.network.ApiCaller.fetchResult(
+            call = { ToggleFavorite(repository, itemKey, addFlag)() },
+            hasBody = FavoritesMapper(1),
+            mapper = FavoritesMapper(2)
+        )
+        if (outcome is ApiResult.Failure) {
+            // Set the update back to update the old status
+            val repo = repository
+            // If addFlag was true, itemKey is removed again. Otherwise it is put back.
+            repo.selectedIdsState.update { current -> if (addFlag) current - itemKey else current + itemKey }
+            // On 401 the session is cleared before the message reaches callback.
+            if (outcome.code == 401) repository.logout()
+            callback(outcome.message)
+        }
+    }
+}

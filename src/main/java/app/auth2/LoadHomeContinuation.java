@@ -1,0 +1,22 @@
+package app.auth2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadHomeContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final HomeService repository;
+
+   public LoadHomeContinuation(HomeService repository, ContinuationImpl completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The sign bit tells fetchHome it is resuming, so it reuses this continuation.
+      return this.repository.fetchHome(this);
+   }
+}

@@ -1,0 +1,39 @@
+package app.checkout;
+
+import app.geocode.GeocodeError;
+import app.geocode.GeocodeException;
+import app.ui.shop.ShopUiHelpers;
+
+/**
+ * kind 0 clears the selected address. Kind 1 puts a DoneState with the location error message and
+ * false into paymentMethods. Any other kind clears the coupon and email.
+ */
+public final class ClearFieldAction implements W3.a_2 {
+    public final int kind;
+    public final CheckoutViewModel viewModel;
+
+    public ClearFieldAction(CheckoutViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.selectAddress(null);
+                break;
+            case 1:
+                this.viewModel.paymentMethods.setValue(new DoneState(ShopUiHelpers.locationErrorMessage(new GeocodeException(GeocodeError.INSTANCE)), false));
+                break;
+            default:
+                CheckoutViewModel checkoutViewModel = this.viewModel;
+                // Coupon and email are reset together, so the code field empties when the coupon
+                // goes.
+                checkoutViewModel.dependencies.cart.coupon.setValue(null);
+                checkoutViewModel.email.setValue("");
+                return J3.B_2.a;
+        }
+        return J3.B_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.checkout;
+
+import app.auth.InboxScreensKt;
+import app.ui.CheckoutScreensKt;
+
+import com.syvazo.app.data.api.InboxItem;
+import com.syvazo.app.data.api.PaymentMethod;
+
+/**
+ * kind 0 renders method as a PaymentMethodOption; any other kind treats it as an InboxItem and
+ * renders an InboxItemRow with the same enabled flag and callback.
+ */
+public final class PaymentSelectionAction implements W3.e_2 {
+    public final int kind;
+    public final Object method;
+    public final boolean enabled;
+    public final W3.a_2 onSelected;
+
+    /**
+     * changed is not stored; f() always passes O.b_2.A(1) as flags.
+     */
+    public PaymentSelectionAction(Object method, boolean enabled, W3.a_2 onSelected, int changed, int kind) {
+        this.kind = kind;
+        this.method = method;
+        this.enabled = enabled;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    PaymentMethod method = (PaymentMethod) this.method;
+                    O.o_2 composer = (O.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = O.b_2.A(1);
+                    CheckoutScreensKt.PaymentMethodOption(method, enabled, onSelected, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    InboxItem item = (InboxItem) this.method;
+                    O.o_2 composer = (O.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = O.b_2.A(1);
+                    InboxScreensKt.InboxItemRow(item, enabled, onSelected, composer, flags);
+                    break;
+                }
+        }
+        return J3.B_2.a;
+    }
+}

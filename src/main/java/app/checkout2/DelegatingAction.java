@@ -1,0 +1,79 @@
+package app.checkout2;
+
+import app.lang.KotlinUnit;
+
+import app.runtime.UiComposer;
+import app.runtime.ComposerFlags;
+
+import app.functions.ActionCallback;
+import app.functions.BiCallback;
+
+import app.layout.UiModifier;
+
+import app.ui.auth.AuthScreens;
+
+/**
+ * kind is fixed by the constructor: (modifier, int) gives 1, (modifier, int, int) gives 0, and
+ * (int, int, callback) gives 2. $backgroundColor holds a modifier for 0 and 1 and a callback for
+ * 2.
+ */
+public final class DelegatingAction implements BiCallback {
+    public final int $$changed;
+    public final int kind;
+    public final Object $backgroundColor;
+
+    public DelegatingAction(int i, int i2, ActionCallback actionCallback) {
+        this.kind = 2;
+        this.$$changed = i;
+        this.$backgroundColor = actionCallback;
+    }
+
+    @Override // app.functions.BiCallback
+    public final Object invoke(Object obj, Object obj2) {
+        int updateChangedFlags;
+        switch (this.kind) {
+            case 0:
+                UiModifier modifier = (UiModifier) this.$backgroundColor;
+                int i = this.$$changed;
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                updateChangedFlags = ComposerFlags.updateChangedFlags(1);
+                // $$changed is passed as the trailing argument, not merged into the flags.
+                ComponentsKt.showDivider(modifier, composer, updateChangedFlags, i);
+                break;
+            case 1:
+                UiModifier modifier2 = (UiModifier) this.$backgroundColor;
+                int i2 = this.$$changed;
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // Here $$changed is ORed into the flags instead.
+                ComponentsKt.showProgress(modifier2, composer2, ComposerFlags.updateChangedFlags(1 | i2));
+                break;
+            default:
+                ActionCallback action = (ActionCallback) this.$backgroundColor;
+                int i3 = this.$$changed;
+                UiComposer composer3 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                updateChangedFlags = ComposerFlags.updateChangedFlags(1);
+                // $$changed goes in as the first value argument.
+                AuthScreens.renderAuthAction(i3, action, composer3, updateChangedFlags);
+                break;
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    public DelegatingAction(UiModifier modifier, int i) {
+        this.kind = 1;
+        this.$backgroundColor = modifier;
+        this.$$changed = i;
+    }
+
+    /**
+     * Keeps the second int, not the first.
+     */
+    public DelegatingAction(UiModifier modifier, int i, int i2) {
+        this.kind = 0;
+        this.$backgroundColor = modifier;
+        this.$$changed = i2;
+    }
+}

@@ -1,0 +1,47 @@
+package app.checkout2;
+
+import app.lang.KotlinUnit;
+
+import app.runtime.UiComposer;
+import app.runtime.ComposerFlags;
+
+import app.functions.ActionCallback;
+import app.functions.BiCallback;
+
+import app.graphics.IconPainter;
+
+public final class FlagAction implements BiCallback {
+    public final int $$changed;
+    public final int $$changed1;
+    public final String $action;
+    public final ActionCallback $backgroundColor;
+    public final BiCallback $content;
+    public final boolean $enabled;
+    public final String $target;
+    public final IconPainter $value;
+
+    /**
+     * The painter is stored as $value and passed first. The callback is stored as $backgroundColor
+     * and passed sixth.
+     */
+    public FlagAction(IconPainter painter, String str, String type, boolean z, BiCallback function2, ActionCallback actionCallback, int i, int i2) {
+        this.$value = painter;
+        this.$target = str;
+        this.$action = type;
+        this.$enabled = z;
+        this.$content = function2;
+        this.$backgroundColor = actionCallback;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+    }
+
+    @Override // app.functions.BiCallback
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of $$changed is set before the update; $$changed1 is passed as given.
+        int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
+        ComponentsKt.showOrderCard(this.$value, this.$target, this.$action, this.$enabled, this.$content, this.$backgroundColor, composer, updateChangedFlags, this.$$changed1);
+        return KotlinUnit.INSTANCE;
+    }
+}

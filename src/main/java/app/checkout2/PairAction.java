@@ -1,0 +1,46 @@
+package app.checkout2;
+
+import app.lang.KotlinUnit;
+
+import app.runtime.UiComposer;
+import app.runtime.ComposerFlags;
+
+import app.functions.ActionCallback;
+import app.functions.BiCallback;
+
+import app.layout.UiModifier;
+
+public final class PairAction implements BiCallback {
+    public final int $quantity;
+    public final int $$changed;
+    public final int $$changed1;
+    public final UiModifier $modifier;
+    public final ActionCallback $onClick;
+    public final boolean $role;
+    public final ActionCallback $style;
+
+    /**
+     * $style holds the second callback and is passed before the modifier; $role holds the boolean
+     * and is passed after it.
+     */
+    public PairAction(int quantity, ActionCallback actionCallback, ActionCallback actionCallback2, UiModifier modifier, boolean z, int i, int i2) {
+        this.$quantity = quantity;
+        this.$onClick = actionCallback;
+        this.$style = actionCallback2;
+        this.$modifier = modifier;
+        this.$role = z;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+    }
+
+    @Override // app.functions.BiCallback
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
+        // $quantity is passed first as a value. Bit 0 of $$changed is set before the update, and
+        // $$changed1 passes unchanged.
+        ComponentsKt.showQuantityStepper(this.$quantity, this.$onClick, this.$style, this.$modifier, this.$role, composer, updateChangedFlags, this.$$changed1);
+        return KotlinUnit.INSTANCE;
+    }
+}

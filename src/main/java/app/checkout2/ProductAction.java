@@ -1,0 +1,94 @@
+package app.checkout2;
+
+import app.lang.KotlinUnit;
+
+import app.runtime.UiComposer;
+import app.runtime.ComposerFlags;
+
+import app.functions.ActionCallback;
+import app.functions.BiCallback;
+
+import app.layout.UiModifier;
+
+import com.syvazo.app.data.api.Product;
+
+import app.ui.product.ProductSections;
+
+/**
+ * kind selects the target and comes from the constructor used. $product holds a String, a Product
+ * or a callback, and $modifier always holds a callback.
+ */
+public final class ProductAction implements BiCallback {
+    public final int $$changed;
+    public final int kind;
+    public final ActionCallback $modifier;
+    public final Object $backgroundColor;
+    public final Object $product;
+
+    /**
+     * The last int is kept as $$changed.
+     */
+    public ProductAction(String str, ActionCallback actionCallback, UiModifier modifier, int i, int i2) {
+        this.kind = 0;
+        this.$product = str;
+        this.$modifier = actionCallback;
+        this.$backgroundColor = modifier;
+        this.$$changed = i2;
+    }
+
+    public ProductAction(Product product, int i, ActionCallback actionCallback, UiModifier modifier, int i2) {
+        this.kind = 1;
+        this.$product = product;
+        this.$$changed = i;
+        this.$modifier = actionCallback;
+        this.$backgroundColor = modifier;
+    }
+
+    public ProductAction(int i, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, int i2) {
+        this.kind = 2;
+        this.$$changed = i;
+        this.$modifier = actionCallback;
+        this.$product = actionCallback2;
+        this.$backgroundColor = actionCallback3;
+    }
+
+    @Override // app.functions.BiCallback
+    public final Object invoke(Object obj, Object obj2) {
+        int updateChangedFlags;
+        switch (this.kind) {
+            case 0:
+                String addedAt = (String) this.$product;
+                UiModifier config = (UiModifier) this.$backgroundColor;
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                updateChangedFlags = ComposerFlags.updateChangedFlags(1);
+                // $$changed is passed as a trailing argument after freshly computed flags of 1.
+                ComponentsKt.showErrorState(addedAt, this.$modifier, config, composer, updateChangedFlags, this.$$changed);
+                break;
+            case 1:
+                Product product = (Product) this.$product;
+                int i = this.$$changed;
+                ActionCallback onNavigateToSignIn = this.$modifier;
+                UiModifier modifier = (UiModifier) this.$backgroundColor;
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = ComposerFlags.updateChangedFlags(1);
+                // $$changed is the second value argument of showProductCard, not a flag.
+                ComponentsKt.showProductCard(product, i, onNavigateToSignIn, modifier, composer2, updateChangedFlags2);
+                break;
+            default:
+                final int i2 = this.$$changed;
+                final ActionCallback onNavigateBack = this.$modifier;
+                // In this kind $product holds the add-to-cart callback, $backgroundColor the
+                // purchase callback and $modifier the back callback.
+                final ActionCallback onAddToCart = (ActionCallback) this.$product;
+                final ActionCallback onPurchase = (ActionCallback) this.$backgroundColor;
+                UiComposer composer3 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags3 = ComposerFlags.updateChangedFlags(1);
+                ProductSections.renderProductActions(i2, onNavigateBack, onAddToCart, onPurchase, composer3, updateChangedFlags3);
+                break;
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

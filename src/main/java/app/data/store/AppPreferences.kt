@@ -1,0 +1,67 @@
+package app.data.store
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.syvazo.app.SyvazoApp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import java.util.UUID
+
+class AppPreferences(private val app: SyvazoApp) {
+
+    private val dataStore get() = app.dataStore
+
+    suspend fun readFlags(): Pair<String?, String?> {
+        val prefs = dataStore.data.first()
+        return prefs[PreferenceKeys.catalogJson] to prefs[PreferenceKeys.catalogEtag]
+    }
+
+    /**
+     * The random id is created only when none is stored, then persisted so later calls return the
+     * same value.
+     */
+    suspend fun getOrCreateDeviceId(): String {
+        val prefs = dataStore.data.first()
+        val existing = prefs[PreferenceKeys.installId]
+        if (existing != null) return existing
+
+        val newId = java.util.UUID.randomUUID().toString()
+        dataStore.edit { it[PreferenceKeys.installId] = newId }
+        return newId
+    }
+
+    /**
+     * Both keys are written in one edit, so readFlags never sees one updated without the other.
+     */
+    suspend fun saveCredentials(installId: String, etag: String) {
+        dataStore.edit {
+            it[PreferenceKeys.catalogJson] = installId
+            it[PreferenceKeys.catalogEtag] = etag
+        }
+    }
+
+    /**
+     * Passing null removes the key instead of storing a value, so observers then see null.
+     */
+    suspend fun saveEntry(key: Preferences.Key<String>, value: String?) {
+        dataStore.edit {
+            if (value == null) {
+                it.remove(key)
+            } else {
+                it[key] = value
+            }
+        }
+    }
+
+    fun observeEntry(key: Preferences.Key<String>): Flow<String?> = dataStore.data.map { it[key] }
+
+    /**
+     * These flows emit on every DataStore change, even when their own key is unchanged.
+     */
+    val tokenStore = dataStore.data.map { it[PreferenceKeys.accessToken] }
+    val userStore = dataStore.data.map { it[PreferenceKeys.authUserJson] }
+    val favoritesStore = dataStore.data.map { it[PreferenceKeys.favoriteProductIdsJson] }
+    val settingsStore = dataStore.data.map { it[PreferenceKeys.logEmailEnabled] }
+    val cacheStore = dataStore.data.map { it[PreferenceKeys.catalogJson] }
+}

@@ -1,0 +1,51 @@
+package app.home;
+
+import O.Z_2;
+
+import com.syvazo.app.data.api.Address;
+
+import W3.Function0;
+import J3.Unit;
+
+/**
+ * Both kinds act the same. A non-null address sets hasAddressFlag to true, and a null one sets
+ * noAddressFlag to true. Neither flag is ever set back to false here, so resetting is up to
+ * whoever owns the states.
+ */
+public final class AddressSelectAction2 implements Function0 {
+    public final int kind;
+    public final Address address;
+    public final Z_2 hasAddressFlag;
+    public final Z_2 noAddressFlag;
+
+    public AddressSelectAction2(Address address, Z_2 hasAddressFlag, Z_2 noAddressFlag, int kind) {
+        this.kind = kind;
+        this.address = address;
+        this.hasAddressFlag = hasAddressFlag;
+        this.noAddressFlag = noAddressFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                if (address != null) {
+                    Boolean flag = Boolean.TRUE;
+                    hasAddressFlag.setValue(flag);
+                } else {
+                    Boolean flag = Boolean.TRUE;
+                    noAddressFlag.setValue(flag);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (address != null) {
+                    Boolean flag = Boolean.TRUE;
+                    hasAddressFlag.setValue(flag);
+                } else {
+                    Boolean flag = Boolean.TRUE;
+                    noAddressFlag.setValue(flag);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

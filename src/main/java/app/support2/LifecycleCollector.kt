@@ -1,0 +1,14 @@
+package app.support2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+class LifecycleCollector(private val lifecycleOwner: LifecycleOwner, private val viewModel: SupportViewModel) {
+    suspend operator fun invoke() {
+        // Polling starts on each resume and is cancelled when the lifecycle drops below RESUMED.
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            PollLoop(viewModel).invoke()
+        }
+    }
+}

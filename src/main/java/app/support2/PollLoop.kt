@@ -1,0 +1,18 @@
+package app.support2
+
+import kotlinx.coroutines.delay
+
+// Refreshes the messages every 4 seconds for as long as it runs.
+class PollLoop(private val viewModel: SupportViewModel) {
+    suspend operator fun invoke() {
+        viewModel.repository.isPolling = true
+        try {
+            while (true) {
+                viewModel.repository.messageSender.refresh()
+                delay(4000L)
+            }
+        } finally {
+            viewModel.repository.isPolling = false
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package com.syvazo.app.data.api;
+
+import app.auth.AuthScreensKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Outgoing support message. Only text is required. image, orderNo, name and phone may be null, and
+ * a null one is left off the wire unless the format encodes defaults.
+ */
+@Serializable
+public final class SupportSendReq {
+    public static final Companion Companion = new Companion();
+    public final String image;
+    public final String name;
+    public final String orderNo;
+    public final String phone;
+    public final String text;
+
+    /**
+     * Direct constructor. text is checked for null; the other four accept null. Parameter order
+     * text, image, orderNo, name, phone matches element positions 0 to 4.
+     */
+    public SupportSendReq(String str, String str2, String str3, String str4, String str5) {
+        Intrinsics.checkNotNullParameter(str, "text");
+        this.text = str;
+        this.image = str2;
+        this.orderNo = str3;
+        this.name = str4;
+        this.phone = str5;
+    }
+
+    /**
+     * Decoding constructor, with one bit in i per element read. Bit 0 (text) is mandatory; without
+     * it the missing-field exception is raised using this descriptor. Example: only text and phone
+     * present gives i = 1 | 16 = 17, so image, orderNo and name become null.
+     */
+    public SupportSendReq(int i, String text, String image, String orderNo, String name, String phone) {
+        if (1 != (i & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            // Unreachable, because the call above always throws MissingFieldException.
+            throw null;
+        }
+        this.text = text;
+        if ((i & 2) == 0) {
+            image = null;
+        }
+        this.image = image;
+        if ((i & 4) == 0) {
+            orderNo = null;
+        }
+        this.orderNo = orderNo;
+        if ((i & 8) == 0) {
+            name = null;
+        }
+        this.name = name;
+        if ((i & 16) == 0) {
+            phone = null;
+        }
+        this.phone = phone;
+    }
+
+    public final String toString() {
+        return "SupportSendReq(text=" + this.text + ", image=" + this.image + ", orderNo=" + this.orderNo + ", name=" + this.name + ", phone=" + this.phone + ")";
+    }
+
+    /**
+     * Folds the fields with multiplier 31 in element order, and each null field adds 0. It agrees
+     * with equals, which compares the same five fields.
+     */
+    public final int hashCode() {
+        int iHashCode = this.text.hashCode() * 31;
+        String str = this.image;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.orderNo;
+        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.name;
+        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.phone;
+        return iHashCode4 + (str4 != null ? str4.hashCode() : 0);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SupportSendReq)) {
+            return false;
+        }
+        SupportSendReq supportSendReq = (SupportSendReq) other;
+        if (!Intrinsics.areEqual(this.text, supportSendReq.text) || !Intrinsics.areEqual(this.image, supportSendReq.image) || !Intrinsics.areEqual(this.orderNo, supportSendReq.orderNo) || !Intrinsics.areEqual(this.name, supportSendReq.name) || !Intrinsics.areEqual(this.phone, supportSendReq.phone)) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.syvazo.app.data.api.SupportSendReq", INSTANCE, 5);
+            // text is the only non-optional element. That makes bit 0 required in the decoding
+            // constructor and text always written by serialize.
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            pluginGeneratedSerialDescriptor.addElement("image", true);
+            pluginGeneratedSerialDescriptor.addElement("orderNo", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("phone", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Must follow the descriptor order: a plain string for text, then the four nullable
+            // strings.
+            return new KSerializer[]{stringSerializer, AuthScreensKt.makeNullable(stringSerializer), AuthScreensKt.makeNullable(stringSerializer), AuthScreensKt.makeNullable(stringSerializer), AuthScreensKt.makeNullable(stringSerializer)};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final SupportSendReq deserialize(Decoder decoder) {
+            int i;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            String str2 = null;
+            String strDecodeStringElement = null;
+            String strDecodeNullableSerializableElement = null;
+            String strDecodeNullableSerializableElement2 = null;
+            String strDecodeNullableSerializableElement3 = null;
+            int i2 = 0;
+            boolean z = true;
+            while (z) {
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
+                switch (iDecodeElementIndex) {
+                    case -1:
+                        z = false;
+                        break;
+                    case 0:
+                        strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                        i = i2 | 1;
+                        i2 = i;
+                        break;
+                    case 1:
+                        strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                        i = i2 | 2;
+                        i2 = i;
+                        break;
+                    case 2:
+                        strDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, strDecodeNullableSerializableElement2);
+                        i = i2 | 4;
+                        i2 = i;
+                        break;
+                    case 3:
+                        strDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, strDecodeNullableSerializableElement3);
+                        i = i2 | 8;
+                        i2 = i;
+                        break;
+                    case 4:
+                        str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
+                        i2 |= 16;
+                        break;
+                    default:
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                }
+            }
+            compositeDecoderBeginStructure.endStructure(descriptor2);
+            return new SupportSendReq(i2, strDecodeStringElement, strDecodeNullableSerializableElement, strDecodeNullableSerializableElement2, strDecodeNullableSerializableElement3, str2);
+        }
+
+        public final void serialize(Encoder encoder, SupportSendReq value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            // Written unconditionally because text has no default.
+            compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.text);
+            // A skipped null field decodes back to null, so the round trip gives an equal object.
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.image != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.image);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.orderNo != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.orderNo);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.name != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.name);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.phone != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.phone);
+            }
+            compositeEncoderBeginStructure.endStructure(descriptor2);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SupportSendReq) value);
+        }
+    }
+}
