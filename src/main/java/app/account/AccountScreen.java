@@ -15,7 +15,7 @@ import O.l0_2;
 import X3.Intrinsics;
 
 import app.cart.ContactAction;
-import app.checkout.ContextAction;
+import app.checkout.CheckoutCallback;
 import app.checkout.StateResetAction;
 import app.checkout2.ComponentsKt;
 import app.common.TextTransform;
@@ -374,10 +374,10 @@ public final class AccountScreen implements W3.f_2 {
             // gives the count followed by a fixed word, so 3 gives "3 okunmamış". A value of 0 or
             // below gives the fixed default text. The support card below follows the same rule
             // with its own count.
-            ComponentsKt.showOrderCard(inboxIcon, "Bildirimler", ((Number) notificationCount.getValue()).intValue() > 0 ? ((Number) notificationCount.getValue()).intValue() + " okunmamış" : "Kampanyalar ve duyurular", false, W.j_2.d(1777980010, new CountBadge(notificationCount, 0), composer), this.onNotificationsClick, composer, 24624, 8);
+            ComponentsKt.showOrderCard(inboxIcon, "Bildirimler", ((Number) notificationCount.getValue()).intValue() > 0 ? ((Number) notificationCount.getValue()).intValue() + " okunmamış" : "Kampanyalar ve duyurular", false, W.j_2.d(1777980010, new BadgeContent(notificationCount, 0), composer), this.onNotificationsClick, composer, 24624, 8);
             n0.e_2 supportIcon = a.a_2.S();
             W0_2 supportCount = this.unreadSupportCount;
-            ComponentsKt.showOrderCard(supportIcon, "Canlı destek", ((Number) supportCount.getValue()).intValue() > 0 ? ((Number) supportCount.getValue()).intValue() + " yeni yanıt" : "Sorunuz mu var? Bize buradan yazın", false, W.j_2.d(1004771539, new CountBadge(supportCount, 1), composer), this.onSupportClick, composer, 24624, 8);
+            ComponentsKt.showOrderCard(supportIcon, "Canlı destek", ((Number) supportCount.getValue()).intValue() > 0 ? ((Number) supportCount.getValue()).intValue() + " yeni yanıt" : "Sorunuz mu var? Bize buradan yazın", false, W.j_2.d(1004771539, new BadgeContent(supportCount, 1), composer), this.onSupportClick, composer, 24624, 8);
             n0.e_2 notificationsActiveIcon = S2.b_2.f;
             if (notificationsActiveIcon == null) {
                 n0.d_2 iconBuilder = new n0.d_2("Filled.NotificationsActive", false);
@@ -489,7 +489,7 @@ public final class AccountScreen implements W3.f_2 {
             // This is the same | pattern: the privacy action is rebuilt when either check on
             // context or viewModel returns true, or when none is stored yet.
             if (privacyInputsChanged || privacyAction == emptyMarker) {
-                privacyAction = new ContextAction(16, context, viewModel);
+                privacyAction = new CheckoutCallback(16, context, viewModel);
                 composer.i0(privacyAction);
             }
             W3.a_2 onPrivacyClick = (W3.a_2) privacyAction;

@@ -7,7 +7,8 @@ import app.data.network.ApiSuccess
  * Both outcomes call onDeleted, and only the message differs.
  */
 internal suspend fun AddressListViewModel.AddressDeleter(addressId: Int, onDeleted: (String) -> Unit) =
-    when (val result = repository.categoryRepo.deleteAddress(addressId)) {
-        is ApiSuccess -> onDeleted("Adres silindi")
+    when (val result = container.categoryRepo.deleteAddress(addressId)) {
+        is ApiSuccess<*> -> onDeleted("Adres silindi")
         is ApiError -> onDeleted(result.message)
+        else -> Unit
     }

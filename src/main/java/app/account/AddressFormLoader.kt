@@ -4,30 +4,30 @@ import com.syvazo.app.data.api.Address
 import app.data.network.ApiSuccess
 
 /**
- * tabIndex is used as the address id here, and AddressSaver saves under the same id.
+ * addressId is used as the address id here, and AddressSaver saves under the same id.
  */
-internal suspend fun AccountViewModel.AddressFormLoader() {
-    val id = tabIndex
+internal suspend fun HomeViewModel.AddressFormLoader() {
+    val id = addressId
     // The cached list is checked first. The network is asked only on a cache miss, and a failed
     // fetch counts as not found.
-    val savedAddress = repository.categoryRepo.addresses.value.firstOrNull { it.id == id }
-        ?: (repository.categoryRepo.getAddresses() as? ApiSuccess<List<Address>>)?.data
+    val savedAddress = container.categoryRepo.addresses.value.firstOrNull { it.id == id }
+        ?: (container.categoryRepo.getAddresses() as? ApiSuccess<List<Address>>)?.data
             ?.firstOrNull { it.id == id }
     if (savedAddress != null) {
-        title.value = savedAddress.title
-        loading.value = savedAddress.isDefault
-        listState.area = savedAddress.area
-        listState.street = savedAddress.street
-        listState.building = savedAddress.building
-        listState.floor.value = savedAddress.floor
-        // flat is held in listState.phone, and AddressSaver reads it back from there.
-        listState.phone.value = savedAddress.flat
-        listState.notes.value = savedAddress.directions
-        listState.latitude.value = savedAddress.lat
-        listState.longitude.value = savedAddress.lng
+        label.value = savedAddress.title
+        isDefault.value = savedAddress.isDefault
+        form.setArea(savedAddress.area)
+        form.setStreet(savedAddress.street)
+        form.setBuilding(savedAddress.building)
+        form.floor.value = savedAddress.floor
+        // flat is held in form.phone, and AddressSaver reads it back from there.
+        form.phone.value = savedAddress.flat
+        form.notes.value = savedAddress.directions
+        form.latitude.value = savedAddress.lat
+        form.longitude.value = savedAddress.lng
     } else {
         error.value = "Adres bulunamadı."
     }
     // This is set whether or not the address was found.
-    isHome.value = true
+    loaded.value = true
 }

@@ -5,8 +5,8 @@ import app.data.network.ApiSuccess
 
 internal suspend fun AddressListViewModel.AddressRefresher() {
     loading.value = true
-    when (val result = repository.categoryRepo.getAddresses()) {
-        is ApiSuccess -> error.value = null
+    when (val result = container.categoryRepo.getAddresses()) {
+        is ApiSuccess<*> -> error.value = null
         is ApiError -> error.value = result.message
     }
     loading.value = false

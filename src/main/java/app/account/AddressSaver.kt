@@ -5,27 +5,27 @@ import app.data.network.ApiError
 import app.data.network.ApiSuccess
 import com.syvazo.app.data.api.Address
 
-internal suspend fun AccountViewModel.AddressSaver(onSaved: CheckoutCallback) {
-    val currentId = tabIndex
-    when (val result = repository.categoryRepo.saveAddress(
+internal suspend fun HomeViewModel.AddressSaver(onSaved: CheckoutCallback) {
+    val currentId = addressId
+    when (val result = container.categoryRepo.saveAddress(
         address = Address(
-            id = currentId,
-            title = title.value.trim().ifBlank { "Ev" },
-            area = listState.area,
-            street = listState.street.trim(),
-            building = listState.building.trim(),
-            floor = listState.floor.value.trim(),
-            flat = listState.phone.value.trim(),
-            directions = listState.notes.value.trim(),
-            lat = listState.latitude.value,
-            lng = listState.longitude.value,
-            isDefault = loading.value,
+            currentId,
+            (label.value as String).trim().ifBlank { "Ev" },
+            form.getArea(),
+            form.getStreet().trim(),
+            form.getBuilding().trim(),
+            (form.floor.value as String).trim(),
+            (form.phone.value as String).trim(),
+            (form.notes.value as String).trim(),
+            form.latitude.value as Double?,
+            form.longitude.value as Double?,
+            isDefault.value as Boolean,
         ),
-        default = loading.value,
+        default = isDefault.value as Boolean,
     )) {
-        is ApiSuccess -> onSaved()
+        is ApiSuccess<*> -> onSaved.a()
         is ApiError -> error.value = result.message
     }
     // This is cleared after both success and API error.
-    refreshing.value = false
+    saving.value = false
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.checkout.DoneState;
-import app.checkout.Loading;
+import app.checkout.SelectionLoading;
 import app.geocode.GeocodeException;
 import app.geocode.GeocodeReason;
 import app.ui.shop.ShopUiHelpers;
@@ -31,14 +31,14 @@ public final class CatalogLoader implements W3.a_2 {
                 // The error text is built from a GeocodeException with GeocodeReason.DEFAULT,
                 // whatever caused this call.
                 DoneState doneState = new DoneState(ShopUiHelpers.locationErrorMessage(new GeocodeException(GeocodeReason.DEFAULT)), false);
-                homeViewModel.items.setValue(doneState);
+                homeViewModel.selection.setValue(doneState);
                 break;
             default:
-                O.h0_2 items = homeViewModel.items;
-                Catalog catalog = homeViewModel.repository.catalogRepo.currentCatalog();
+                O.h0_2 items = homeViewModel.selection;
+                Catalog catalog = homeViewModel.container.catalogRepository.getCatalog();
                 // With no current catalog nothing changes, and items keeps its previous value.
                 if (catalog != null) {
-                    Loading loading = Loading.INSTANCE;
+                    SelectionLoading loading = SelectionLoading.INSTANCE;
                     // Start a load only when one is not already in progress
                     if (!X3.j_2.a(items.getValue(), loading)) {
                         // Set to Loading before launching, so a second call before QuoteFetcher

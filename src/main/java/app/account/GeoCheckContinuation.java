@@ -10,11 +10,11 @@ public final class GeoCheckContinuation extends P3.i_2 implements W3.e_2 {
     public final W3.a_2 action;
 
     public GeoCheckContinuation(int variant, Catalog catalog, HomeViewModel homeViewModel, W3.a_2 action, N3.c_2 continuation) {
+        super(2, continuation);
         this.variant = variant;
         this.catalog = catalog;
         this.homeViewModel = homeViewModel;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class GeoCheckContinuation extends P3.i_2 implements W3.e_2 {
         // Each call builds a fresh copy through k and runs it with unit, so this instance is never
         // run directly.
         GeoCheckContinuation geoCheckContinuation = (GeoCheckContinuation) k((N3.c_2) continuation, coroutineScope);
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         geoCheckContinuation.p(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class GeoCheckContinuation extends P3.i_2 implements W3.e_2 {
             Catalog catalog = this.catalog;
             GeoSettings geoSettings;
             // Without geo settings, or with the flag set, the action runs when the check on the list state passes
-            if ((catalog == null || (geoSettings = catalog.geo) == null || geoSettings.auto) && f4.k_2.T(homeViewModel.listState.e())) {
+            if ((catalog == null || (geoSettings = catalog.geo) == null || geoSettings.auto) && f4.k_2.T(homeViewModel.form.getArea())) {
                 this.action.a();
             }
         }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.checkout.AddressFormState;
-import app.checkout.InitialState;
+import app.checkout.InitialSelection;
 import app.core.AppContainer;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class HomeViewModel extends androidx.lifecycle.U_2 {
         this.label = O.b_2.t("Ev");
         Boolean bool = Boolean.FALSE;
         this.isDefault = O.b_2.t(bool);
-        this.selection = O.b_2.t(InitialState.INSTANCE);
+        this.selection = O.b_2.t(InitialSelection.INSTANCE);
         this.saving = O.b_2.t(bool);
         this.error = O.b_2.t(null);
         // loaded starts true only for a new address (id 0); positive ids start the loader. A
@@ -34,10 +34,10 @@ public final class HomeViewModel extends androidx.lifecycle.U_2 {
             i4.x_2.r(androidx.lifecycle.O_2.i(this), null, new AddressFormLoader(this, null), 3);
             return;
         }
-        // A new address is made default only when none exist yet. The phone is prefilled from
-        // auth, or left empty when unknown.
+        // A new address is made default only when none exist yet. The area is prefilled from the
+        // selected delivery area, or left empty when none is selected.
         this.isDefault.setValue(Boolean.valueOf(((List) ((l4.A_2) container.addresses.g).d.getValue()).isEmpty()));
-        String str = (String) container.authRepository.phone.d.getValue();
-        this.form.setPhone(str == null ? "" : str);
+        String str = (String) container.cartStore.selectedAddressCode.d.getValue();
+        this.form.setArea(str == null ? "" : str);
     }
 }

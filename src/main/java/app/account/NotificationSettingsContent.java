@@ -7,8 +7,8 @@ import O.l0_2;
 
 import android.content.Context;
 
-import app.auth.SwitchRowKt;
-import app.checkout.ContentLambda;
+import app.auth.AccountScreensKt;
+import app.checkout.ContentLambda2;
 import app.checkout2.ComponentsKt;
 import app.theme.AppColors;
 
@@ -78,7 +78,7 @@ public final class NotificationSettingsContent implements W3.f_2 {
             if (!((Boolean) this.featureToggleState.getValue()).booleanValue()) {
                 X2_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier, 16), B.e_2.a(14),
                         X2_2.p(h0.p_2.b(0.12F, AppColors.secondary), composer, 6), null, null,
-                        W.j_2.d(-1796406882, new ContentLambda(7, this.context), composer), composer, 196614, 24);
+                        W.j_2.d(-1796406882, new ContentLambda2(7, this.context), composer), composer, 196614, 24);
             }
             composer.p(false);
             composer.X(-1974564978);
@@ -111,7 +111,7 @@ public final class NotificationSettingsContent implements W3.f_2 {
             }
             W3.c_2 orderCallback = (W3.c_2) orderToggle;
             composer.p(false);
-            SwitchRowKt.switchRow("Sipari\u015f durumu",
+            AccountScreensKt.labeledSwitchRow("Sipari\u015f durumu",
                     "Sipari\u015finiz onayland\u0131\u011f\u0131nda, haz\u0131rlan\u0131rken, yola \u00e7\u0131kt\u0131\u011f\u0131nda ve teslim edildi\u011finde",
                     orderEnabled, orderCallback, composer, 54);
             // Divider between the two switch rows, indented 16 horizontally.
@@ -127,7 +127,7 @@ public final class NotificationSettingsContent implements W3.f_2 {
             }
             W3.c_2 campaignCallback = (W3.c_2) campaignToggle;
             composer.p(false);
-            SwitchRowKt.switchRow("Kampanya ve f\u0131rsatlar",
+            AccountScreensKt.labeledSwitchRow("Kampanya ve f\u0131rsatlar",
                     "\u0130ndirimler, yeni \u00fcr\u00fcnler ve size \u00f6zel teklifler. Bu izin ticari elektronik ileti onay\u0131 niteli\u011findedir; diledi\u011finiz zaman kapatabilirsiniz.",
                     campaignEnabled, campaignCallback, composer, 54);
             // Closes the column node opened by b0.

@@ -27,7 +27,7 @@ public final class NotificationsScreen implements W3.f_2 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         O.U_2 empty = O.k_2.a;
         switch (kind) {
             case 0:

@@ -11,12 +11,12 @@ import O.l0_2;
 
 import app.checkout.ActionLambda;
 import app.checkout.FieldChangeHandler;
-import app.checkout.StateActionLambda;
+import app.checkout.CheckoutActions;
 import app.checkout.ValueSetter;
 import app.checkout2.ComponentsKt;
-import app.password.ConfirmResetAction;
+import app.ui.product.AddToCartAction;
 import app.theme.AppColors;
-import app.validation.Validators;
+import app.order.OrderUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -30,7 +30,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
     public final int mode;
 
     /**
-     * Cast to SettingsViewModel when mode is 0 and to PasswordResetViewModel otherwise; any other
+     * Cast to SettingsViewModel when mode is 0 and to DeleteAccountViewModel otherwise; any other
      * type throws ClassCastException on the first composition.
      */
     public final androidx.lifecycle.U_2 viewModel;
@@ -78,7 +78,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         androidx.lifecycle.U_2 viewModel = this.viewModel;
         a0.o_2 baseModifier = a0.o_2.a;
         O.U_2 empty = O.k_2.a;
@@ -133,7 +133,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                     }
                     W3.c_2 currentCallback = (W3.c_2) onCurrentChange;
                     composer.p(false);
-                    ComponentsKt.passwordField(currentValue, currentCallback, "Mevcut \u015fifre", null, 6, null, composer, 25008, 40);
+                    ComponentsKt.showPasswordField(currentValue, currentCallback, "Mevcut \u015fifre", null, 6, null, composer, 25008, 40);
                     O.Z_2 newPassword = this.newPasswordState;
                     String newValue = (String) newPassword.getValue();
                     composer.X(-1633490746);
@@ -147,7 +147,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                     }
                     W3.c_2 newCallback = (W3.c_2) onNewChange;
                     composer.p(false);
-                    ComponentsKt.passwordField(newValue, newCallback, "Yeni \u015fifre", (String) newPasswordError.getValue(), 6,
+                    ComponentsKt.showPasswordField(newValue, newCallback, "Yeni \u015fifre", (String) newPasswordError.getValue(), 6,
                             "En az 8 karakter; harf ve rakam i\u00e7ermeli", composer, 221616, 0);
                     O.Z_2 repeatPassword = this.newPasswordRepeatState;
                     String repeatValue = (String) repeatPassword.getValue();
@@ -160,7 +160,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                     }
                     W3.c_2 repeatCallback = (W3.c_2) onRepeatChange;
                     composer.p(false);
-                    ComponentsKt.passwordField(repeatValue, repeatCallback, "Yeni \u015fifre (tekrar)", (String) repeatError.getValue(), 0, null, composer, 432, 48);
+                    ComponentsKt.showPasswordField(repeatValue, repeatCallback, "Yeni \u015fifre (tekrar)", (String) repeatError.getValue(), 0, null, composer, 432, 48);
                     ComponentsKt.showIconText("\u015eifreniz de\u011fi\u015fti\u011finde di\u011fer cihazlardaki oturumlar\u0131n\u0131z kapat\u0131l\u0131r.",
                             0L, 0L, null, null, composer, 6, 30);
                     String error = (String) settingsViewModel.errorState.getValue();
@@ -190,7 +190,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                     }
                     W3.a_2 submitCallback = (W3.a_2) submitAction;
                     composer.p(false);
-                    ComponentsKt.primaryButton("\u015eifreyi de\u011fi\u015ftir", submitCallback, fillWidth, canSubmit, loading, 0L, composer, 390, 32);
+                    ComponentsKt.showPrimaryButton("\u015eifreyi de\u011fi\u015ftir", submitCallback, fillWidth, canSubmit, loading, 0L, composer, 390, 32);
                     // Closes the column node opened by b0.
                     composer.p(true);
                 } else {
@@ -209,7 +209,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                     a0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(d2.b_2.S(androidx.compose.foundation.layout.a_2.i(baseModifier,
                             pad).f(androidx.compose.foundation.layout.c_2.b), d2.b_2.R(composer), true), 20);
                     u.g_2 spacing = u.j_2.g(12);
-                    PasswordResetViewModel resetViewModel = (PasswordResetViewModel) viewModel;
+                    DeleteAccountViewModel resetViewModel = (DeleteAccountViewModel) viewModel;
                     u.s_2 measurePolicy = u.r_2.a(spacing, a0.c_2.p, composer, 6);
                     int keyHash = composer.P_3;
                     l0_2 localMap = composer.m();
@@ -305,7 +305,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                         }
                         W3.c_2 codeCallback = (W3.c_2) onCodeChange;
                         composer.p(false);
-                        ComponentsKt.textField(codeValue, codeCallback, "Do\u011frulama kodu", null, null, 8, 0, false, null, 6, false, null,
+                        ComponentsKt.showTextField(codeValue, codeCallback, "Do\u011frulama kodu", null, null, 8, 0, false, null, 6, false, null,
                                 null, null, composer, 805503408, 0, 15832);
                         O.Z_2 newPassword = this.newPasswordRepeatState;
                         String newValue = (String) newPassword.getValue();
@@ -318,7 +318,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                         }
                         W3.c_2 newCallback = (W3.c_2) onNewChange;
                         composer.p(false);
-                        ComponentsKt.passwordField(newValue, newCallback, "Yeni \u015fifre", (String) newPasswordError.getValue(), 0,
+                        ComponentsKt.showPasswordField(newValue, newCallback, "Yeni \u015fifre", (String) newPasswordError.getValue(), 0,
                                 "En az 8 karakter; harf ve rakam i\u00e7ermeli", composer, 197040, 16);
                         String error = (String) resetViewModel.errorState.getValue();
                         composer.X(1370162631);
@@ -329,32 +329,32 @@ public final class PasswordSettingsContent implements W3.f_2 {
                         // The code must be exactly 6 characters. For example, "12345" or "1234567"
                         // keeps the button disabled.
                         boolean canSubmit = ((String) code.getValue()).length() == 6 && ((String) newPassword.getValue()).length() > 0;
-                        boolean loading = resetViewModel.isLoading();
+                        boolean loading = resetViewModel.getLoading();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.X(-1224400529);
-                        // Keyed on the view model and both callbacks, because ConfirmResetAction
+                        // Keyed on the view model and both callbacks, because AddToCartAction
                         // captures all three.
                         boolean keysChanged = composer.i(resetViewModel) | composer.g(onEmailChange) | composer.g(this.onSubmit);
                         Object confirmAction = composer.L();
                         if (keysChanged || confirmAction == empty) {
-                            confirmAction = new ConfirmResetAction(resetViewModel, newPassword, newPasswordError, email, code, onEmailChange, this.onSubmit);
+                            confirmAction = new AddToCartAction(resetViewModel, newPassword, newPasswordError, email, code, onEmailChange, this.onSubmit);
                             composer.i0(confirmAction);
                         }
                         W3.a_2 confirmCallback = (W3.a_2) confirmAction;
                         composer.p(false);
-                        ComponentsKt.primaryButton("\u015eifreyi de\u011fi\u015ftir", confirmCallback, fillWidth, canSubmit, loading, 0L, composer, 390, 32);
+                        ComponentsKt.showPrimaryButton("\u015eifreyi de\u011fi\u015ftir", confirmCallback, fillWidth, canSubmit, loading, 0L, composer, 390, 32);
                         composer.X(-1746271574);
                         boolean viewModelChanged = composer.i(resetViewModel);
                         Object backAction = composer.L();
                         if (viewModelChanged || backAction == empty) {
                             // Keyed only on the view model; codeSent and code are captured once
                             // and must stay the same instances.
-                            backAction = new StateActionLambda(resetViewModel, codeSent, code, 9);
+                            backAction = new ActionLambda(resetViewModel, codeSent, code, 9);
                             composer.i0(backAction);
                         }
                         W3.a_2 backCallback = (W3.a_2) backAction;
                         composer.p(false);
-                        X2_2.o(backCallback, null, false, null, null, null, CampaignComposables.textButtonContent, composer, 805306368, 510);
+                        X2_2.o(backCallback, null, false, null, null, null, CampaignComposables.RESEND_CODE_BUTTON, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(-475933273);
@@ -371,7 +371,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                         }
                         W3.c_2 emailCallback = (W3.c_2) onEmailInput;
                         composer.p(false);
-                        ComponentsKt.textField(emailValue, emailCallback, "E-posta", null, null, 6, 7, false, null, 120, false, null, null, null,
+                        ComponentsKt.showTextField(emailValue, emailCallback, "E-posta", null, null, 6, 7, false, null, 120, false, null, null, null,
                                 composer, 807076272, 0, 15768);
                         String error = (String) resetViewModel.errorState.getValue();
                         composer.X(1370130503);
@@ -379,10 +379,10 @@ public final class PasswordSettingsContent implements W3.f_2 {
                             ComponentsKt.showIconText(error, ((s0_2) composer.k(colorSchemeLocal)).y, ((s0_2) composer.k(colorSchemeLocal)).z, null, null, composer, 0, 24);
                         }
                         composer.p(false);
-                        // Sending is enabled only when Validators.isValidEmail accepts the current
+                        // Sending is enabled only when OrderUtils.isValidEmail accepts the current
                         // text; loading is passed separately.
-                        boolean validEmail = Validators.isValidEmail((String) email.getValue());
-                        boolean loading = resetViewModel.isLoading();
+                        boolean validEmail = OrderUtils.isValidEmail((String) email.getValue());
+                        boolean loading = resetViewModel.getLoading();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.X(-1224400529);
                         // onSubmit is not a key here because the send action does not receive it.
@@ -391,12 +391,12 @@ public final class PasswordSettingsContent implements W3.f_2 {
                         if (keysChanged || sendAction == empty) {
                             // Receives codeSent, so the send action can switch this screen to the
                             // code step.
-                            sendAction = new ActionLambda(resetViewModel, email, onEmailChange, codeSent, 2);
+                            sendAction = new CheckoutActions(resetViewModel, email, onEmailChange, codeSent, 2);
                             composer.i0(sendAction);
                         }
                         W3.a_2 sendCallback = (W3.a_2) sendAction;
                         composer.p(false);
-                        ComponentsKt.primaryButton("Kod g\u00f6nder", sendCallback, fillWidth, validEmail, loading, 0L, composer, 390, 32);
+                        ComponentsKt.showPrimaryButton("Kod g\u00f6nder", sendCallback, fillWidth, validEmail, loading, 0L, composer, 390, 32);
                         composer.p(false);
                     }
                     // Closes the column node for whichever step was shown.

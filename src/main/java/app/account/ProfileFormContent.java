@@ -152,7 +152,7 @@ public final class ProfileFormContent implements W3.f_2 {
                 }
                 W3.c_2 onConsentChange = (W3.c_2) consentHandler;
                 composer.p(false);
-                AuthScreensKt.ToggleRow(consentValue, onConsentChange, AccountDialogComposables.marketingConsent, composer, 384);
+                AuthScreensKt.ToggleRow(consentValue, onConsentChange, AccountDialogComposables.MARKETING_CONSENT_TEXT, composer, 384);
                 SettingsViewModel viewModel = this.viewModel;
                 String errorMessage = (String) viewModel.errorState.getValue();
                 // The group opens even when there is no error, so the group layout stays the same
@@ -182,7 +182,7 @@ public final class ProfileFormContent implements W3.f_2 {
                 composer.p(false);
                 ComponentsKt.showButton("Kaydet", onSave, fillWidth, false, loading, 0L, composer, 390, 40);
                 // customer is non-null on this path, so createdAt can be read directly.
-                String memberSince = "Üyelik tarihi: ".concat(OrderUtils.formatDate(customer.createdAt, "d MMMM yyyy"));
+                String memberSince = "Üyelik tarihi: ".concat(OrderUtils.formatTimestamp(customer.createdAt, "d MMMM yyyy"));
                 J0.L_2 textStyle = ((u4_2) composer.k(v4_2.a)).l;
                 n4_2.b(memberSince, null, ((s0_2) composer.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.p(false);

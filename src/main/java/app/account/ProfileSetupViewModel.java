@@ -11,8 +11,8 @@ public final class ProfileSetupViewModel extends androidx.lifecycle.U_2 {
 
     public ProfileSetupViewModel(AppContainer container) {
         this.container = container;
-        this.accountState = container.accountRepository.state;
-        A4.B_2 notifications = container.notifications;
+        this.accountState = container.authRepository.customerFlow;
+        app.auth2.HomeService notifications = container.settingsStore;
         // The unread count is built from the notifications container's g and h fields using
         // UnreadCounter kind 3.
         this.unreadCount = new l4.w_2((l4.A_2) notifications.g, (P1.m_2) notifications.h, new UnreadCounter(3, null, 1));

@@ -1,24 +1,26 @@
 package app.account
 
 import app.checkout.DoneState
+import com.syvazo.app.data.api.Area
 import com.syvazo.app.data.api.Catalog
+import com.syvazo.app.data.api.GeoSettings
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun AccountViewModel.QuoteFetcher(meta: Catalog) {
-    // items always receives a DoneState. Any non-cancellation failure becomes succeeded = false
+internal suspend fun HomeViewModel.QuoteFetcher(meta: Catalog) {
+    // selection always receives a DoneState. Any non-cancellation failure becomes succeeded = false
     // with a readable message.
-    items.value = try {
-        val geo = repository.analytics.quote(meta.areas, meta.geo.lat)
-        // listState changes only after quote returns, so a failure leaves it untouched.
-        listState.loadAddress(geo)
+    selection.value = try {
+        val geo = container.analyticsSender.resolve(meta.areas as List<Area>, (meta.geo ?: GeoSettings()).nearestKm)
+        // form changes only after resolve returns, so a failure leaves it untouched.
+        form.loadAddress(geo)
         val (message, succeeded) = geo.resolveLocationSuggestion()
-        DoneState(message = message, succeeded = succeeded)
+        DoneState(message, succeeded)
     } catch (reason: CancellationException) {
         throw reason              // never swallow coroutine cancellation
     } catch (reason: Exception) {
         DoneState(
-            message = reason.locationErrorMessage(),
-            succeeded = false,
+            reason.locationErrorMessage(),
+            false,
         )
     }
 }

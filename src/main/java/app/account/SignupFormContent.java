@@ -50,7 +50,7 @@ public final class SignupFormContent implements W3.e_2 {
             u.M_2 textStyle = K.E_2.a;
             // The consent button composable is passed as the button content, with the remembered
             // action as its click.
-            X2_2.b(canvasGradient, null, false, null, K.E_2.a(H3.a_2.a, 0L, lifecycleCallback, 14), null, null, null, CampaignComposables.consentButtonComposable, lifecycleCallback, 805306368, 494);
+            X2_2.b(canvasGradient, null, false, null, K.E_2.a(app.theme.AppColors.primary, 0L, lifecycleCallback, 14), null, null, null, CampaignComposables.ACCEPT_CAMPAIGNS_BUTTON, lifecycleCallback, 805306368, 494);
         }
         return J3.B_2.a;
     }

@@ -45,7 +45,7 @@ public final class SignupScreenContent implements W3.e_2 {
             bitmap.p(false);
             // The skip-consent composable is the content of this button, and its click runs the
             // remembered action.
-            X2_2.o(canvasGradient, null, false, null, null, null, CampaignComposables.skipConsentComposable, bitmap, 805306368, 510);
+            X2_2.o(canvasGradient, null, false, null, null, null, CampaignComposables.CONTINUE_WITHOUT_PERMISSION_BUTTON, bitmap, 805306368, 510);
         }
         return J3.B_2.a;
     }

@@ -17,7 +17,7 @@ import app.checkout.FieldChangeHandler;
 import app.checkout.OrderScreenLambda;
 import app.checkout.ValueSetter;
 import app.checkout2.ComponentsKt;
-import components.TextFieldFormat;
+import app.checkout2.TextFieldPresets;
 
 import java.util.Map;
 
@@ -137,7 +137,7 @@ public final class SignupScreenLayout implements W3.f_2 {
             }
             W3.c_2 onChange3 = (W3.c_2) viewModelScope;
             drawerSwipeState.p(false);
-            ComponentsKt.showTextField(value, onChange3, "Cep telefonu", null, value1, 4, 0, false, "05xx xxx xx xx", 16, false, TextFieldFormat.PHONE, null, null, drawerSwipeState, 906166704, 48, 13512);
+            ComponentsKt.showTextField(value, onChange3, "Cep telefonu", null, value1, 4, 0, false, "05xx xxx xx xx", 16, false, TextFieldPresets.phone, null, null, drawerSwipeState, 906166704, 48, 13512);
             O.Z_2 viewModelScope2 = this.emailState;
             String value2 = (String) viewModelScope2.getValue();
             drawerSwipeState.X(-1633490746);
@@ -194,7 +194,7 @@ public final class SignupScreenLayout implements W3.f_2 {
             }
             W3.c_2 onCheckedChange2 = (W3.c_2) access00Step;
             drawerSwipeState.p(false);
-            AuthScreensKt.ToggleRow(value5, onCheckedChange2, CampaignComposables.giftConsentComposable, drawerSwipeState, 432);
+            AuthScreensKt.ToggleRow(value5, onCheckedChange2, CampaignComposables.CAMPAIGN_CONSENT_TEXT, drawerSwipeState, 432);
             String text2 = (String) this.viewModel.errorState.getValue();
             drawerSwipeState.X(1329456600);
             // The view model's error appears only while its errorState holds a non-null text.
@@ -202,7 +202,7 @@ public final class SignupScreenLayout implements W3.f_2 {
                 ComponentsKt.showIconText(text2, ((s0_2) drawerSwipeState.k(modifierLocalProvider2)).y, ((s0_2) drawerSwipeState.k(modifierLocalProvider2)).z, null, null, drawerSwipeState, 0, 24);
             }
             drawerSwipeState.p(false);
-            boolean loading = this.viewModel.isLoading();
+            boolean loading = this.viewModel.getLoading();
             FillElement size = androidx.compose.foundation.layout.c_2.a;
             drawerSwipeState.X(-1224400529);
             // The validator is rebuilt only when the view model or a callback changes, so state
@@ -236,7 +236,7 @@ public final class SignupScreenLayout implements W3.f_2 {
             }
             O.b_2.x(drawerSwipeState, modifierLocalNode, deviceConfig);
             n4_2.b("Zaten üye misiniz?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, drawerSwipeState, 6, 0, 131070);
-            W.d_2 navigationBarEvent = CampaignComposables.loginButtonComposable;
+            W.d_2 navigationBarEvent = CampaignComposables.LOGIN_BUTTON;
             X2_2.o(this.onLoginClick, null, false, null, null, null, navigationBarEvent, drawerSwipeState, 805306368, 510);
             // The first p(true) closes the login row and the second closes the outer column.
             // Dropping either leaves a node open.

@@ -10,9 +10,9 @@ public final class StartupViewModel extends androidx.lifecycle.ViewModel {
 
     public StartupViewModel(AppContainer repository) {
         this.repository = repository;
-        this.addressesFlow = repository.orderRepo.addressesFlow;
-        this.userFlow = repository.catalogRepo.userFlow;
-        this.favoritesFlow = repository.settingsRepo.favoritesFlow;
+        this.addressesFlow = repository.authRepository.selectedIds;
+        this.userFlow = repository.catalogRepository.catalog;
+        this.favoritesFlow = repository.cartStore.cartItems;
         // Launched from the constructor, so startup work begins as soon as the view model exists.
         // The three flow fields are assigned first.
         i4.x_2.r(androidx.lifecycle.O_2.i(this), null, new StartupTask(this, null), 3);

@@ -15,10 +15,10 @@ import text.StringUtils;
  */
 public final class StatusMessageLambda implements ValueCallback {
     public final int kind;
-    public final ValueCallback onMessage;
-    public final ActionCallback onDone;
+    public final W3.c_2 onMessage;
+    public final W3.a_2 onDone;
 
-    public StatusMessageLambda(ValueCallback onMessage, ActionCallback onDone, int kind) {
+    public StatusMessageLambda(W3.c_2 onMessage, W3.a_2 onDone, int kind) {
         this.kind = kind;
         this.onMessage = onMessage;
         this.onDone = onDone;

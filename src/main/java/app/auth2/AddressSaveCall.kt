@@ -15,17 +15,17 @@ internal class AddressSaveCall(
      */
     suspend operator fun invoke() = services.shopApi.saveAddress(
         AddressReq(
-            id = address.id,
-            title = address.title,
-            area = address.area,
-            street = address.street,
-            building = address.building,
-            floor = address.floor,
-            flat = address.flat,
-            directions = address.directions,
-            lat = address.lat,
-            lng = address.lng,
-            isDefault = makeDefault,
+            address.id,
+            address.title,
+            address.area,
+            address.street,
+            address.building,
+            address.floor,
+            address.flat,
+            address.directions,
+            address.lat,
+            address.lng,
+            makeDefault,
         )
     )
 }

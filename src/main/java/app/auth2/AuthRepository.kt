@@ -12,11 +12,13 @@ import app.data.store.EncryptedTokenStore
 import app.data.store.PreferenceKeys
 import app.order.OrderUtils
 import com.syvazo.app.data.api.AuthResp
+import com.syvazo.app.data.api.BasicResp
 import com.syvazo.app.data.api.Customer
-import com.syvazo.app.data.api.FavoriteReq
+import com.syvazo.app.data.api.FavoritesResp
 import com.syvazo.app.data.api.LoginReq
 import com.syvazo.app.data.api.RegisterReq
-import com.syvazo.app.data.api.UpdateProfileReq
+import com.syvazo.app.data.api.ResetReq
+import l4.A_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,16 +32,16 @@ import kotlinx.coroutines.launch
  * cached customer JSON in the stores.
  */
 class AuthRepository(
-    private val api: ShopApi,
+    val api: ShopApi,
     private val tokenStore: EncryptedTokenStore,
     private val preferences: AppPreferences,
     private val scope: CoroutineScope,
 ) {
     private val customerState = MutableStateFlow<Customer?>(null)
-    val customerFlow: StateFlow<Customer?> = customerState.asStateFlow()
+    @JvmField val customerFlow: A_2<Customer?> = A_2(customerState)
 
-    private val selectedIdsState = MutableStateFlow<Set<Int>>(emptySet())
-    val selectedIds: StateFlow<Set<Int>> = selectedIdsState.asStateFlow()
+    val selectedIdsState = MutableStateFlow<Set<Int>>(emptySet())
+    @JvmField val selectedIds: A_2<Set<Int>> = A_2(selectedIdsState)
 
     /** Called after the user signs in or out so the rest of the app can react to the session change. */
     var onSignedOut: (() -> Unit)? = null
@@ -56,36 +58,25 @@ class AuthRepository(
         onSignedOut?.invoke()
     }
 
-    suspend fun validateToken(token: String): ApiResult {
+    suspend fun validateToken(token: String): ApiResult<*> {
+        // The token travels in the X-Auth-Token header, which SessionTask reads from the token store.
         val result = ApiCaller.fetchResult(
-            { api.getProfile("Bearer $token") },
-            { response ->
-                if (response.isSuccessful && response.body()?.ok == true) {
-                    response.body()?.customer.toApiSuccess()
-                } else {
-                    ApiError(response.code(), response.errorMessage())
-                }
-            },
-            { response -> response.errorMessage().toApiError(response.code()) },
+            { api.getProfile() },
+            typed(ResponseMapper(10)),
+            typed<AuthResp, Customer?>(ResponseMapper(21)),
         )
-        if (result is ApiSuccess) logout()
+        if (result is ApiError && result.code == 401) logout()
         return result
     }
 
-    suspend fun login(email: String, password: String): ApiResult {
+    suspend fun login(email: String, password: String): ApiResult<*> {
         val clean = email.trim()
         val login = if (clean.contains('@')) clean.lowercase() else OrderUtils.normalizePhone(clean)
         val result = ApiCaller.fetchResult(
             { api.login(LoginReq(login, password)) },
-            { response ->
-                if (response.isSuccessful && response.body()?.ok == true) {
-                    // A successful status with a null body still counts as a failure.
-                    response.body()?.toApiSuccess() ?: errInvalidResponse()
-                } else {
-                    ApiError(response.code(), response.errorMessage())
-                }
-            },
-            { response -> response.errorMessage().toApiError(response.code()) },
+            // A successful status with a null body still counts as a failure.
+            typed(ResponseMapper(19)),
+            typed<AuthResp, AuthResp>(ResponseMapper(20)),
         )
         // Returns an error if the customer or the token is missing.
         return when (result) {
@@ -100,24 +91,18 @@ class AuthRepository(
         email: String,
         password: String,
         marketing: Boolean,
-    ): ApiResult {
+    ): ApiResult<*> {
         val request = RegisterReq(
-            name = name.trim(),
-            phone = OrderUtils.normalizePhone(phone),
-            email = email.trim().lowercase(),
-            password = password,
-            marketing = marketing,
+            name.trim(),
+            OrderUtils.normalizePhone(phone),
+            email.trim().lowercase(),
+            password,
+            marketing,
         )
         val result = ApiCaller.fetchResult(
             { api.register(request) },
-            { response ->
-                if (response.isSuccessful && response.body()?.ok == true) {
-                    response.body()?.toApiSuccess() ?: errInvalidResponse()
-                } else {
-                    ApiError(response.code(), response.errorMessage())
-                }
-            },
-            { response -> response.errorMessage().toApiError(response.code()) },
+            typed(ResponseMapper(13)),
+            typed<AuthResp, AuthResp>(ResponseMapper(14)),
         )
         return when (result) {
             is ApiSuccess -> finishAuthentication(result.data.customer, result.data.token)
@@ -127,41 +112,21 @@ class AuthRepository(
 
     suspend fun signOutRemote() {
         ApiCaller.fetchResult(
-            { api.logout() },
-            { it.toApiSuccess() },
-            { it.toApiError() },
+            { RepositoryFetchAction(0, this)() as retrofit2.Response<BasicResp> },
+            typed(ResponseMapper(11)),
+            typed<BasicResp, Unit>(ResponseMapper(22)),
         )
         // The remote result is not checked. The local state is cleared after the call.
         logout()
     }
 
-    fun toggleSelection(id: Int, onError: (ApiError) -> Unit) {
+    fun toggleSelection(id: Int, onError: (String) -> Unit) {
         // The direction is fixed before the optimistic update, so the request and any rollback use
         // the same direction.
         val isAdding = id !in selectedIdsState.value
         selectedIdsState.update { if (isAdding) it.plus(id) else it.minus(id) }
-        scope.launch {
-            val result = ApiCaller.fetchResult(
-                { if (isAdding) api.addFavorite(FavoriteReq(id)) else api.deleteFavorite(id) },
-                { response ->
-                    if (response.isSuccessful && response.body()?.ok == true) {
-                        // A null favorites list is treated as an empty list.
-                        response.body()?.favorites.orEmpty().toApiSuccess()
-                    } else {
-                        ApiError(response.code(), response.errorMessage())
-                    }
-                },
-                { response -> response.errorMessage().toApiError(response.code()) },
-            )
-            when (result) {
-                is ApiSuccess -> selectedIdsState.value = result.data.toSet()
-                is ApiError -> {
-                    // Undo the optimistic change
-                    selectedIdsState.update { if (isAdding) it.minus(id) else it.plus(id) }
-                    onError(result)
-                }
-            }
-        }
+        // On failure FavoriteSetUpdater undoes the optimistic change and passes the message on.
+        scope.launch { FavoriteSetUpdater(this@AuthRepository, onError, id, isAdding)() }
     }
 
     suspend fun updateProfile(
@@ -169,26 +134,11 @@ class AuthRepository(
         rawPhone: String,
         rawEmail: String,
         newsletterOpted: Boolean,
-    ): ApiResult {
+    ): ApiResult<*> {
         val result = ApiCaller.fetchResult(
-            {
-                api.updateProfile(
-                    UpdateProfileReq(
-                        name = fullName.trim(),
-                        phone = OrderUtils.normalizePhone(rawPhone),
-                        email = rawEmail.trim().lowercase(),
-                        marketing = newsletterOpted,
-                    ),
-                )
-            },
-            { response ->
-                if (response.isSuccessful && response.body()?.ok == true) {
-                    response.body()?.customer.toApiSuccess()
-                } else {
-                    ApiError(response.code(), response.errorMessage())
-                }
-            },
-            { response -> response.errorMessage().toApiError(response.code()) },
+            { ProfileUpdate(this, fullName, rawPhone, rawEmail, newsletterOpted)() },
+            typed(ResponseMapper(10)),
+            typed<AuthResp, Customer?>(ResponseMapper(21)),
         )
         return when (result) {
             is ApiSuccess -> {
@@ -206,40 +156,57 @@ class AuthRepository(
         // Without a stored token, neither the profile nor the favorites are requested.
         if (tokenStore.getToken() == null) return
         val profile = ApiCaller.fetchResult(
-            { api.getProfile() },
-            { response ->
-                if (response.isSuccessful && response.body()?.ok == true) {
-                    response.body()?.customer.toApiSuccess()
-                } else {
-                    ApiError(response.code(), response.errorMessage())
-                }
-            },
-            { response -> response.errorMessage().toApiError(response.code()) },
+            { RepositoryFetchAction(2, this)() as retrofit2.Response<AuthResp> },
+            typed(ResponseMapper(10)),
+            typed<AuthResp, Customer?>(ResponseMapper(21)),
         )
         when (profile) {
             is ApiSuccess -> profile.data?.let { customer ->
                 saveCustomer(customer)
                 if (customer.marketing && !preferences.favoritesStore.first() && !preferences.userStore.first()) {
-                    saveNotifyFlags(preferences.getDataStore(), preferences.tokenStore.first(), true)
+                    saveNotifyFlags(preferences.dataStore, preferences.tokenStore.first(), true)
                 }
             }
             is ApiError -> if (profile.code == 401) logout()
         }
         // Favorites are requested whatever the profile result was.
         val favorites = ApiCaller.fetchResult(
-            { api.getFavorites() },
-            { response ->
-                if (response.isSuccessful && response.body()?.ok == true) {
-                    response.body()?.favorites.orEmpty().toApiSuccess()
-                } else {
-                    ApiError(response.code(), response.errorMessage())
-                }
-            },
-            { response -> response.errorMessage().toApiError(response.code()) },
+            { RepositoryFetchAction(1, this)() as retrofit2.Response<FavoritesResp> },
+            typed(ResponseMapper(17)),
+            typed<FavoritesResp, List<Int>>(ResponseMapper(18)),
         )
         // If this fails, the current selection is left as it is.
         if (favorites is ApiSuccess) selectedIdsState.value = favorites.data.toSet()
     }
+
+    /** Deletes the account with its password (UserRequestAction 0), then signs out locally. */
+    suspend fun deleteAccount(password: String): ApiResult<String> {
+        val result = ApiCaller.fetchResult(
+            { UserRequestAction(0, this, password)() as retrofit2.Response<BasicResp> },
+            typed(ResponseMapper(15)),
+            typed<BasicResp, String>(ResponseMapper(16)),
+        )
+        if (result is ApiSuccess) logout()
+        return result
+    }
+
+    /** Sends a password reset code to the e-mail (UserRequestAction 1). */
+    suspend fun forgotPassword(email: String): ApiResult<String> = ApiCaller.fetchResult(
+        { UserRequestAction(1, this, email)() as retrofit2.Response<BasicResp> },
+        typed(ResponseMapper(27)),
+        typed<BasicResp, String>(ResponseMapper(28)),
+    )
+
+    /** Sets a new password with the code sent by forgotPassword. */
+    suspend fun resetPassword(email: String, code: String, password: String): ApiResult<String> = ApiCaller.fetchResult(
+        { api.resetPassword(ResetReq(email.trim().lowercase(), code.trim(), password)) },
+        typed(ResponseMapper(25)),
+        typed<BasicResp, String>(ResponseMapper(26)),
+    )
+
+    /** Other names the callers use for toggleSelection. */
+    fun toggle(id: Int, onError: (String) -> Unit) = toggleSelection(id, onError)
+    fun request(id: Int, onError: (String) -> Unit) = toggleSelection(id, onError)
 
     suspend fun restoreSession() {
         if (tokenStore.getToken() == null) return
@@ -248,7 +215,7 @@ class AuthRepository(
         val cached = preferences.observeEntry(PreferenceKeys.customerJson).first()
         if (cached != null) {
             val customer = runCatching {
-                JsonPrinter.printer.decode(cached, Customer.serializer())
+                JsonPrinter.printer.decodeFromString(Customer.serializer(), cached)
             }.getOrNull()
             if (customer != null) customerState.value = customer
         }
@@ -262,11 +229,11 @@ class AuthRepository(
         customerState.value = customer
         preferences.saveEntry(
             key = PreferenceKeys.customerJson,
-            value = JsonPrinter.printer.encode(Customer.serializer(), customer),
+            value = JsonPrinter.printer.encodeToString(Customer.serializer(), customer),
         )
     }
 
-    private suspend fun finishAuthentication(customer: Customer?, token: String?): ApiResult = when {
+    suspend fun finishAuthentication(customer: Customer?, token: String?): ApiResult<*> = when {
         customer == null || token == null ->
             ApiError(message = "Sunucuya ula\u015f\u0131lamad\u0131. L\u00fctfen biraz sonra tekrar deneyin.")
         else -> {
@@ -275,18 +242,12 @@ class AuthRepository(
             tokenStore.setToken(token)
             saveCustomer(customer)
             if (customer.marketing) {
-                saveNotifyFlags(preferences.getDataStore(), preferences.tokenStore.first(), true)
+                saveNotifyFlags(preferences.dataStore, preferences.tokenStore.first(), true)
             }
             val favorites = ApiCaller.fetchResult(
-                { api.getFavorites() },
-                { response ->
-                    if (response.isSuccessful && response.body()?.ok == true) {
-                        response.body()?.favorites.orEmpty().toApiSuccess()
-                    } else {
-                        ApiError(response.code(), response.errorMessage())
-                    }
-                },
-                { it.errorMessage().toApiError(it.code()) },
+                { RepositoryFetchAction(1, this)() as retrofit2.Response<FavoritesResp> },
+                typed(ResponseMapper(23)),
+                typed<FavoritesResp, List<Int>>(ResponseMapper(24)),
             )
             if (favorites is ApiSuccess) selectedIdsState.value = favorites.data.toSet()
             // Runs after sign-in as well as after logout.

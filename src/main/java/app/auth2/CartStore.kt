@@ -1,13 +1,15 @@
 package app.auth2
 
-import app.auth.listSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import app.data.network.JsonPrinter
 import app.data.store.AppPreferences
 import app.data.store.PreferenceKeys
 import app.order.OrderUtils
 import com.syvazo.app.data.api.Address
 import com.syvazo.app.data.api.Catalog
+import com.syvazo.app.data.api.Coupon
 import com.syvazo.app.domain.CartItem
+import com.syvazo.app.domain.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,33 +17,35 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import l4.A_2
+import l4.Q_2
 
 /**
- * Sepet (`cartItems`) ve seçili adres (`pendingAddressCode`/
- * `selectedAddressCode`/`selectedAddressId`) durumunu tutar.
+ * Sepet (`cartItems`), uygulanan kupon (`pendingAddressCode`) ve seçili adres
+ * (`selectedAddressCode`/`selectedAddressId`) durumunu tutar.
  */
 internal class CartStore(
     private val prefs: AppPreferences,
     private val scope: CoroutineScope,
 ) {
-    private val cartItemsState = MutableStateFlow<List<CartItem>>(emptyList())
-    val cartItems: StateFlow<List<CartItem>> = cartItemsState.asStateFlow()
+    @JvmField val cartItemsState = Q_2<List<CartItem>>(emptyList())
+    @JvmField val cartItems: A_2<List<CartItem>> = A_2(cartItemsState)
 
-    private val pendingAddressCodeState = MutableStateFlow<String?>(null)
-    val pendingAddressCode: StateFlow<String?> = pendingAddressCodeState.asStateFlow()
+    @JvmField val pendingAddressCodeState = Q_2<Coupon?>(null)
+    @JvmField val pendingAddressCode: A_2<Coupon?> = A_2(pendingAddressCodeState)
 
     private val selectedAddressCodeState = MutableStateFlow<String?>(null)
-    val selectedAddressCode: StateFlow<String?> = selectedAddressCodeState.asStateFlow()
+    @JvmField val selectedAddressCode: A_2<String?> = A_2(selectedAddressCodeState)
 
     /** Seçili teslimat adresinin id'si. */
     private val selectedAddressIdState = MutableStateFlow<Int?>(null)
-    val selectedAddressId: StateFlow<Int?> = selectedAddressIdState.asStateFlow()
+    @JvmField val selectedAddressId: A_2<Int?> = A_2(selectedAddressIdState)
 
     /** Kullanıcı seçimi temizlediyse varsayılan adres otomatik seçilmez. */
     @Volatile
     private var userClearedAddress = false
 
-    private val cartItemSerializer = listSerializer(CartItem.serializer())
+    private val cartItemSerializer = ListSerializer(CartItem.serializer())
 
     fun addToCart(item: CartItem) {
         cartItemsState.update { current ->
@@ -63,12 +67,12 @@ internal class CartStore(
         saveCart()
     }
 
-    private fun saveCart() {
+    fun saveCart() {
         // The snapshot is taken before launching, so the write stores this state even if the cart
         // changes before it runs. An empty cart writes null and clears the stored entry.
         val snapshot = cartItemsState.value
         scope.launch {
-            prefs.saveEntry(PreferenceKeys.cartJson, snapshot.takeUnless { it.isEmpty() }?.let { JsonPrinter.printer.encode(cartItemSerializer, it) })
+            prefs.saveEntry(PreferenceKeys.cartJson, snapshot.takeUnless { it.isEmpty() }?.let { JsonPrinter.printer.encodeToString(cartItemSerializer, it) })
         }
     }
 
@@ -105,14 +109,14 @@ internal class CartStore(
         // first() reads only the currently stored value. Undecodable JSON is ignored and leaves
         // the in-memory cart as it is.
         prefs.observeEntry(PreferenceKeys.cartJson).first()?.let { json ->
-            runCatching { JsonPrinter.printer.decode(json, cartItemSerializer) }.getOrNull()?.let { cartItemsState.value = it }
+            runCatching { JsonPrinter.printer.decodeFromString(cartItemSerializer, json) }.getOrNull()?.let { cartItemsState.value = it }
         }
         // Only the area code is restored. selectedAddressId stays null until chooseAddress
         // resolves it.
         selectedAddressCodeState.value = prefs.observeEntry(PreferenceKeys.selectedArea).first()
     }
 
-    private fun selectAddress(code: String) {
+    fun selectAddress(code: String) {
         selectedAddressCodeState.value = code
         scope.launch { prefs.saveEntry(PreferenceKeys.selectedArea, code) }
     }
@@ -161,4 +165,13 @@ internal class CartStore(
             userClearedAddress = true
         }
     }
+
+    /** Other names the callers use for the members above. */
+    @JvmField val coupon = pendingAddressCodeState
+    @JvmField val favoritesFlow = cartItems
+    fun addItem(item: CartItem) = addToCart(item)
+    fun add(item: CartItem) = addToCart(item)
+    fun selectAreaCode(code: String) = selectAddress(code)
+    fun setArea(code: String) = selectAddress(code)
+    fun selectAddress(address: Address?) = setSelectedAddress(address)
 }

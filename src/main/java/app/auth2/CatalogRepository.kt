@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import l4.A_2
 
 /**
  * Katalog durumunu tutar. Ağdan (ETag'li) ve önbellekten alınan `Catalog`'u
@@ -21,8 +22,8 @@ internal class CatalogRepository(
     private val api: ShopApi,
     private val prefs: AppPreferences,
 ) {
-    private val catalogState = MutableStateFlow(CatalogState())
-    val catalog: StateFlow<CatalogState> = catalogState.asStateFlow()
+    private val catalogState = MutableStateFlow(CatalogState(null, 15))
+    @JvmField val catalog: A_2<CatalogState> = A_2(catalogState)
 
     /** Şu anda bellekteki katalog; yoksa null. */
     fun getCatalog(): Catalog? = catalogState.value.catalog
@@ -37,39 +38,46 @@ internal class CatalogRepository(
             // The cache is decoded only while nothing is in memory. A decode failure is ignored
             // and the network result decides.
             if (catalogState.value.catalog == null && cachedCatalog != null) {
-                runCatching { JsonPrinter.printer.decode(cachedCatalog, CatalogResp.serializer()).catalog }.getOrNull()?.let { catalog -> catalogState.value = CatalogState(catalog = catalog) }
+                runCatching { JsonPrinter.printer.decodeFromString(CatalogResp.serializer(), cachedCatalog).catalog }.getOrNull()?.let { catalog -> catalogState.value = CatalogState(catalog, 6) }
             }
-            catalogState.value = catalogState.value.copy(loading = true, error = null)
+            catalogState.value = CatalogState.copy(catalogState.value, true, null, 8)
             try {
                 // The ETag is sent only when not forced and a catalog is already in memory.
                 // Otherwise a 304 would leave nothing to show.
                 val response = api.getCatalog(cachedEtag.takeUnless { force || catalogState.value.catalog == null })
                 if (response.code() == 304) {
-                    catalogState.value = catalogState.value.copy(loading = false)
+                    catalogState.value = CatalogState.copy(catalogState.value, false, null, 12)
                     return
                 }
                 if (response.isSuccessful) {
                     // A missing body becomes an empty string. Its decode failure is reported by
                     // the generic Exception branch.
                     val body = response.body()?.string() ?: ""
-                    val catalog = JsonPrinter.printer.decode(body, CatalogResp.serializer()).catalog
+                    val catalog = JsonPrinter.printer.decodeFromString(CatalogResp.serializer(), body).catalog
                     if (catalog != null) {
                         // Body and ETag are stored only after the body decodes to a non-null
                         // catalog.
-                        prefs.saveCredentials(body, response.headers()["ETag"])
-                        catalogState.value = CatalogState(catalog = catalog)
-                    } else catalogState.value = catalogState.value.copy(loading = false, error = "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.")
-                } else catalogState.value = catalogState.value.copy(loading = false, error = "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.")
+                        prefs.saveCredentials(body, response.headers()["ETag"].orEmpty())
+                        catalogState.value = CatalogState(catalog, 14)
+                    } else catalogState.value = CatalogState.copy(catalogState.value, false, "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.", 8)
+                } else catalogState.value = CatalogState.copy(catalogState.value, false, "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.", 8)
             } catch (error: CancellationException) {
                 // Rethrown so cancellation propagates instead of being reported as a server error.
                 throw error
             } catch (error: IOException) {
                 // Must stay before the Exception branch so connection failures get their own
                 // message.
-                catalogState.value = catalogState.value.copy(loading = false, error = "İnternet bağlantısı yok. Bağlantınızı kontrol edip tekrar deneyin.")
+                catalogState.value = CatalogState.copy(catalogState.value, false, "İnternet bağlantısı yok. Bağlantınızı kontrol edip tekrar deneyin.", 8)
             } catch (error: Exception) {
-                catalogState.value = catalogState.value.copy(loading = false, error = "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.")
+                catalogState.value = CatalogState.copy(catalogState.value, false, "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.", 8)
             }
         }
     }
+
+    /** Other names the callers use for the members above. */
+    @JvmField val state = catalog
+    @JvmField val menuFlow = catalog
+    @JvmField val itemsFlow = catalog
+    @JvmField val userFlow = catalog
+    fun currentCatalog(): Catalog? = getCatalog()
 }

@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.data.network.ApiResult
+import app.data.network.ApiError
 import kotlinx.coroutines.flow.update
 
 class FavoriteSetUpdater(
@@ -13,10 +13,10 @@ class FavoriteSetUpdater(
     suspend operator fun invoke() {
         val outcome = app.data.network.ApiCaller.fetchResult(
             call = { ToggleFavorite(repository, itemKey, addFlag)() },
-            hasBody = FavoritesMapper(1),
-            mapper = FavoritesMapper(2)
+            hasBody = typed(ValueMapper(1)),
+            mapper = typed<com.syvazo.app.data.api.BasicResp, Unit>(ValueMapper(2))
         )
-        if (outcome is ApiResult.Failure) {
+        if (outcome is ApiError) {
             // Set the update back to update the old status
             val repo = repository
             // If addFlag was true, itemKey is removed again. Otherwise it is put back.

@@ -21,7 +21,7 @@ public final class LoadSupportContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // fetchSupport resumes from label and the saved request, so its 0 argument is not used.
-      return this.repository.fetchSupport(0, this);
+      // deleteAddress resumes from label and the saved request, so its 0 argument is not used.
+      return this.repository.deleteAddress(0, this);
    }
 }

@@ -18,8 +18,8 @@ public final class LoadTokenContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The sign bit marks a resumption, so loadToken reuses this frame instead of creating a new
+      // The sign bit marks a resumption, so getAddresses reuses this frame instead of creating a new
       // one.
-      return this.repository.loadToken(this);
+      return this.repository.getAddresses(this);
    }
 }

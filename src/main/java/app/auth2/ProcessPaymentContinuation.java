@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProcessPaymentContinuation extends ContinuationImpl {
    public Object result;
    /**
-    * request is kept here so sendMessages still has it after suspending.
+    * request is kept here so refresh still has it after suspending.
     */
    public q4.a_2 request;
    public int label;
@@ -22,8 +22,8 @@ public final class ProcessPaymentContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks the resumed call; sendMessages clears it before continuing from label.
+      // The sign bit marks the resumed call; refresh clears it before continuing from label.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.sendMessages(this);
+      return this.repository.refresh(this);
    }
 }

@@ -31,7 +31,7 @@ public final class ResponseMapper implements Function1 {
       case 0:
          return ((InboxResp)value).ok;
       case 1:
-         return ((InboxResp)value).items;
+         return ((InboxResp)value).notifications;
       // Selectors 2, 6 and 8 test ok plus a present payload; 3, 7 and 9 then extract the payload
       // and throw if it is null, so the test must run first.
       case 2: {
@@ -87,20 +87,20 @@ public final class ResponseMapper implements Function1 {
       case 17:
          return ((FavoritesResp)value).ok;
       case 18:
-         return ((FavoritesResp)value).favorites;
+         return ((FavoritesResp)value).productIds;
       case 19:
          return ((AuthResp)value).ok;
       case 20:
          return (AuthResp)value;
       case 21:
-         return ((AuthResp)value).data;
+         return ((AuthResp)value).customer;
       // Selector 22 ignores its input and only signals completion.
       case 22:
          return Unit.INSTANCE;
       case 23:
          return ((FavoritesResp)value).ok;
       case 24:
-         return ((FavoritesResp)value).favorites;
+         return ((FavoritesResp)value).productIds;
       case 25:
          return ((BasicResp)value).ok;
       case 26: {

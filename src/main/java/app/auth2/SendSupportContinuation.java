@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SendSupportContinuation extends ContinuationImpl {
    public Object result;
    /**
-    * request is kept across suspension so sendSupportMessage can use it after resuming.
+    * request is kept across suspension so saveAddress can use it after resuming.
     */
    public ApiSuccess request;
    public int label;
@@ -25,6 +25,6 @@ public final class SendSupportContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // On resumption the null and false arguments are ignored in favour of this frame's state.
-      return this.repository.sendSupportMessage(null, false, this);
+      return this.repository.saveAddress(null, false, this);
    }
 }

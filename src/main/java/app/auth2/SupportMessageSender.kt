@@ -7,14 +7,8 @@ import com.syvazo.app.data.api.SupportSendReq
  * The fields are sent as given, without trimming or normalizing.
  */
 suspend fun sendSupport(
-    holder: MessageSender, name: String, email: String, phone: String,
-    subject: String, message: String,
+    holder: MessageSender, text: String, image: String?, orderNo: String?,
+    name: String?, phone: String?,
 ) = holder.primary.sendSupportMessage(
-    SupportSendReq(
-        name = name,
-        email = email,
-        phone = phone,
-        subject = subject,
-        message = message
-    )
+    SupportSendReq(text, image, orderNo, name, phone)
 )

@@ -1,5 +1,7 @@
 package app.auth2;
 
+import com.syvazo.app.data.api.SupportMessage;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ public final class SupportState {
    public final boolean open;
    public final String welcome;
    public final boolean hasThread;
-   public final List messages;
+   public final List<SupportMessage> messages;
    public final String error;
 
    public SupportState(boolean loaded, boolean enabled, boolean open, String welcome, boolean hasThread, List messages, String error) {

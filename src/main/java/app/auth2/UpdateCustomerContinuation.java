@@ -8,7 +8,7 @@ public final class UpdateCustomerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    /**
-    * customer is held across a suspension point of fetchCustomer.
+    * customer is held across a suspension point of updateProfile.
     */
    public Customer customer;
    public final AuthRepository repository;
@@ -22,8 +22,8 @@ public final class UpdateCustomerContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // On resumption fetchCustomer reads this frame, so the null and false arguments are never
+      // On resumption updateProfile reads this frame, so the null and false arguments are never
       // used.
-      return this.repository.fetchCustomer(null, null, null, false, this);
+      return this.repository.updateProfile(null, null, null, false, this);
    }
 }

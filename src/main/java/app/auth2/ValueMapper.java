@@ -37,7 +37,7 @@ public final class ValueMapper implements Function1 {
    public final Object invoke(Object value) {
       switch(this.selector) {
       case 0:
-         return ((AuthResp)value).data;
+         return ((AuthResp)value).customer;
       case 1:
          return ((BasicResp)value).ok;
       case 2:
@@ -53,7 +53,7 @@ public final class ValueMapper implements Function1 {
       case 7:
          return ((SupportSendResp)value).ok;
       case 8:
-         return ((SupportSendResp)value).data;
+         return ((SupportSendResp)value).messages;
       case 9: {
          // Formats an entry as "key=v1,v2,..." with the values sorted.
          Map.Entry entry = (Map.Entry)value;

@@ -151,7 +151,7 @@ public final class OrderDetailsContent2 implements W3.f_2 {
                             }
                             y0.g_2 itemSetModifier = y0.h_2.c;
                             O.b_2.x(composer, itemSetModifier, itemModifier);
-                            int quantity = item.quantity;
+                            int quantity = item.qty;
                             String note = item.note;
                             // No space goes before the sign, so a quantity of 2 shows "2×". A
                             // quantity of 0 or less is shown as given.
@@ -186,8 +186,8 @@ public final class OrderDetailsContent2 implements W3.f_2 {
                             composer.X(-349931377);
                             // The options line appears only when the item has at least one option.
                             // An empty list adds nothing.
-                            if (!item.options.isEmpty()) {
-                                String optionsText = K3.l_2.n0(item.options, ", ", null, null, null, 62);
+                            if (!item.opts.isEmpty()) {
+                                String optionsText = K3.l_2.n0(item.opts, ", ", null, null, null, 62);
                                 L_2 optionsStyle = ((u4_2) composer.k(v4_2.a)).l;
                                 n4_2.b(optionsText, null, ((s0_2) composer.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, optionsStyle, composer, 0, 0, 65530);
@@ -202,9 +202,9 @@ public final class OrderDetailsContent2 implements W3.f_2 {
                             }
                             composer.p(false);
                             composer.p(true);
-                            // item.price is shown as given, not multiplied by quantity. Any line
-                            // total must already be in the price.
-                            n4_2.b(OrderUtils.formatPrice(item.price), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                            // item.total is shown as given, not multiplied by quantity: it is
+                            // already the line total.
+                            n4_2.b(OrderUtils.formatPrice(item.total), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 131070);
                             composer.p(true);
                         }
@@ -213,7 +213,7 @@ public final class OrderDetailsContent2 implements W3.f_2 {
                         // Subtotal, delivery fee and total come straight from the order and are
                         // not recomputed from the items. The rows above need not add up to them.
                         ShopUiHelpers.renderLabelValue("Ara toplam", OrderUtils.formatPrice(order.subtotal), 0L, composer, 6, 4);
-                        double deliveryFee = order.deliveryFee;
+                        double deliveryFee = order.fee;
                         // A delivery fee of zero or below, including a negative one, shows
                         // "Ücretsiz" instead of a price.
                         ShopUiHelpers.renderLabelValue("Teslimat", deliveryFee <= 0.0 ? "Ücretsiz" : OrderUtils.formatPrice(deliveryFee),
@@ -222,7 +222,7 @@ public final class OrderDetailsContent2 implements W3.f_2 {
                         // The row appears only for a strictly positive discount. A null couponCode
                         // gives an empty label suffix.
                         if (discount > 0.0) {
-                            String couponCode = order.couponCode;
+                            String couponCode = order.coupon;
                             String couponSuffix;
                             if (couponCode == null || (couponSuffix = B1.d_2.i(" (", couponCode, ")")) == null) {
                                 couponSuffix = "";
@@ -299,15 +299,15 @@ public final class OrderDetailsContent2 implements W3.f_2 {
                         }
                         O.b_2.x(composer, y0.h_2.c, columnModifier);
                         composer.X(1934395414);
-                        String paymentMethod = order.paymentMethod;
-                        String addressDetail = order.addressDetail;
+                        String paymentMethod = order.payment;
+                        String addressDetail = order.area;
                         // Only address and addressDetail decide whether the block appears. An
-                        // addressLabel alone never shows it.
+                        // name alone never shows it.
                         if (!f4.k_2.T(address) || !f4.k_2.T(addressDetail)) {
                             n0.e_2 icon = q0.c_2.u();
                             // Parts are passed in the order label, detail, address, with "\n" as
                             // the separator. Parts for which f4.k_2.T is true are left out.
-                            Iterable parts = K3.m_2.V(new String[]{order.addressLabel, addressDetail, address});
+                            Iterable parts = K3.m_2.V(new String[]{order.name, addressDetail, address});
                             // Keep only the non-blank address parts
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {

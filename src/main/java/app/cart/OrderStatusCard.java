@@ -90,7 +90,7 @@ public final class OrderStatusCard implements W3.f_2 {
             n4_2.b(message, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             // The ETA is computed only for a positive estimatedMinutes. Null or 0 leaves eta null,
             // and then no ETA box is drawn.
-            Integer minutes = order.estimatedMinutes;
+            Integer minutes = order.etaMin;
             if (minutes != null) {
                 int estimatedMinutes = minutes;
                 if (estimatedMinutes > 0) {
@@ -99,7 +99,7 @@ public final class OrderStatusCard implements W3.f_2 {
                     try {
                         // An unparsable createdAt leaves date null. That falls back to the
                         // minutes-only text with no clock time.
-                        date = OrderUtils.parseFormat.parse(createdAt);
+                        date = OrderUtils.timestampFormat.parse(createdAt);
                     } catch (Exception ignored) {
                     }
                     if (date == null) {

@@ -89,7 +89,7 @@ public final class OrderTimelineCard implements W3.f_2 {
                 String timestamp;
                 // Only the first step falls back to createdAt when it lacks an entry or a time.
                 // Later steps show no time.
-                if (entry == null || (timestamp = entry.time) == null) {
+                if (entry == null || (timestamp = entry.at) == null) {
                     if (index == 0) {
                         timestamp = order.createdAt;
                     } else {

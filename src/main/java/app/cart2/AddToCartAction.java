@@ -49,7 +49,7 @@ public final class AddToCartAction implements W3.a_2 {
         }
         CartViewModel cartViewModel = this.viewModel;
         cartViewModel.getClass();
-        v_2 emptySelection = v_2.d;
+        java.util.Map emptySelection = v_2.d;
         // Price and option texts are computed for the empty selection, so they reflect the product
         // without any choices.
         J3.k_2 priceWithOptions = OrderUtils.priceWithOptions(product, emptySelection);

@@ -23,7 +23,7 @@ public final class AddressSelectAction implements W3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         int kind = this.kind;
         CartViewModel cartViewModel = this.viewModel;
         Z_2 dialogVisible = this.dialogVisible;

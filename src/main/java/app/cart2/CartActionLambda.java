@@ -29,7 +29,7 @@ public final class CartActionLambda implements W3.e_2 {
     }
     @Override
     public final Object f(Object object, Object object2) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (index) {
             case 0: {
                 o_2 composer = (o_2) object;

@@ -22,7 +22,7 @@ public final class CartItemQuantityAction implements W3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (kind) {
             case 0:
                 this.onChange.j(Integer.valueOf(this.item.qty - 1));

@@ -35,9 +35,9 @@ import app.account.SettingsViewModel;
 import app.account.StartupViewModel;
 import app.cart.ViewModelAction;
 import app.callbacks.ToggleCallback;
-import app.components.CommonComponents;
+import app.checkout2.ComponentsKt;
 import app.content.AddressAction;
-import app.content.ListContent;
+import app.home.CheckoutSectionContent;
 import app.ui.shop.ShopUiHelpers;
 import app.theme.AppColors;
 
@@ -82,7 +82,7 @@ public final class AccountScreenContent implements W3.f_2 {
         int selectedTag = tag;
         W3.c_2 onAction = this.onAction;
         // Every branch returns this same value.
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         // Remembered slots are compared against this marker to decide whether a value must be
         // created.
         U_2 composerEmpty = O.k_2.a;
@@ -115,7 +115,7 @@ public final class AccountScreenContent implements W3.f_2 {
                     composer.X(-989275466);
                     // A null value means no extra content, and hasValue is false as well, so the
                     // two arguments to I2_2.a always agree.
-                    W.d_2 group = value != null ? W.j_2.d(-1191206896, new TextContent(value, 0), composer) : null;
+                    W.d_2 group = value != null ? W.j_2.d(-1191206896, new TextContentLambda(value, 0), composer) : null;
                     composer.p(false);
                     B.d_2 shape = ((m3_2) composer.k(n3_2.a)).c;
 
@@ -136,20 +136,20 @@ public final class AccountScreenContent implements W3.f_2 {
                     // Built only while the slot holds the empty marker. After that the same
                     // InputCallback is reused on every pass.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new InputCallback(1);
+                        rememberedValue = new NavigationLambda(2);
                         composer.i0(rememberedValue);
                     }
                     W3.c_2 value3 = (W3.c_2) rememberedValue;
                     composer.p(false);
 
-                    I2_2.a(value2, value3, anchorModifier, false, true, null, CheckoutComposables.fieldLabel, CheckoutComposables.fieldPlaceholder, null, W.j_2.d(-2003394689, new ExpandIconContent(0, expanded$delegate2), composer), group, hasValue, null, null, null, false, 0, 0, shape, null, composer, 819486768, 0, 6278440);
+                    I2_2.a(value2, value3, anchorModifier, false, true, null, CheckoutComposables.neighborhoodLabelComposable, CheckoutComposables.selectLabelComposable, null, W.j_2.d(-2003394689, new ComposeSwitchLambda(0, expanded$delegate2), composer), group, hasValue, null, null, null, false, 0, 0, shape, null, composer, 819486768, 0, 6278440);
                     boolean booleanValue = ((Boolean) expanded$delegate2.getValue()).booleanValue();
                     composer.X(5004770);
                     Object rememberedValue2 = composer.L();
                     // CloseMenuAction is created once with the expanded holder seen on that first
                     // pass and reused afterwards.
                     if (rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new CloseMenuAction(0, expanded$delegate2);
+                        rememberedValue2 = new StateResetAction(0, expanded$delegate2);
                         composer.i0(rememberedValue2);
                     }
                     W3.a_2 dismissAction = (W3.a_2) rememberedValue2;
@@ -157,7 +157,7 @@ public final class AccountScreenContent implements W3.f_2 {
                     // Shifting left by 3 and masking with 112 moves the receiver's 3-bit state
                     // from bits 1-3 into bits 4-6, so 4 becomes 32 and 2 becomes 16. OR-ing 6 then
                     // sets bits 1-2 for the first slot.
-                    ExposedDropdownMenuBox.a(booleanValue, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, W.j_2.d(1964443334, new MenuItemsContent((List) thirdValue, onAction, expanded$delegate2, 0), composer), composer, 48, ((intValue << 3) & 112) | 6);
+                    ExposedDropdownMenuBox.a(booleanValue, dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, W.j_2.d(1964443334, new CheckoutContent((List) thirdValue, onAction, expanded$delegate2, 0), composer), composer, 48, ((intValue << 3) & 112) | 6);
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class AccountScreenContent implements W3.f_2 {
                     // first use when the slot is still empty.
                     if (changed2 || rememberedValue3 == composerEmpty) {
                         // Tag 0 selects the ListContent variant used by this sheet.
-                        rememberedValue3 = new ListContent(list, catalog, num, this.onAction, actionCallback2, 0);
+                        rememberedValue3 = new CheckoutSectionContent(list, catalog, num, this.onAction, actionCallback2, 0);
 
                         composer2.i0(rememberedValue3);
                     }
@@ -277,7 +277,7 @@ public final class AccountScreenContent implements W3.f_2 {
 
                     // The last argument, 16, has only bit 4 set, the position of the null passed
                     // before the composer.
-                    CommonComponents.Notice("Bu i\u015flem geri al\u0131namaz.", warningBackground, warningContent, warningIcon, null, composer3, 438, 16);
+                    ComponentsKt.showIconText("Bu i\u015flem geri al\u0131namaz.", warningBackground, warningContent, warningIcon, null, composer3, 438, 16);
                     n4_2.b("Hesab\u0131n\u0131z\u0131 sildi\u011finizde:", null, 0L, 0L, N0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131038);
                     // One group wraps all bullet rows. It is closed only after the loop, so its
                     // key covers every item together.
@@ -314,23 +314,23 @@ public final class AccountScreenContent implements W3.f_2 {
                     composer3.X(5004770);
                     Object rememberedValue4 = composer3.L();
                     if (rememberedValue4 == composerEmpty) {
-                        rememberedValue4 = new StateUpdater(4, state);
+                        rememberedValue4 = new ValueSetter(4, state);
                         composer3.i0(rememberedValue4);
                     }
                     W3.c_2 value6 = (W3.c_2) rememberedValue4;
                     composer3.p(false);
-                    CommonComponents.PasswordField(value5, value6, "Onay i\u00e7in \u015fifreniz", null, 0, null, composer3, 432, 56);
+                    ComponentsKt.showPasswordField(value5, value6, "Onay i\u00e7in \u015fifreniz", null, 0, null, composer3, 432, 56);
                     boolean booleanValue2 = ((Boolean) pendingDeleteAccount$delegate.getValue()).booleanValue();
                     composer3.X(5004770);
                     Object rememberedValue5 = composer3.L();
                     if (rememberedValue5 == composerEmpty) {
-                        rememberedValue5 = new StateUpdater(5, pendingDeleteAccount$delegate);
+                        rememberedValue5 = new ValueSetter(5, pendingDeleteAccount$delegate);
                         composer3.i0(rememberedValue5);
                     }
                     W3.c_2 value7 = (W3.c_2) rememberedValue5;
                     composer3.p(false);
-                    d2.g_2.b(booleanValue2, value7, AccountDialogComposables.confirmLabel, composer3, 432);
-                    String value8 = (String) settingsViewModel.error.getValue();
+                    app.auth.AuthScreensKt.ToggleRow(booleanValue2, value7, AccountDialogComposables.DELETE_CONFIRM_TEXT, composer3, 432);
+                    String value8 = (String) settingsViewModel.errorState.getValue();
                     composer3.X(599061031);
                     // The group is opened even when there is no error, so the Notice can come and
                     // go without changing the call pairing around it.
@@ -339,15 +339,15 @@ public final class AccountScreenContent implements W3.f_2 {
 
                         // The last argument, 24, has bits 3 and 4 set, the positions of the two
                         // nulls.
-                        CommonComponents.Notice(value8, ((s0_2) composer3.k(compositionLocal)).y, ((s0_2) composer3.k(compositionLocal)).z, null, null, composer3, 0, 24);
+                        ComponentsKt.showIconText(value8, ((s0_2) composer3.k(compositionLocal)).y, ((s0_2) composer3.k(compositionLocal)).z, null, null, composer3, 0, 24);
                     }
                     composer3.p(false);
                     // Deletion needs both the confirmation toggle and a non-empty password. An
                     // empty string keeps the button disabled even after the box is ticked.
                     boolean canDelete = ((Boolean) pendingDeleteAccount$delegate.getValue()).booleanValue() && ((String) state.getValue()).length() > 0;
-                    // isDeleting is passed next to canDelete, so the button reflects a request in
+                    // loadingState is passed next to canDelete, so the button reflects a request in
                     // flight separately from whether it may be pressed.
-                    boolean booleanValue3 = ((Boolean) settingsViewModel.isDeleting.getValue()).booleanValue();
+                    boolean booleanValue3 = ((Boolean) settingsViewModel.loadingState.getValue()).booleanValue();
                     long deleteColor = h0.C_2.d(4292617766L);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer3.X(-1224400529);
@@ -357,12 +357,12 @@ public final class AccountScreenContent implements W3.f_2 {
                         // This action is rebuilt only when the view model, onAction or
                         // actionCallback3 changes. The state holder itself is handed over, not its
                         // current string.
-                        rememberedValue6 = new DeleteAccountAction(settingsViewModel, state, this.onAction, actionCallback3, 1);
+                        rememberedValue6 = new CheckoutActions(settingsViewModel, state, this.onAction, actionCallback3, 1);
                         composer3.i0(rememberedValue6);
                     }
                     W3.a_2 actionCallback5 = (W3.a_2) rememberedValue6;
                     composer3.p(false);
-                    CommonComponents.PrimaryButton("Hesab\u0131m\u0131 kal\u0131c\u0131 olarak sil", actionCallback5, fillElement, canDelete, booleanValue3, deleteColor, composer3, 196998, 0);
+                    ComponentsKt.showPrimaryButton("Hesab\u0131m\u0131 kal\u0131c\u0131 olarak sil", actionCallback5, fillElement, canDelete, booleanValue3, deleteColor, composer3, 196998, 0);
                     composer3.p(true);
                 }
                 return unit;
@@ -382,8 +382,8 @@ public final class AccountScreenContent implements W3.f_2 {
                     composer4.X(1163542956);
                     // Group 1163542956 is opened before the check and closed in both branches. In
                     // the form branch it is closed at once, so the form nodes sit outside it.
-                    if (catalog2 == null || !((Boolean) homeViewModel.isReady.getValue()).booleanValue()) {
-                        CommonComponents.LoadingContent(androidx.compose.foundation.layout.a_2.i(emptyModifier, padding2), composer4, 0, 0);
+                    if (catalog2 == null || !((Boolean) homeViewModel.loaded.getValue()).booleanValue()) {
+                        ComponentsKt.showProgress(androidx.compose.foundation.layout.a_2.i(emptyModifier, padding2), composer4, 0);
                         composer4.p(false);
                     } else {
                         composer4.p(false);
@@ -430,25 +430,25 @@ public final class AccountScreenContent implements W3.f_2 {
                         // The chip titles are a fixed set of three. A chip is selected only when
                         // the view model's title equals its text.
                         for (String str2 : (List<String>) K3.m_2.V(new String[]{"Ev", "İş", "Diğer"})) {
-                            boolean isSelected = X3.j_2.a((String) homeViewModel.title.getValue(), str2);
+                            boolean isSelected = X3.j_2.a((String) homeViewModel.label.getValue(), str2);
                             composer4.X(-1633490746);
                             // Each chip's action is keyed on the view model and its own title, so
                             // each of the three chips keeps its own cached action.
                             boolean changedInstance2 = composer4.i(homeViewModel) | composer4.g(str2);
                             Object rememberedValue7 = composer4.L();
                             if (changedInstance2 || rememberedValue7 == composerEmpty) {
-                                rememberedValue7 = new SelectTitleAction(17, homeViewModel, str2);
+                                rememberedValue7 = new CheckoutCallback(17, homeViewModel, str2);
                                 composer4.i0(rememberedValue7);
                             }
                             W3.a_2 actionCallback8 = (W3.a_2) rememberedValue7;
                             composer4.p(false);
-                            r0_2.c(isSelected, actionCallback8, W.j_2.d(-1177075392, new TextContent(str2, 7), composer4), null, false, W.j_2.d(4864643, new TextContent(str2, 8), composer4), null, null, null, null, composer4, 196992);
+                            r0_2.c(isSelected, actionCallback8, W.j_2.d(-1177075392, new TextContentLambda(str2, 7), composer4), null, false, W.j_2.d(4864643, new TextContentLambda(str2, 8), composer4), null, null, null, null, composer4, 196992);
                         }
                         composer4.p(false);
                         composer4.p(true);
                         // catalog2 cannot be null here because the check above sends null to the
                         // loading branch.
-                        ShopUiHelpers.AddressFields(homeViewModel.form, catalog2.regions, (AddressFormState) homeViewModel.formState.getValue(), actionCallback7, null, composer4, 0, 16);
+                        ShopUiHelpers.renderAddressForm(homeViewModel.form, catalog2.areas, (Selection) homeViewModel.selection.getValue(), actionCallback7, null, composer4, 0, 16);
                         u.S_2 switchRowPolicy = u.Q_2.a(u.j_2.a, a0.c_2.n, composer4, 48);
                         int switchRowKeyHash = composer4.P_3;
                         l0_2 currentCompositionContext5 = composer4.m();
@@ -487,17 +487,17 @@ public final class AccountScreenContent implements W3.f_2 {
                         if (value10 != null) {
                             X0_2 compositionLocal2 = u0_2.a;
 
-                            CommonComponents.Notice(value10, ((s0_2) composer4.k(compositionLocal2)).y, ((s0_2) composer4.k(compositionLocal2)).z, null, null, composer4, 0, 24);
+                            ComponentsKt.showIconText(value10, ((s0_2) composer4.k(compositionLocal2)).y, ((s0_2) composer4.k(compositionLocal2)).z, null, null, composer4, 0, 24);
                         }
                         composer4.p(false);
-                        boolean booleanValue5 = ((Boolean) homeViewModel.isSaving.getValue()).booleanValue();
+                        boolean booleanValue5 = ((Boolean) homeViewModel.saving.getValue()).booleanValue();
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
 
                         composer4.X(-1746271574);
                         boolean changedInstance4 = composer4.i(homeViewModel) | composer4.g(onAction) | composer4.g(actionCallback6);
                         Object rememberedValue9 = composer4.L();
                         if (changedInstance4 || rememberedValue9 == composerEmpty) {
-                            rememberedValue9 = new SaveAddressAction(homeViewModel, onAction, actionCallback6, 10);
+                            rememberedValue9 = new ActionLambda(homeViewModel, onAction, actionCallback6, 10);
                             composer4.i0(rememberedValue9);
                         }
                         W3.a_2 actionCallback11 = (W3.a_2) rememberedValue9;
@@ -505,7 +505,7 @@ public final class AccountScreenContent implements W3.f_2 {
                         // This call passes 40 (bits 3 and 5 set) in its last argument, the
                         // positions of the false and 0L arguments. The delete button passes 0
                         // there together with canDelete and deleteColor.
-                        CommonComponents.PrimaryButton("Kaydet", actionCallback11, fillElement2, false, booleanValue5, 0L, composer4, 390, 40);
+                        ComponentsKt.showPrimaryButton("Kaydet", actionCallback11, fillElement2, false, booleanValue5, 0L, composer4, 390, 40);
                         composer4.p(true);
                     }
                 }
@@ -566,7 +566,7 @@ public final class AccountScreenContent implements W3.f_2 {
                     }
                     O.b_2.x(composer5, y0.h_2.c, iconBoxModifier);
 
-                    t1_2.b(d2.j_2.m(address.title), null, null, accentColor, composer5, 3120, 4);
+                    t1_2.b(app.icons.IconNames.lookup(address.title), null, null, accentColor, composer5, 3120, 4);
                     composer5.p(true);
                     u.c_2.a(composer5, androidx.compose.foundation.layout.c_2.m(emptyModifier, 12));
 
@@ -624,13 +624,13 @@ public final class AccountScreenContent implements W3.f_2 {
                     // below only for the others. Each card therefore shows exactly one of the two.
                     if (address.isDefault) {
                         u.c_2.a(composer5, androidx.compose.foundation.layout.c_2.m(emptyModifier, badgeSpacing));
-                        CommonComponents.Badge("Varsayılan", 0L, null, composer5, 6, 6);
+                        ComponentsKt.showLabel("Varsayılan", 0L, null, composer5, 6, 6);
                     }
 
                     composer5.p(false);
                     composer5.p(true);
-                    K.n4_2.b(address.contactName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u4_2) composer5.k(v4_2.a)).k, composer5, 0, 0, 65534);
-                    String fullAddress = address.fullAddress();
+                    K.n4_2.b(address.area, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u4_2) composer5.k(v4_2.a)).k, composer5, 0, 0, 65534);
+                    String fullAddress = address.formatStreetLine();
                     J0.L_2 textStyle2 = ((u4_2) composer5.k(v4_2.a)).l;
                     n4_2.b(fullAddress, null, ((s0_2) composer5.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 65530);
                     composer5.X(20321210);
@@ -648,7 +648,7 @@ public final class AccountScreenContent implements W3.f_2 {
                         composer5.p(false);
 
                         // All four content padding values are 0.
-                        X2_2.o(actionCallback13, null, false, null, null, new u.M_2(0, 0, 0, 0), AddressComposables.setDefaultContent, composer5, 817889280, 382);
+                        X2_2.o(actionCallback13, null, false, null, null, new u.M_2(0, 0, 0, 0), AddressComposables.SET_DEFAULT_BUTTON, composer5, 817889280, 382);
                     }
                     composer5.p(false);
                     composer5.p(true);
@@ -664,7 +664,7 @@ public final class AccountScreenContent implements W3.f_2 {
                     W3.a_2 actionCallback14 = (W3.a_2) rememberedValue11;
                     composer5.p(false);
 
-                    X2_2.j(actionCallback14, null, false, null, AddressComposables.editIconContent, composer5, 196608, 30);
+                    X2_2.j(actionCallback14, null, false, null, AddressComposables.EDIT_ICON, composer5, 196608, 30);
                     composer5.X(-1633490746);
                     // Delete is keyed on the address only. draftTitle$delegate is passed to
                     // AddressAction as the holder it acts on.
@@ -677,7 +677,7 @@ public final class AccountScreenContent implements W3.f_2 {
                     W3.a_2 actionCallback16 = (W3.a_2) rememberedValue12;
                     composer5.p(false);
 
-                    X2_2.j(actionCallback16, null, false, null, AddressComposables.deleteIconContent, composer5, 196608, 30);
+                    X2_2.j(actionCallback16, null, false, null, AddressComposables.DELETE_ICON, composer5, 196608, 30);
                     composer5.p(true);
                 }
                 return unit;
@@ -698,7 +698,7 @@ public final class AccountScreenContent implements W3.f_2 {
                     composer6.R();
                 } else if (items.isEmpty()) {
                     composer6.X(402462495);
-                    CommonComponents.EmptyState(a.a_2.N(), "Favori \u00fcr\u00fcn\u00fcn\u00fcz yok", "\u00dcr\u00fcn sayfas\u0131ndaki kalp simgesine dokunarak favorilerinize ekleyebilirsiniz.", androidx.compose.foundation.layout.a_2.i(emptyModifier, padding3), null, null, composer6, 432, 48);
+                    ComponentsKt.showEmptyState(a.a_2.N(), "Favori \u00fcr\u00fcn\u00fcn\u00fcz yok", "\u00dcr\u00fcn sayfas\u0131ndaki kalp simgesine dokunarak favorilerinize ekleyebilirsiniz.", androidx.compose.foundation.layout.a_2.i(emptyModifier, padding3), null, null, composer6, 432, 48);
                     composer6.p(false);
                 } else {
                     composer6.X(402468672);
@@ -716,7 +716,7 @@ public final class AccountScreenContent implements W3.f_2 {
                     if (anyChanged || rememberedValue13 == composerEmpty) {
                         // The ListContent is built with tag 4. Changing that number changes which
                         // content it renders.
-                        rememberedValue13 = new ListContent(items, this.onAction, startupViewModel, itemCallback, confirmRemoveFavoriteId2, 4);
+                        rememberedValue13 = new CheckoutSectionContent(items, this.onAction, startupViewModel, itemCallback, confirmRemoveFavoriteId2, 4);
                         composer6.i0(rememberedValue13);
                     }
                     W3.c_2 listContent = (W3.c_2) rememberedValue13;

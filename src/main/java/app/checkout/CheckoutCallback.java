@@ -243,7 +243,7 @@ public final class CheckoutCallback implements W3.a_2 {
                     break;
                 }
             case 16:
-                AuthScreensKt.openUrl((Context) target, AuthScreensKt.getLegalUrl(((ProfileSetupViewModel) this.argument).repository, "privacy"));
+                AuthScreensKt.openUrl((Context) target, AuthScreensKt.getLegalUrl(((ProfileSetupViewModel) this.argument).container, "privacy"));
                 break;
             case 17:
                 {

@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements W3.e_2 {
             case 1:
                 O.o_2 composer2 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    X0_2 sharedLocal = ComponentsKt.sharedLocal;
+                    X0_2 sharedLocal = ComponentsKt.cardShape;
                     n0.e_2 imageVector;
                     // Each icon is built only once and kept in a static field, where null means
                     // not yet built. After the store, every later call reuses that vector, so

@@ -70,9 +70,9 @@ public final class ContentLambda2 implements W3.f_2 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    // The same Locating.INSTANCE check picks the label below. Both checks must
+                    // The same SelectionLoading.INSTANCE check picks the label below. Both checks must
                     // stay alike so the first widget and its text always match.
-                    if (X3.j_2.a(selection, Locating.INSTANCE)) {
+                    if (X3.j_2.a(selection, SelectionLoading.INSTANCE)) {
                         // Each branch opens its own keyed group with X and closes it with p(false)
                         // before leaving. The two branches never share a key, so switching between
                         // them does not mix their slots.
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements W3.f_2 {
                         composer.p(false);
                     }
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6));
-                    String label = X3.j_2.a(selection, Locating.INSTANCE) ? "Konum bulunuyor…" : "Konumdan doldur";
+                    String label = X3.j_2.a(selection, SelectionLoading.INSTANCE) ? "Konum bulunuyor…" : "Konumdan doldur";
                     n4_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlinUnit;

@@ -14,9 +14,9 @@ import app.checkout2.ComposableSingletons;
  */
 public final class MenuItemContent implements Function2 {
     public final int caseIndex;
-    public final Function0 content;
+    public final W3.a_2 content;
 
-    public MenuItemContent(int caseIndex, Function0 content) {
+    public MenuItemContent(int caseIndex, W3.a_2 content) {
         this.caseIndex = caseIndex;
         this.content = content;
     }

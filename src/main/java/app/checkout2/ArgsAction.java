@@ -11,7 +11,7 @@ import app.functions.BiCallback;
 public final class ArgsAction implements BiCallback {
     public final int $$changed;
     public final String $action;
-    public final ValueHandler $onValueChanged;
+    public final W3.c_2 $onValueChanged;
     public final String $selected;
     public final String $target;
     public final int $value;
@@ -22,7 +22,7 @@ public final class ArgsAction implements BiCallback {
      * str0 becomes $target and is passed first. str becomes $selected and str2 becomes $action,
      * passed in that order.
      */
-    public ArgsAction(String str0, ValueHandler valueHandler, String str, String str2, int i2, String str3, int i3, int i4) {
+    public ArgsAction(String str0, W3.c_2 valueHandler, String str, String str2, int i2, String str3, int i3, int i4) {
         this.$target = str0;
         this.$onValueChanged = valueHandler;
         this.$selected = str;

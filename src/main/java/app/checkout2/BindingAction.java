@@ -38,7 +38,7 @@ public final class BindingAction implements BiCallback {
      * $action holds the icon, $target the title, $color the message, $backgroundColor the action
      * label and $style the callback.
      */
-    public BindingAction(IconPainter iconPainter, String str, String str2, UiModifier modifier, String str3, ActionCallback actionCallback, int i, int i2) {
+    public BindingAction(IconPainter iconPainter, String str, String str2, UiModifier modifier, String str3, W3.a_2 actionCallback, int i, int i2) {
         this.kind = 0;
         this.$action = iconPainter;
         this.$target = str;

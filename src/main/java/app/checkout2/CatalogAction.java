@@ -49,7 +49,7 @@ public final class CatalogAction implements BiCallback {
                 BiCallback content = (BiCallback) this.$modifier;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.showListRow(label, modifier, content, composer, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                ComponentsKt.showSectionRow(label, modifier, content, composer, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 break;
             case 1:
                 String label2 = (String) this.$backgroundColor;
@@ -88,7 +88,7 @@ public final class CatalogAction implements BiCallback {
      * i3 selects the case and must be 0 or 1. A value of 2 would cast the String to Catalog, and
      * any other value would cast the BiCallback to Totals, failing when invoke runs.
      */
-    public CatalogAction(String str, Object obj, BiCallback biCallback, int i, int i2, int i3) {
+    public CatalogAction(String str, Object obj, W3.e_2 biCallback, int i, int i2, int i3) {
         this.$$default1 = i3;
         this.$backgroundColor = str;
         this.$brand = obj;

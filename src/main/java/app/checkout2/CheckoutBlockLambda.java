@@ -198,7 +198,7 @@ public final class CheckoutBlockLambda implements W3.f_2 {
                   false,
                   null,
                   X2_2.s(AppColors.primary, composer),
-                  ActionLambdaHolder.buttonContent,
+                  ActionLambdaHolder.addAction,
                   composer,
                   1572864,
                   44

@@ -34,7 +34,7 @@ public final class ChosenItemsMapper implements ValueHandler {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ValueHandler onOptionSelected = (ValueHandler) this.delegate;
+                W3.c_2 onOptionSelected = (W3.c_2) this.delegate;
                 String it = (String) obj;
                 NullChecks.checkParameter(it, "it");
                 onOptionSelected.invoke(TextHelpers.extractSegment(it, this.index));
@@ -64,7 +64,7 @@ public final class ChosenItemsMapper implements ValueHandler {
         return KotlinUnit.INSTANCE;
     }
 
-    public ChosenItemsMapper(int i, ValueHandler valueHandler) {
+    public ChosenItemsMapper(int i, W3.c_2 valueHandler) {
         this.kind = 0;
         this.delegate = valueHandler;
         this.index = i;

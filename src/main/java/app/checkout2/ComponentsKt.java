@@ -80,7 +80,7 @@ public abstract class ComponentsKt {
 
     /**
      * Top bar with title, optional back handler and actions. Bit 2 of defaults passes a null back
-     * handler, and bit 4 uses CheckoutBlockLambda.defaultActions.
+     * handler, and bit 4 uses ComposableSingletons.defaultActions.
      */
     public static final void showHeader(String title, W3.a_2 onBack, W3.e_2 actions, O.o_2 composer, int changed,
             int defaults) {
@@ -125,7 +125,7 @@ public abstract class ComponentsKt {
                 back = null;
             }
             if (noActions != 0) {
-                actionsContent = CheckoutBlockLambda.defaultActions;
+                actionsContent = ComposableSingletons.defaultActions;
             }
             W.d_2 titleSlot = W.j_2.d(1750797948, new TextContentLambda(title, 2), composer);
             W.d_2 navigationSlot = W.j_2.d(-2126280646, new MenuItemContent(2, back), composer);
@@ -162,9 +162,9 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // ListRowContent gets the resolved back handler and actions together with the original
+            // CatalogAction gets the resolved back handler and actions together with the original
             // changed and defaults.
-            scope.d = new ListRowContent(title, back, actionsContent, changed, defaults, 1);
+            scope.d = new CatalogAction(title, back, actionsContent, changed, defaults, 1);
         }
     }
 
@@ -211,8 +211,8 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // TextLabelContent receives the brand color, not the caller's value.
-            scope.d = new TextLabelContent(text, color, mod, changed, defaults, 0);
+            // TimedAction receives the brand color, not the caller's value.
+            scope.d = new TimedAction(text, color, mod, changed, defaults, 0);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorStateContent(message, onRetry, mod, changed, defaults);
+            scope.d = new ProductAction(message, onRetry, (app.layout.UiModifier) mod, changed, defaults);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class ComponentsKt {
             // Supporting content exists when either error or helper is set. isError depends on
             // error alone.
             W.d_2 supportingContent = errorText == null && helperText == null ? null
-                    : W.j_2.d(-1707403585, new ValueCallback(0, (Object) errorText, (Object) helperText), composer);
+                    : W.j_2.d(-1707403585, new CheckoutScreenLambda(0, (Object) errorText, (Object) helperText), composer);
             composer.p(false);
             C.s0_2 keyboardOptions = new C.s0_2(0, keyboardType, imeAction, 115);
             float radius = 12;
@@ -472,12 +472,12 @@ public abstract class ComponentsKt {
             composer.X(-1633490746);
             // The handler is rebuilt when the onChange slot holds 32, when the maxLength slot
             // holds 536870912 (4 << 27), or when composer.L() returns O.k_2.a. Otherwise the
-            // stored LimitedValueChange is reused, so a handler is never kept past a change of
+            // stored ChosenItemsMapper is reused, so a handler is never kept past a change of
             // callback or limit.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
             Object cached = composer.L();
             if (invalid != 0 || cached == O.k_2.a) {
-                cached = new LimitedValueChange(maxLength, onChange);
+                cached = new ChosenItemsMapper(maxLength, onChange);
                 composer.i0(cached);
             }
             W3.c_2 limitedOnChange = (W3.c_2) cached;
@@ -494,8 +494,8 @@ public abstract class ComponentsKt {
         r0_2 scope = composer.t();
         if (scope != null) {
             // In the skipped path these are the raw arguments, since no defaults were applied.
-            scope.d = new TextFieldContent(value, onChange, label, mod, errorText, keyboardType, imeAction, singleLine,
-                    placeholderText, maxLength, filled, transformation, trailing, helperText, changed, changed1,
+            scope.d = new PageRequestAction(value, onChange, label, (app.layout.UiModifier) mod, errorText, keyboardType, imeAction, singleLine,
+                    placeholderText, maxLength, filled, (app.typography.FieldTextStyle) transformation, trailing, helperText, changed, changed1,
                     defaults);
         }
     }
@@ -544,7 +544,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressContent(modifier, changed);
+            scope.d = new DelegatingAction((app.layout.UiModifier) modifier, changed);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextContent(text, containerColor, contentColor, iconVector, mod, changed, defaults);
+            scope.d = new LongArgsAction(text, containerColor, contentColor, (app.graphics.IconPainter) iconVector, (app.layout.UiModifier) mod, changed, defaults);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressContent(modifier, changed, defaults);
+            scope.d = new DelegatingAction((app.layout.UiModifier) modifier, changed, defaults);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateContent(icon, title, message, mod, action, actionHandler, changed, defaults);
+            scope.d = new BindingAction((app.graphics.IconPainter) icon, title, message, (app.layout.UiModifier) mod, action, actionHandler, changed, defaults);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RemoteImageContent(url, modifier, scale, changed, defaults, 0);
+                    scope.d = new AddressFieldLambda(url, modifier, scale, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -968,7 +968,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RemoteImageContent(url, modifier, scale, changed, defaults, 1);
+            scope.d = new AddressFieldLambda(url, modifier, scale, changed, defaults, 1);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PasswordFieldContent(value, onChange, labelText, errorText, imeAction, helperText, changed,
+            scope.d = new ArgsAction(value, onChange, labelText, errorText, imeAction, helperText, changed,
                     defaults);
         }
     }
@@ -1130,7 +1130,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PriceContent(price, oldPrice, mod, changed);
+            scope.d = new DoubleAction(price, oldPrice, (app.layout.UiModifier) mod, changed);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonContent(text, onClick, modifier, enabled, loading, color, changed, defaults);
+            scope.d = new LongFlagAction(text, onClick, (app.layout.UiModifier) modifier, enabled, loading, color, changed, defaults);
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorStateContent(product, count, onClick, mod, changed);
+            scope.d = new ProductAction(product, count, onClick, (app.layout.UiModifier) mod, changed);
         }
     }
 
@@ -1285,13 +1285,13 @@ public abstract class ComponentsKt {
             n4_2.b(quantityText, androidx.compose.foundation.layout.c_2.m(base, 26), 0L, 0L, weight, 0L, null,
                     new U0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196656, 0, 130524);
             X2_2.j(onPlus, androidx.compose.foundation.layout.c_2.i(base, buttonSize), false, null,
-                    CheckoutBlockLambda.plusIcon, composer, dirty >> 6 & 0xe | 0x30030, 28);
+                    ComposableSingletons.plusIcon, composer, dirty >> 6 & 0xe | 0x30030, 28);
             composer.p(true);
             mod = base;
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuantityStepperContent(quantity, onMinus, onPlus, mod, showRemove, changed, defaults);
+            scope.d = new PairAction(quantity, onMinus, onPlus, (app.layout.UiModifier) mod, showRemove, changed, defaults);
         }
     }
 
@@ -1322,14 +1322,14 @@ public abstract class ComponentsKt {
             if (noIcon != 0) {
                 iconVector = null;
             }
-            // text is not checked here and goes straight into TextButtonContent with the icon.
+            // text is not checked here and goes straight into CheckoutBlockLambda with the icon.
             X2_2.l(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 48), false, B.e_2.a(14), null, null,
-                    null, W.j_2.d(-1012331160, new TextButtonContent(0, iconVector, text), composer), composer,
+                    null, W.j_2.d(-1012331160, new CheckoutBlockLambda(0, iconVector, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 500);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonContent2(text, onClick, modifier, iconVector, changed, defaults);
+            scope.d = new QueryAction(text, onClick, (app.layout.UiModifier) modifier, (app.graphics.IconPainter) iconVector, changed, defaults);
         }
     }
 
@@ -1353,8 +1353,8 @@ public abstract class ComponentsKt {
             composer.R();
             mod = modifier;
         } else {
-            // Without trailing (bit 4), CheckoutBlockLambda.defaultRowTrailing is used.
-            trailingContent = noTrailing != 0 ? CheckoutBlockLambda.defaultRowTrailing : trailingContent;
+            // Without trailing (bit 4), ComposableSingletons.defaultRowTrailing is used.
+            trailingContent = noTrailing != 0 ? ComposableSingletons.defaultRowTrailing : trailingContent;
             a0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                     16, 10);
             a0.i_2 centerVertically = a0.c_2.n;
@@ -1391,13 +1391,13 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRowContent(title, mod, trailingContent, changed, defaults, 0);
+            scope.d = new CatalogAction(title, mod, trailingContent, changed, defaults, 0);
         }
     }
 
     /**
      * Whole-row clickable menu entry. Defaults are no subtitle, not destructive and
-     * CheckoutBlockLambda.defaultMenuTrailing.
+     * ComposableSingletons.defaultMenuTrailing.
      */
     public static final void showMenuRow(n0.e_2 icon, String title, String subtitle, boolean destructive,
             W3.e_2 trailing, W3.a_2 onClick, O.o_2 composer, int changed, int defaults) {
@@ -1445,7 +1445,7 @@ public abstract class ComponentsKt {
                 destructive = false;
             }
             if (noTrailing != 0) {
-                trailingContent = CheckoutBlockLambda.defaultMenuTrailing;
+                trailingContent = ComposableSingletons.defaultMenuTrailing;
             }
             a0.r_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
                     null, onClick, 7);
@@ -1532,7 +1532,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OrderCardContent(icon, title, subtitleText, destructive, trailingContent, onClick, changed,
+            scope.d = new FlagAction((app.graphics.IconPainter) icon, title, subtitleText, destructive, trailingContent, onClick, changed,
                     defaults);
         }
     }
@@ -1609,7 +1609,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusChipContent(changed, 0, status, label);
+            scope.d = new MultiCaseAction(changed, 0, status, label);
         }
     }
 
@@ -1636,8 +1636,31 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionContent(changed, 0, text);
+            scope.d = new StringAction(changed, 0, text);
         }
+    }
+
+    /** showPrimaryButton under the name its callers use. */
+    public static final void showButton(String text, W3.a_2 onClick, a0.r_2 modifier, boolean enabled,
+            boolean loading, long color, O.o_2 composer, int changed, int defaults) {
+        showPrimaryButton(text, onClick, modifier, enabled, loading, color, composer, changed, defaults);
+    }
+
+    /** showMenuRow under the name its callers use. */
+    public static final void showOrderCard(n0.e_2 icon, String title, String subtitle, boolean destructive,
+            W3.e_2 trailing, W3.a_2 onClick, O.o_2 composer, int changed, int defaults) {
+        showMenuRow(icon, title, subtitle, destructive, trailing, onClick, composer, changed, defaults);
+    }
+
+    /** showBadge under the name its callers use. */
+    public static final void showCaption(String text, O.o_2 composer, int changed) {
+        showBadge(text, composer, changed);
+    }
+
+    /** showIconText under the name its callers use. */
+    public static final void showCaption(String text, long containerColor, long contentColor, n0.e_2 icon,
+            a0.r_2 modifier, O.o_2 composer, int changed, int defaults) {
+        showIconText(text, containerColor, contentColor, icon, modifier, composer, changed, defaults);
     }
 
     /**

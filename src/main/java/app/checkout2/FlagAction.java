@@ -14,8 +14,8 @@ public final class FlagAction implements BiCallback {
     public final int $$changed;
     public final int $$changed1;
     public final String $action;
-    public final ActionCallback $backgroundColor;
-    public final BiCallback $content;
+    public final W3.a_2 $backgroundColor;
+    public final W3.e_2 $content;
     public final boolean $enabled;
     public final String $target;
     public final IconPainter $value;
@@ -24,7 +24,7 @@ public final class FlagAction implements BiCallback {
      * The painter is stored as $value and passed first. The callback is stored as $backgroundColor
      * and passed sixth.
      */
-    public FlagAction(IconPainter painter, String str, String type, boolean z, BiCallback function2, ActionCallback actionCallback, int i, int i2) {
+    public FlagAction(IconPainter painter, String str, String type, boolean z, W3.e_2 function2, W3.a_2 actionCallback, int i, int i2) {
         this.$value = painter;
         this.$target = str;
         this.$action = type;

@@ -14,7 +14,7 @@ public final class LongFlagAction implements BiCallback {
     public final int $$changed;
     public final int $$changed1;
     public final long $action;
-    public final ActionCallback $enabled;
+    public final W3.a_2 $enabled;
     public final UiModifier $modifier;
     public final String $text;
     public final boolean $textColor;
@@ -24,7 +24,7 @@ public final class LongFlagAction implements BiCallback {
      * $enabled holds the callback, $textColor and $variant hold the two booleans, and $action
      * holds the long; they are passed in constructor order.
      */
-    public LongFlagAction(String str, ActionCallback actionCallback, UiModifier modifier, boolean z, boolean z2, long j, int i, int i2) {
+    public LongFlagAction(String str, W3.a_2 actionCallback, UiModifier modifier, boolean z, boolean z2, long j, int i, int i2) {
         this.$text = str;
         this.$enabled = actionCallback;
         this.$modifier = modifier;

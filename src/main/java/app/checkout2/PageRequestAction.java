@@ -21,7 +21,7 @@ public final class PageRequestAction implements BiCallback {
     public final int $$changed1;
     public final int $$default;
     public final String $value;
-    public final ValueHandler $onValueChanged;
+    public final W3.c_2 $onValueChanged;
     public final String $label;
     public final UiModifier $modifier;
     public final String $placeholder;
@@ -32,14 +32,14 @@ public final class PageRequestAction implements BiCallback {
     public final int $inputType;
     public final boolean $isError;
     public final FieldTextStyle $textStyle;
-    public final BiCallback $trailingContent;
+    public final W3.e_2 $trailingContent;
     public final String $trailingText;
 
     /**
      * Arguments are stored by position: $label comes from elevation and $placeholder from type.
      * Callers must pass values in showTextField's order.
      */
-    public PageRequestAction(String str, ValueHandler valueHandler, String elevation, UiModifier modifier, String type, int i, int i2, boolean z, String str5, int i3, boolean z2, FieldTextStyle textStyle, BiCallback function2, String str6, int i4, int i5, int i6) {
+    public PageRequestAction(String str, W3.c_2 valueHandler, String elevation, UiModifier modifier, String type, int i, int i2, boolean z, String str5, int i3, boolean z2, FieldTextStyle textStyle, W3.e_2 function2, String str6, int i4, int i5, int i6) {
         this.$value = str;
         this.$onValueChanged = valueHandler;
         this.$label = elevation;

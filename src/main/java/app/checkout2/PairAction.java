@@ -15,15 +15,15 @@ public final class PairAction implements BiCallback {
     public final int $$changed;
     public final int $$changed1;
     public final UiModifier $modifier;
-    public final ActionCallback $onClick;
+    public final W3.a_2 $onClick;
     public final boolean $role;
-    public final ActionCallback $style;
+    public final W3.a_2 $style;
 
     /**
      * $style holds the second callback and is passed before the modifier; $role holds the boolean
      * and is passed after it.
      */
-    public PairAction(int quantity, ActionCallback actionCallback, ActionCallback actionCallback2, UiModifier modifier, boolean z, int i, int i2) {
+    public PairAction(int quantity, W3.a_2 actionCallback, W3.a_2 actionCallback2, UiModifier modifier, boolean z, int i, int i2) {
         this.$quantity = quantity;
         this.$onClick = actionCallback;
         this.$style = actionCallback2;

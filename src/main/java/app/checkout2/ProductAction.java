@@ -21,14 +21,14 @@ import app.ui.product.ProductSections;
 public final class ProductAction implements BiCallback {
     public final int $$changed;
     public final int kind;
-    public final ActionCallback $modifier;
+    public final W3.a_2 $modifier;
     public final Object $backgroundColor;
     public final Object $product;
 
     /**
      * The last int is kept as $$changed.
      */
-    public ProductAction(String str, ActionCallback actionCallback, UiModifier modifier, int i, int i2) {
+    public ProductAction(String str, W3.a_2 actionCallback, UiModifier modifier, int i, int i2) {
         this.kind = 0;
         this.$product = str;
         this.$modifier = actionCallback;
@@ -36,7 +36,7 @@ public final class ProductAction implements BiCallback {
         this.$$changed = i2;
     }
 
-    public ProductAction(Product product, int i, ActionCallback actionCallback, UiModifier modifier, int i2) {
+    public ProductAction(Product product, int i, W3.a_2 actionCallback, UiModifier modifier, int i2) {
         this.kind = 1;
         this.$product = product;
         this.$$changed = i;
@@ -68,7 +68,7 @@ public final class ProductAction implements BiCallback {
             case 1:
                 Product product = (Product) this.$product;
                 int i = this.$$changed;
-                ActionCallback onNavigateToSignIn = this.$modifier;
+                W3.a_2 onNavigateToSignIn = this.$modifier;
                 UiModifier modifier = (UiModifier) this.$backgroundColor;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -78,7 +78,7 @@ public final class ProductAction implements BiCallback {
                 break;
             default:
                 final int i2 = this.$$changed;
-                final ActionCallback onNavigateBack = this.$modifier;
+                final W3.a_2 onNavigateBack = this.$modifier;
                 // In this kind $product holds the add-to-cart callback, $backgroundColor the
                 // purchase callback and $modifier the back callback.
                 final ActionCallback onAddToCart = (ActionCallback) this.$product;

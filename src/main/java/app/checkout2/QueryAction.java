@@ -20,13 +20,13 @@ public final class QueryAction implements BiCallback {
     public final int $$default;
     public final IconPainter $color;
     public final UiModifier $modifier;
-    public final ActionCallback $onClick;
+    public final W3.a_2 $onClick;
     public final String $text;
 
     /**
      * The painter is stored as $color and passed fourth.
      */
-    public QueryAction(String action, ActionCallback actionCallback, UiModifier item, IconPainter painter, int i, int i2) {
+    public QueryAction(String action, W3.a_2 actionCallback, UiModifier item, IconPainter painter, int i, int i2) {
         this.$text = action;
         this.$onClick = actionCallback;
         this.$modifier = item;

@@ -1,7 +1,8 @@
 package app.core;
 
 import A4.B_2;
-import A4.C_2;
+import app.support.AppServices;
+import app.support.MessageSender;
 import A4.u_2;
 import A4.y_2;
 import A4.z_2;
@@ -14,6 +15,7 @@ import android.os.Build;
 import app.auth.AuthApi;
 import app.auth2.AccountRepository;
 import app.auth2.AuthRepository;
+import app.auth2.HomeService;
 import app.auth2.CartStore;
 import app.auth2.CatalogRepository;
 import app.data.network.HeaderInterceptor;
@@ -22,6 +24,8 @@ import app.data.network.ShopApi;
 import app.data.store.AppPreferences;
 import app.data.store.EncryptedTokenStore;
 import app.wishlist.WishlistStore;
+
+import com.syvazo.app.push.PushPreferences;
 
 import com.syvazo.app.SyvazoApp;
 import com.syvazo.app.data.api.AppConfig;
@@ -60,13 +64,20 @@ public final class AppContainer {
     public final AuthRepository authRepository;
     public final AccountRepository accountRepository;
     public final A4.v_2 catalogApi;
-    public final B_2 settingsStore;
+    public final HomeService settingsStore;
     public final WishlistStore wishlistStore;
-    public final C_2 messageSender;
+    public final MessageSender messageSender;
     public final AuthApi analyticsSender;
     public final Q_2 cartInitFlow;
     public final Q_2 catalogUrlFlow;
     public final F_2 orderEvents;
+    public final AppServices addresses;
+    public final AppServices categoryRepo;
+    public final AppServices addressRepo;
+    public final PushPreferences prefsRepository;
+    public final AppReadiness appReadiness = new AppReadiness();
+    /** True while the support chat is open and polling; a support push is then not shown. */
+    public volatile boolean isPolling;
 
     public AppContainer(SyvazoApp syvazoApp) {
         this.app = syvazoApp;
@@ -93,7 +104,7 @@ public final class AppContainer {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         A4.r_2 urlBuilder = new A4.r_2();
-        urlBuilder.c(null, "https://www.shop.example/api/v1/");
+        urlBuilder.c(null, System.getProperty("syvazo.baseUrl", "https://www.shop.example/api/v1/"));
         A4.s_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // Relative endpoint paths replace the last segment of a base URL that has no trailing
@@ -165,7 +176,7 @@ public final class AppContainer {
         this.catalogApi = new A4.v_2(this.api);
         AppPreferences preferences = this.prefs;
         X3.j_2.e(preferences, "prefs");
-        B_2 settings = new B_2(0);
+        HomeService settings = new HomeService();
         settings.d = this.api;
         settings.e = preferences;
         Q_2 settingsFlow = G_2.b(K3.u_2.d);
@@ -183,16 +194,28 @@ public final class AppContainer {
         wishlist.tokenStore = wishlistPrefs.tokenStore;
         wishlist.userStore = wishlistPrefs.userStore;
         this.wishlistStore = wishlist;
-        this.messageSender = new C_2(this.api);
+        this.messageSender = new MessageSender(this.api);
         this.analyticsSender = new AuthApi(this.app);
         this.cartInitFlow = G_2.b(null);
         this.catalogUrlFlow = G_2.b(0);
         this.orderEvents = G_2.a(8, 5, null);
+        this.addresses = new AppServices(this.api);
+        this.categoryRepo = this.addresses;
+        this.addressRepo = this.addresses;
+        this.prefsRepository = new PushPreferences(this.accountRepository, this.prefs);
+    }
+
+    public final boolean isInSupportChat() {
+        return this.isPolling;
+    }
+
+    public final SessionInfo getSessionInfo() {
+        return new SessionInfo(this.authRepository.customerFlow.getValue() != null, this.tokenStore.getToken() != null);
     }
 
     public final String getCampaignSlug() {
         Catalog catalog = this.catalogRepository.getCatalog();
-        AppConfig config = catalog != null ? catalog.appConfig : null;
+        AppConfig config = catalog != null ? catalog.config : null;
         String str = config != null ? config.campaignTopic : null;
         // Falls back to the fixed default topic when there is no catalog, no app config or no
         // campaign topic.

@@ -31,7 +31,7 @@ public final class CatalogSyncHandler implements l4.f_2 {
                 // Only maps whose type is "support" trigger a send; a suspended send is returned
                 // unchanged so the caller can resume later.
                 if (X3.j_2.a(((Map) obj).get("type"), "support")) {
-                    Object result = this.container.messageSender.h(continuation);
+                    Object result = this.container.messageSender.refresh(continuation);
                     if (result == O3.a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }

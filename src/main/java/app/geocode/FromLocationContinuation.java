@@ -18,10 +18,10 @@ public final class FromLocationContinuation extends P3.i_2 implements W3.e_2 {
     public final double longitude;
 
     public FromLocationContinuation(Geocoder geocoder, double latitude, double longitude, N3.c_2 completion) {
+        super(2, completion);
         this.geocoder = geocoder;
         this.latitude = latitude;
         this.longitude = longitude;
-        super(2, completion);
     }
 
     @Override

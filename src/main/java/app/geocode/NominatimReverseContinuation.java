@@ -30,10 +30,10 @@ public final class NominatimReverseContinuation extends P3.i_2 implements W3.e_2
     public final GeocodingRepository httpClient;
 
     public NominatimReverseContinuation(double latitude, double longitude, GeocodingRepository httpClient, N3.c_2 completion) {
+        super(2, completion);
         this.latitude = latitude;
         this.longitude = longitude;
         this.httpClient = httpClient;
-        super(2, completion);
     }
 
     @Override

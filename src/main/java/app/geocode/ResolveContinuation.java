@@ -19,12 +19,12 @@ public final class ResolveContinuation extends P3.c_2 {
     public u_2 secondFlow;
 
     public ResolveContinuation(GeocodingRepository service, P3.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override
-    public final Object p(Object obj) throws GeocodeException {
+    public final Object p(Object obj) {
         this.result = obj;
         // The sign bit of labelBits is set before re-entering resolve with this object as the
         // continuation. result holds the value it resumes with.

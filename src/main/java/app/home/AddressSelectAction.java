@@ -25,7 +25,7 @@ public final class AddressSelectAction implements W3.c_2 {
             case 0:
                 String str = (String) value;
                 X3.j_2.e(str, "it");
-                this.viewModel.repository.addressSelection.selectLocationText(str);
+                this.viewModel.repository.addressSelection.selectAreaCode(str);
                 // The selection is recorded before the sheet is hidden, so the sheet closes only
                 // after the choice is stored.
                 this.showAddressSheet.setValue(Boolean.FALSE);

@@ -35,7 +35,7 @@ public final class CheckoutIconLambda implements W3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         // Every branch returns the same unit value, so callers get nothing back that depends on
         // the variant.
         switch (variant) {

@@ -131,7 +131,7 @@ public final class CheckoutSectionContent implements W3.c_2 {
                 Z_2 booleanState = (Z_2) this.gate;
                 X3.j_2.e((Customer) obj, "it");
                 // Only persist the toggle when it differs from the saved customer value
-                if (((Boolean) booleanState.getValue()).booleanValue() != customer.optedIn) {
+                if (((Boolean) booleanState.getValue()).booleanValue() != customer.marketing) {
                     // The save is launched as a coroutine and is not awaited. The message and the
                     // done callback below run immediately, whether or not anything was saved.
                     i4.x_2.r(settingsViewModel.repository.scope, null, new SettingsSaveCoroutine(settingsViewModel, booleanState, null), 3);

@@ -46,7 +46,7 @@ public abstract class OrderUtils {
 
     public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
-    public static final List orderSteps = m_2.V(new q_2[]{new q_2("yeni", "Alındı", "Siparişiniz restorana ulaştı"), new q_2("hazirlaniyor", "Hazırlanıyor", "Mutfakta hazırlanıyor"), new q_2("yolda", "Yolda", "Kuryemiz yola çıktı"), new q_2("teslim", "Teslim edildi", "Afiyet olsun!")});
+    public static final List statuses = m_2.V(new q_2[]{new q_2("yeni", "Alındı", "Siparişiniz restorana ulaştı"), new q_2("hazirlaniyor", "Hazırlanıyor", "Mutfakta hazırlanıyor"), new q_2("yolda", "Yolda", "Kuryemiz yola çıktı"), new q_2("teslim", "Teslim edildi", "Afiyet olsun!")});
 
     public static final String makeCartKey(int productId, Map sel, String note) {
         j_2.e(sel, "sel");

@@ -17,8 +17,8 @@ public final class AvailabilityHandler extends H2.f_2
      * the application context is kept.
      */
     public AvailabilityHandler(AvailabilityChecker availability, Context context) {
-        this.availability = availability;
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper(), 0);
+        this.availability = availability;
         this.appContext = context.getApplicationContext();
     }
 

@@ -76,11 +76,11 @@ public final class SupportMessageContent implements W3.e_2 {
             composer.X(-1440778160);
             SupportMessage supportMessage = this.message;
             // A null or blank order id shows no order line.
-            if (supportMessage.orderId != null && !f4.k_2.T(supportMessage.orderId)) {
-                n4_2.b(B1.d_2.h("📦 Sipariş ", supportMessage.orderId), null, 0L, SupportScreenKt.sp(12), N0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            if (supportMessage.orderNo != null && !f4.k_2.T(supportMessage.orderNo)) {
+                n4_2.b(B1.d_2.h("📦 Sipariş ", supportMessage.orderNo), null, 0L, SupportScreenKt.sp(12), N0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             }
             composer.p(false);
-            String str = supportMessage.imageUrl;
+            String str = supportMessage.image;
             composer.X(-1440773716);
             if (str != null) {
                 a0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 1), 220);
@@ -109,7 +109,7 @@ public final class SupportMessageContent implements W3.e_2 {
             // With a blank createdAt the whole label is left out, even if a sender name is
             // present.
             if (!f4.k_2.T(createdAt)) {
-                String senderName = supportMessage.senderName;
+                String senderName = supportMessage.agent;
                 // The sender prefix is dropped when hideSender is set or the name is blank. For
                 // example "Support · 14:05" becomes "14:05".
                 if (this.hideSender || f4.k_2.T(senderName)) {

@@ -20,7 +20,7 @@ object ApiCaller {
      */
     private fun parseErrorBody(resp: retrofit2.Response<*>): Pair<String?, Boolean> = try {
         val body = resp.errorBody()?.string().orEmpty()
-        val json = app.data.network.InsightService.printer().parseToJsonElement(body).jsonObject
+        val json = JsonPrinter.printer.json.parseToJsonElement(body).jsonObject
         val error = json["error"]?.jsonPrimitive?.content
         val refresh = json["refresh"]?.jsonPrimitive?.content == "true"
         error to refresh
@@ -40,10 +40,10 @@ object ApiCaller {
             // A 2xx response with a null body, or one that hasBody rejects, is still reported as a
             // Failure with that status code.
             if (resp.isSuccessful && body != null && hasBody(body)) {
-                ApiResult.Success(mapper(body))
+                ApiSuccess(mapper(body))
             } else {
                 val (msg, needsRefresh) = parseErrorBody(resp)
-                ApiResult.Failure(
+                ApiError(
                     code = code,
                     message = msg ?: errorMessageFor(code),
                     refresh = needsRefresh
@@ -56,9 +56,9 @@ object ApiCaller {
             throw e
         } catch (e: IOException) {
             // -1 marks a network I/O failure. 0 marks any other unexpected exception.
-            ApiResult.Failure(-1, "İnternet bağlantısı yok. Bağlantınızı kontrol edip tekrar deneyin.")
+            ApiError(code = -1, message = "İnternet bağlantısı yok. Bağlantınızı kontrol edip tekrar deneyin.")
         } catch (e: Exception) {
-            ApiResult.Failure(0, "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.")
+            ApiError(code = 0, message = "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.")
         }
     }
 }

@@ -12,8 +12,8 @@ public final class ApiContinuation extends P3.c_2 {
     public final ApiCaller owner;
 
     public ApiContinuation(ApiCaller apiCaller, N3.c_2 continuation) {
-        this.owner = apiCaller;
         super(continuation);
+        this.owner = apiCaller;
     }
 
     @Override

@@ -26,7 +26,7 @@ import x4.t_2;
 /**
  * Supplies one serializer or descriptor, picked by the kind fixed at construction.
  */
-public final class SerializerFactory implements W3.a_2 {
+public class SerializerFactory implements W3.a_2 {
     public final int kind;
 
     public SerializerFactory(int i) {

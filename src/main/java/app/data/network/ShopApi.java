@@ -36,6 +36,8 @@ import com.syvazo.app.data.api.UpdateMeReq;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every route goes to index.php, and its r query value selects the action. Each call suspends on
  * the given continuation and returns the whole response wrapper, so callers check status and body
@@ -43,93 +45,93 @@ import java.util.Map;
  */
 public interface ShopApi {
     @o_2("index.php?r=auth/forgot")
-    Object forgotPassword(@R4.a_2 ForgotReq forgotReq, N3.c_2<? super U_2<BasicResp>> continuation);
+    Object forgotPassword(@R4.a_2 ForgotReq forgotReq, Continuation<? super U_2<BasicResp>> continuation);
 
     @o_2("index.php?r=me/password")
-    Object changePassword(@R4.a_2 PasswordReq passwordReq, N3.c_2<? super U_2<BasicResp>> continuation);
+    Object changePassword(@R4.a_2 PasswordReq passwordReq, Continuation<? super U_2<BasicResp>> continuation);
 
     @o_2("index.php?r=addresses/delete")
-    Object deleteAddress(@R4.a_2 IdReq idReq, N3.c_2<? super U_2<BasicResp>> continuation);
+    Object deleteAddress(@R4.a_2 IdReq idReq, Continuation<? super U_2<BasicResp>> continuation);
 
     @o_2("index.php?r=me/delete")
-    Object deleteAccount(@R4.a_2 DeleteReq deleteReq, N3.c_2<? super U_2<BasicResp>> continuation);
+    Object deleteAccount(@R4.a_2 DeleteReq deleteReq, Continuation<? super U_2<BasicResp>> continuation);
 
     /**
      * Logout sends a free-form string map as its body instead of a request class.
      */
     @o_2("index.php?r=auth/logout")
-    Object logout(@R4.a_2 Map<String, String> body, N3.c_2<? super U_2<BasicResp>> continuation);
+    Object logout(@R4.a_2 Map<String, String> body, Continuation<? super U_2<BasicResp>> continuation);
 
     @o_2("index.php?r=auth/reset")
-    Object resetPassword(@R4.a_2 ResetReq resetReq, N3.c_2<? super U_2<BasicResp>> continuation);
+    Object resetPassword(@R4.a_2 ResetReq resetReq, Continuation<? super U_2<BasicResp>> continuation);
 
     /**
      * Profile updates, login and register all return AuthResp.
      */
     @o_2("index.php?r=me/update")
-    Object updateProfile(@R4.a_2 UpdateMeReq updateMeReq, N3.c_2<? super U_2<AuthResp>> continuation);
+    Object updateProfile(@R4.a_2 UpdateMeReq updateMeReq, Continuation<? super U_2<AuthResp>> continuation);
 
     @o_2("index.php?r=auth/login")
-    Object login(@R4.a_2 LoginReq loginReq, N3.c_2<? super U_2<AuthResp>> continuation);
+    Object login(@R4.a_2 LoginReq loginReq, Continuation<? super U_2<AuthResp>> continuation);
 
     @o_2("index.php?r=coupon/check")
-    Object checkCoupon(@R4.a_2 CouponReq couponReq, N3.c_2<? super U_2<CouponResp>> continuation);
+    Object checkCoupon(@R4.a_2 CouponReq couponReq, Continuation<? super U_2<CouponResp>> continuation);
 
     /**
      * Routes without a body parameter send only the path and query.
      */
     @R4.f_2("index.php?r=me")
-    Object getProfile(N3.c_2<? super U_2<AuthResp>> continuation);
+    Object getProfile(Continuation<? super U_2<AuthResp>> continuation);
 
     @o_2("index.php?r=order/create")
-    Object createOrder(@R4.a_2 OrderReq orderReq, N3.c_2<? super U_2<OrderResp>> continuation);
+    Object createOrder(@R4.a_2 OrderReq orderReq, Continuation<? super U_2<OrderResp>> continuation);
 
     @R4.f_2("index.php?r=notifications")
-    Object getNotifications(N3.c_2<? super U_2<InboxResp>> continuation);
+    Object getNotifications(Continuation<? super U_2<InboxResp>> continuation);
 
     @R4.f_2("index.php?r=support/unread")
-    Object getUnreadSupport(N3.c_2<? super U_2<UnreadResp>> continuation);
+    Object getUnreadSupport(Continuation<? super U_2<UnreadResp>> continuation);
 
     @o_2("index.php?r=device/register")
-    Object registerDevice(@R4.a_2 DeviceReq deviceReq, N3.c_2<? super U_2<BasicResp>> continuation);
+    Object registerDevice(@R4.a_2 DeviceReq deviceReq, Continuation<? super U_2<BasicResp>> continuation);
 
     /**
      * A non-null etag goes out as If-None-Match, so the server may answer that the catalog has not
      * changed instead of resending it.
      */
     @R4.f_2("index.php?r=catalog")
-    Object getCatalog(@R4.i_2("If-None-Match") String etag, N3.c_2<? super U_2<I>> continuation);
+    Object getCatalog(@R4.i_2("If-None-Match") String etag, Continuation<? super U_2<I>> continuation);
 
     /**
      * since is sent as the since query parameter on each poll.
      */
     @R4.f_2("index.php?r=support")
-    Object getSupport(@t_2("since") long since, N3.c_2<? super U_2<SupportResp>> continuation);
+    Object getSupport(@t_2("since") long since, Continuation<? super U_2<SupportResp>> continuation);
 
     /**
      * The order number goes out as no and the key as k; both are needed to look up a single order.
      */
     @R4.f_2("index.php?r=order")
-    Object getOrder(@t_2("no") String orderNo, @t_2("k") String key, N3.c_2<? super U_2<OrderResp>> continuation);
+    Object getOrder(@t_2("no") String orderNo, @t_2("k") String key, Continuation<? super U_2<OrderResp>> continuation);
 
     @R4.f_2("index.php?r=addresses")
-    Object getAddresses(N3.c_2<? super U_2<AddressesResp>> continuation);
+    Object getAddresses(Continuation<? super U_2<AddressesResp>> continuation);
 
     @R4.f_2("index.php?r=favorites")
-    Object getFavorites(N3.c_2<? super U_2<FavoritesResp>> continuation);
+    Object getFavorites(Continuation<? super U_2<FavoritesResp>> continuation);
 
     @o_2("index.php?r=favorites/toggle")
-    Object toggleFavorite(@R4.a_2 FavoriteReq favoriteReq, N3.c_2<? super U_2<BasicResp>> continuation);
+    Object toggleFavorite(@R4.a_2 FavoriteReq favoriteReq, Continuation<? super U_2<BasicResp>> continuation);
 
     @R4.f_2("index.php?r=orders")
-    Object getOrders(N3.c_2<? super U_2<OrdersResp>> continuation);
+    Object getOrders(Continuation<? super U_2<OrdersResp>> continuation);
 
     @o_2("index.php?r=auth/register")
-    Object register(@R4.a_2 RegisterReq registerReq, N3.c_2<? super U_2<AuthResp>> continuation);
+    Object register(@R4.a_2 RegisterReq registerReq, Continuation<? super U_2<AuthResp>> continuation);
 
     @o_2("index.php?r=addresses/save")
-    Object saveAddress(@R4.a_2 AddressReq addressReq, N3.c_2<? super U_2<AddressResp>> continuation);
+    Object saveAddress(@R4.a_2 AddressReq addressReq, Continuation<? super U_2<AddressResp>> continuation);
 
     @o_2("index.php?r=support/send")
-    Object sendSupportMessage(@R4.a_2 SupportSendReq supportSendReq, N3.c_2<? super U_2<SupportSendResp>> continuation);
+    Object sendSupportMessage(@R4.a_2 SupportSendReq supportSendReq, Continuation<? super U_2<SupportSendResp>> continuation);
 }

@@ -10,7 +10,7 @@ import java.util.UUID
 
 class AppPreferences(private val app: SyvazoApp) {
 
-    private val dataStore get() = app.dataStore
+    val dataStore get() = DataStoreFileKt.getDataStore(app)
 
     suspend fun readFlags(): Pair<String?, String?> {
         val prefs = dataStore.data.first()
@@ -34,10 +34,10 @@ class AppPreferences(private val app: SyvazoApp) {
     /**
      * Both keys are written in one edit, so readFlags never sees one updated without the other.
      */
-    suspend fun saveCredentials(installId: String, etag: String) {
+    suspend fun saveCredentials(installId: String, etag: String?) {
         dataStore.edit {
             it[PreferenceKeys.catalogJson] = installId
-            it[PreferenceKeys.catalogEtag] = etag
+            if (etag != null) it[PreferenceKeys.catalogEtag] = etag else it.remove(PreferenceKeys.catalogEtag)
         }
     }
 
@@ -59,9 +59,9 @@ class AppPreferences(private val app: SyvazoApp) {
     /**
      * These flows emit on every DataStore change, even when their own key is unchanged.
      */
-    val tokenStore = dataStore.data.map { it[PreferenceKeys.accessToken] }
-    val userStore = dataStore.data.map { it[PreferenceKeys.authUserJson] }
-    val favoritesStore = dataStore.data.map { it[PreferenceKeys.favoriteProductIdsJson] }
-    val settingsStore = dataStore.data.map { it[PreferenceKeys.logEmailEnabled] }
+    @JvmField val tokenStore = dataStore.data.map { it[PreferenceKeys.notifyOrders] ?: true }
+    @JvmField val userStore = dataStore.data.map { it[PreferenceKeys.notifyCampaigns] ?: false }
+    val favoritesStore = dataStore.data.map { it[PreferenceKeys.campaignChoice] ?: false }
+    @JvmField val settingsStore = P1.m_2(dataStore.data.map { it[PreferenceKeys.lastInboxId] ?: 0 })
     val cacheStore = dataStore.data.map { it[PreferenceKeys.catalogJson] }
 }

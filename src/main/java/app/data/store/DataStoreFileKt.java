@@ -2,6 +2,11 @@ package app.data.store;
 
 import X3.v_2;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import i4.F_2;
 import i4.x_2;
 
@@ -20,5 +25,12 @@ public abstract class DataStoreFileKt {
         // Built once at class initialization, so every use in the process goes through this single
         // dataStore instance.
         dataStore = new r1.b_2(r1.a_2.e, x_2.a(Z3.a_2.U(p4.d_2.f, x_2.b())));
+    }
+
+    /**
+     * The Context.dataStore property: the one store for the whole process.
+     */
+    public static final DataStore<Preferences> getDataStore(Context context) {
+        return dataStore.getValue(context, delegatedProperties[0]);
     }
 }

@@ -1,47 +1,49 @@
 package app.data.store;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Every field is assigned exactly once in the static block below, each with its own name string.
  * The save coroutines in this package write through these same shared instances.
  */
 public abstract class PreferenceKeys {
 
-    public static final s1.d_2 campaignChoice;
+    public static final Preferences.Key<Boolean> campaignChoice;
 
-    public static final s1.d_2 cartJson;
+    public static final Preferences.Key<String> cartJson;
 
-    public static final s1.d_2 catalogEtag;
+    public static final Preferences.Key<String> catalogEtag;
 
-    public static final s1.d_2 catalogJson;
+    public static final Preferences.Key<String> catalogJson;
 
-    public static final s1.d_2 customerJson;
+    public static final Preferences.Key<String> customerJson;
 
-    public static final s1.d_2 guestJson;
+    public static final Preferences.Key<String> guestJson;
 
-    public static final s1.d_2 installId;
+    public static final Preferences.Key<String> installId;
 
-    public static final s1.d_2 lastInboxId;
+    public static final Preferences.Key<Integer> lastInboxId;
 
-    public static final s1.d_2 notifAsked;
+    public static final Preferences.Key<Boolean> notifAsked;
 
-    public static final s1.d_2 notifyCampaigns;
+    public static final Preferences.Key<Boolean> notifyCampaigns;
 
-    public static final s1.d_2 notifyOrders;
+    public static final Preferences.Key<Boolean> notifyOrders;
 
-    public static final s1.d_2 selectedArea;
+    public static final Preferences.Key<String> selectedArea;
 
     static {
-        installId = new s1.d_2("install_id");
-        cartJson = new s1.d_2("cart_json");
-        guestJson = new s1.d_2("guest_json");
-        catalogJson = new s1.d_2("catalog_json");
-        catalogEtag = new s1.d_2("catalog_etag");
-        notifyOrders = new s1.d_2("notify_orders");
-        notifyCampaigns = new s1.d_2("notify_campaigns");
-        lastInboxId = new s1.d_2("last_inbox_id");
-        selectedArea = new s1.d_2("selected_area");
-        customerJson = new s1.d_2("customer_json");
-        notifAsked = new s1.d_2("notif_asked");
-        campaignChoice = new s1.d_2("campaign_choice");
+        installId = new Preferences.Key<>("install_id");
+        cartJson = new Preferences.Key<>("cart_json");
+        guestJson = new Preferences.Key<>("guest_json");
+        catalogJson = new Preferences.Key<>("catalog_json");
+        catalogEtag = new Preferences.Key<>("catalog_etag");
+        notifyOrders = new Preferences.Key<>("notify_orders");
+        notifyCampaigns = new Preferences.Key<>("notify_campaigns");
+        lastInboxId = new Preferences.Key<>("last_inbox_id");
+        selectedArea = new Preferences.Key<>("selected_area");
+        customerJson = new Preferences.Key<>("customer_json");
+        notifAsked = new Preferences.Key<>("notif_asked");
+        campaignChoice = new Preferences.Key<>("campaign_choice");
     }
 }

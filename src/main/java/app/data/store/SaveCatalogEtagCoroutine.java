@@ -2,6 +2,9 @@ package app.data.store;
 
 import J3.B_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Writes catalog_json and catalog_etag in one pass over the same store object.
  */
@@ -25,9 +28,9 @@ public final class SaveCatalogEtagCoroutine extends P3.i_2 implements W3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s1.b_2 preferences = (s1.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         SaveCatalogEtagCoroutine coroutine = (SaveCatalogEtagCoroutine) k((N3.c_2) obj2, preferences);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -35,17 +38,16 @@ public final class SaveCatalogEtagCoroutine extends P3.i_2 implements W3.e_2 {
     @Override
     public final Object p(Object $result) {
         J3.a_2.e($result);
-        s1.b_2 preferences = (s1.b_2) this.store;
-        preferences.d(PreferenceKeys.catalogJson, this.$json);
-        s1.d_2 etagKey = PreferenceKeys.catalogEtag;
+        MutablePreferences preferences = (MutablePreferences) this.store;
+        preferences.set(PreferenceKeys.catalogJson, this.$json);
+        Preferences.Key<String> etagKey = PreferenceKeys.catalogEtag;
         String str = this.$etag;
         // A null etag removes catalog_etag instead of leaving an older one. Afterwards, any stored
         // etag is the one written with the current catalog json.
         if (str != null) {
-            preferences.d(etagKey, str);
+            preferences.set(etagKey, str);
         } else {
-            preferences.b();
-            preferences.a.remove(etagKey);
+            preferences.remove(etagKey);
         }
         return B_2.a;
     }

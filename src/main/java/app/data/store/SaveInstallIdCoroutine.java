@@ -2,6 +2,8 @@ package app.data.store;
 
 import J3.B_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Writes install_id with the value captured at construction. k copies that value into a fresh
  * instance bound to the given store.
@@ -24,10 +26,10 @@ public final class SaveInstallIdCoroutine extends P3.i_2 implements W3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s1.b_2 preferences = (s1.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         // f runs the write at once through a fresh copy and always returns unit.
         SaveInstallIdCoroutine coroutine = (SaveInstallIdCoroutine) k((N3.c_2) obj2, preferences);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -35,7 +37,7 @@ public final class SaveInstallIdCoroutine extends P3.i_2 implements W3.e_2 {
     @Override
     public final Object p(Object $result) {
         J3.a_2.e($result);
-        ((s1.b_2) this.store).d(PreferenceKeys.installId, this.$value);
+        ((MutablePreferences) this.store).set(PreferenceKeys.installId, this.$value);
         return B_2.a;
     }
 }

@@ -2,6 +2,8 @@ package app.data.store;
 
 import J3.B_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Writes last_inbox_id as a boxed Integer. The int is captured at construction and copied into
  * each instance k creates.
@@ -24,9 +26,9 @@ public final class SaveLastInboxIdCoroutine extends P3.i_2 implements W3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s1.b_2 preferences = (s1.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         SaveLastInboxIdCoroutine coroutine = (SaveLastInboxIdCoroutine) k((N3.c_2) obj2, preferences);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -34,7 +36,7 @@ public final class SaveLastInboxIdCoroutine extends P3.i_2 implements W3.e_2 {
     @Override
     public final Object p(Object $result) {
         J3.a_2.e($result);
-        ((s1.b_2) this.store).d(PreferenceKeys.lastInboxId, new Integer(this.$value));
+        ((MutablePreferences) this.store).set(PreferenceKeys.lastInboxId, new Integer(this.$value));
         return B_2.a;
     }
 }

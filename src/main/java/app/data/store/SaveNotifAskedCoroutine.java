@@ -2,6 +2,8 @@ package app.data.store;
 
 import J3.B_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Always writes TRUE to notif_asked, and nothing in this class sets it back. The constructor takes
  * its arity from the caller, but k always passes 2.
@@ -22,9 +24,9 @@ public final class SaveNotifAskedCoroutine extends P3.i_2 implements W3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s1.b_2 preferences = (s1.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         SaveNotifAskedCoroutine coroutine = (SaveNotifAskedCoroutine) k((N3.c_2) obj2, preferences);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -32,7 +34,7 @@ public final class SaveNotifAskedCoroutine extends P3.i_2 implements W3.e_2 {
     @Override
     public final Object p(Object $result) {
         J3.a_2.e($result);
-        ((s1.b_2) this.store).d(PreferenceKeys.notifAsked, Boolean.TRUE);
+        ((MutablePreferences) this.store).set(PreferenceKeys.notifAsked, Boolean.TRUE);
         return B_2.a;
     }
 }

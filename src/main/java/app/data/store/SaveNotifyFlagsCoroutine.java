@@ -2,6 +2,8 @@ package app.data.store;
 
 import J3.B_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Writes both notification flags and then campaign_choice. In this class, campaign_choice is set
  * only together with explicit values for both flags.
@@ -26,9 +28,9 @@ public final class SaveNotifyFlagsCoroutine extends P3.i_2 implements W3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s1.b_2 preferences = (s1.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         SaveNotifyFlagsCoroutine coroutine = (SaveNotifyFlagsCoroutine) k((N3.c_2) obj2, preferences);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -36,11 +38,11 @@ public final class SaveNotifyFlagsCoroutine extends P3.i_2 implements W3.e_2 {
     @Override
     public final Object p(Object $result) {
         J3.a_2.e($result);
-        s1.b_2 preferences = (s1.b_2) this.store;
-        preferences.d(PreferenceKeys.notifyOrders, Boolean.valueOf(this.$notifyOrders));
-        preferences.d(PreferenceKeys.notifyCampaigns, Boolean.valueOf(this.$notifyCampaigns));
+        MutablePreferences preferences = (MutablePreferences) this.store;
+        preferences.set(PreferenceKeys.notifyOrders, Boolean.valueOf(this.$notifyOrders));
+        preferences.set(PreferenceKeys.notifyCampaigns, Boolean.valueOf(this.$notifyCampaigns));
         // This is TRUE whatever the two flags hold, including when both are false.
-        preferences.d(PreferenceKeys.campaignChoice, Boolean.TRUE);
+        preferences.set(PreferenceKeys.campaignChoice, Boolean.TRUE);
         return B_2.a;
     }
 }

@@ -2,6 +2,9 @@ package app.data.store;
 
 import J3.B_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Writes or removes the string entry for a key supplied by the caller, so one class serves any
  * optional string key. Unlike SaveInstallIdCoroutine, this class accepts a null value, and the
@@ -9,10 +12,10 @@ import J3.B_2;
  */
 public final class SaveOptionalStringCoroutine extends P3.i_2 implements W3.e_2 {
     public final String $value;
-    public final s1.d_2 $key;
+    public final Preferences.Key<String> $key;
     public Object store;
 
-    public SaveOptionalStringCoroutine(String str, s1.d_2 key, N3.c_2 completion) {
+    public SaveOptionalStringCoroutine(String str, Preferences.Key<String> key, N3.c_2 completion) {
         super(2, completion);
         this.$value = str;
         this.$key = key;
@@ -27,9 +30,9 @@ public final class SaveOptionalStringCoroutine extends P3.i_2 implements W3.e_2 
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s1.b_2 preferences = (s1.b_2) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         SaveOptionalStringCoroutine coroutine = (SaveOptionalStringCoroutine) k((N3.c_2) obj2, preferences);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -37,15 +40,14 @@ public final class SaveOptionalStringCoroutine extends P3.i_2 implements W3.e_2 
     @Override
     public final Object p(Object $result) {
         J3.a_2.e($result);
-        s1.b_2 preferences = (s1.b_2) this.store;
+        MutablePreferences preferences = (MutablePreferences) this.store;
         String str = this.$value;
-        s1.d_2 key = this.$key;
+        Preferences.Key<String> key = this.$key;
         // A null value clears the key
         if (str != null) {
-            preferences.d(key, str);
+            preferences.set(key, str);
         } else {
-            preferences.b();
-            preferences.a.remove(key);
+            preferences.remove(key);
         }
         return B_2.a;
     }

@@ -1,7 +1,7 @@
 package app.data.store;
 
 /**
- * Carries result, label and value between re-entries of owner.loadString. p calls loadString again
+ * Carries result, label and value between re-entries of owner.getOrCreateDeviceId. p calls getOrCreateDeviceId again
  * with this object.
  */
 public final class StringResultContinuation extends P3.c_2 {
@@ -20,6 +20,6 @@ public final class StringResultContinuation extends P3.c_2 {
         this.result = $result;
         // Flags the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadString(this);
+        return this.owner.getOrCreateDeviceId(this);
     }
 }

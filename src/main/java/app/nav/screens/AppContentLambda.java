@@ -91,7 +91,7 @@ public final class AppContentLambda implements W3.e_2 {
                     }
                     final W3.a_2 actionCallback2 = (W3.a_2) value2;
                     composer2.p(false);
-                    X2_2.o(actionCallback2, null, false, null, null, null, AccountDialogComposables.logoutButtonComposable, composer2, 805306368, 510);
+                    X2_2.o(actionCallback2, null, false, null, null, null, AccountDialogComposables.LOGOUT_BUTTON, composer2, 805306368, 510);
                 }
                 return B_2.a;
             }

@@ -51,9 +51,9 @@ public final class AppNavGraph implements W3.c_2 {
             case 0:
                 {
                     // Registers every screen route of the app's NavHost
-                    D_2 navController = (D_2) this.navigator;
+                    app.navigation.NavController navController = (app.navigation.NavController) this.navigator;
                     W3.c_2 onNavigate = (W3.c_2) this.onNavigate;
-                    W3.a_2 action = (W3.a_2) this.dependencies;
+                    functions.ActionCallback action = (functions.ActionCallback) this.dependencies;
                     AppContainer appState = (AppContainer) this.extra;
                     A_2 builder = (A_2) obj;
                     X3.j_2.e(builder, "$this$NavHost");

@@ -22,14 +22,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth2.CatalogState;
 import app.core.AppContainer;
-import app.core.PendingAction;
-import app.lambdas.CapturingLambda;
-import app.lambdas.ConfigLambda;
+import app.core.Link;
+import app.checkout.CallbackLambda;
+import app.checkout.CheckoutCallback;
 import app.lambdas.ConstantLambda;
-import app.lambdas.StateContentLambda;
-import app.lambdas.StateLambda;
+import app.checkout.ComposeSwitchLambda;
+import app.checkout.StateResetAction;
 import app.ui.ModularPagerKt;
-import app.ui.RestartLambda;
+import app.checkout2.MultiCaseAction;
 
 import com.syvazo.app.data.api.AppConfig;
 import com.syvazo.app.data.api.Catalog;
@@ -54,6 +54,8 @@ public abstract class AppShell {
     public static final List TABS = K3.m_2.V(new TabItem[]{new TabItem("home", "Ana Sayfa", F2.a_2.w()),
             new TabItem("orders", "Sipari\u015flerim", a.a_2.Q()), new TabItem("cart", "Sepetim", S2.b_2.s()),
             new TabItem("account", "Hesab\u0131m", F2.a_2.y())});
+    /** TABS under the name other files read. */
+    public static final List tabs = TABS;
 
     public static final void MainNavigation(D_2 navController, AppContainer appContainer, O.o_2 composer, int changed) {
         composer.Z(275655560);
@@ -96,7 +98,7 @@ public abstract class AppShell {
             if (routesChanged || remembered3 == empty) {
                 // The three TabTransition variants (2, 0, 1) are kept apart. Each is re-created
                 // only when the set of tab routes changes.
-                remembered3 = new TabTransition(tabRoutes, 2);
+                remembered3 = new BottomBarGraph(tabRoutes, 2);
                 composer.i0(remembered3);
             }
             W3.c_2 enterTransition = (W3.c_2) remembered3;
@@ -105,7 +107,7 @@ public abstract class AppShell {
             boolean routesChanged2 = composer.g(tabRoutes);
             Object remembered4 = composer.L();
             if (routesChanged2 || remembered4 == empty) {
-                remembered4 = new TabTransition(tabRoutes, 0);
+                remembered4 = new BottomBarGraph(tabRoutes, 0);
                 composer.i0(remembered4);
             }
             W3.c_2 exitTransition = (W3.c_2) remembered4;
@@ -122,7 +124,7 @@ public abstract class AppShell {
             boolean routesChanged3 = composer.g(tabRoutes);
             Object remembered6 = composer.L();
             if (routesChanged3 || remembered6 == empty) {
-                remembered6 = new TabTransition(tabRoutes, 1);
+                remembered6 = new BottomBarGraph(tabRoutes, 1);
                 composer.i0(remembered6);
             }
             W3.c_2 popExitTransition = (W3.c_2) remembered6;
@@ -132,7 +134,7 @@ public abstract class AppShell {
                     | composer.g(navCallback) | composer.i(appContainer);
             Object remembered7 = composer.L();
             if (builderChanged || remembered7 == empty) {
-                NavGraphContent graphContent = new NavGraphContent(navController, navigate, navCallback, appContainer, 0);
+                AppNavGraph graphContent = new AppNavGraph(navController, navigate, navCallback, appContainer, 0);
                 composer.i0(graphContent);
                 remembered7 = graphContent;
             }
@@ -145,7 +147,7 @@ public abstract class AppShell {
         if (scope != null) {
             // This restart lambda re-runs MainNavigation with the same arguments when state it
             // read changes.
-            scope.d = new RestartLambda(changed, 5, navController, appContainer);
+            scope.d = new MultiCaseAction(changed, 5, navController, appContainer);
         }
     }
 
@@ -219,7 +221,7 @@ public abstract class AppShell {
             boolean resultChanged = composer.i(coroutineScope) | composer.i(appContainer);
             Object remembered4 = composer.L();
             if (resultChanged || remembered4 == empty) {
-                remembered4 = new CapturingLambda(5, coroutineScope, appContainer);
+                remembered4 = new CallbackLambda(5, coroutineScope, appContainer);
                 composer.i0(remembered4);
             }
             W3.c_2 onResult = (W3.c_2) remembered4;
@@ -235,12 +237,12 @@ public abstract class AppShell {
             W3.e_2 launcherEffect = (W3.e_2) remembered5;
             composer.p(false);
             O.b_2.f(composer, launcherEffect, J3.B_2.a);
-            PendingAction pendingAction = (PendingAction) pendingActionState.getValue();
+            Link pendingAction = (Link) pendingActionState.getValue();
             composer.X(-1746271574);
             boolean actionChanged = composer.g(pendingActionState) | composer.i(appContainer) | composer.i(navController);
             Object remembered6 = composer.L();
             if (actionChanged || remembered6 == empty) {
-                remembered6 = new PendingActionEffect(appContainer, navController, pendingActionState, null);
+                remembered6 = new NavEventCollector(appContainer, navController, pendingActionState, null);
                 composer.i0(remembered6);
             }
             W3.e_2 actionEffect = (W3.e_2) remembered6;
@@ -308,7 +310,7 @@ public abstract class AppShell {
                     boolean updateChanged = composer.i(currentContext) | composer.g(config);
                     Object remembered7 = composer.L();
                     if (updateChanged || remembered7 == empty) {
-                        remembered7 = new ConfigLambda(8, currentContext, config);
+                        remembered7 = new CheckoutCallback(8, currentContext, config);
                         composer.i0(remembered7);
                     }
                     W3.a_2 onUpdate = (W3.a_2) remembered7;
@@ -324,7 +326,7 @@ public abstract class AppShell {
                         // The forced-update path registers its own restart (variant 0) and
                         // returns. Navigation and the scaffold are not composed while the app is
                         // blocked.
-                        scope.d = new AppContentRestart(appContainer, changed, 0);
+                        scope.d = new ScreenSetupAction(appContainer, changed, 0);
                         return;
                     }
                     return;
@@ -352,14 +354,14 @@ public abstract class AppShell {
                 boolean dismissChanged = composer.g(dismissedState);
                 Object remembered8 = composer.L();
                 if (dismissChanged || remembered8 == empty) {
-                    remembered8 = new StateLambda(4, dismissedState);
+                    remembered8 = new StateResetAction(4, dismissedState);
                     composer.i0(remembered8);
                 }
                 W3.a_2 onDismiss = (W3.a_2) remembered8;
                 composer.p(false);
-                X2_2.a(onDismiss, W.j_2.d(1668207889, new UpdateConfirmButton(dismissedState, currentContext, config), composer), null,
-                        W.j_2.d(1786649363, new StateContentLambda(3, dismissedState), composer), null,
-                        AppShellComposables.updateTitle, AppShellComposables.updateText, null, 0L, 0L, 0L, 0L, 0.0F,
+                X2_2.a(onDismiss, W.j_2.d(1668207889, new AppContentLambda(dismissedState, currentContext, config), composer), null,
+                        W.j_2.d(1786649363, new ComposeSwitchLambda(3, dismissedState), composer), null,
+                        UpdateLambdas.UPDATE_READY_BUTTON, UpdateLambdas.UPDATE_PUBLISHED_BUTTON, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
             }
             composer.p(false);
@@ -379,7 +381,7 @@ public abstract class AppShell {
             if (!scopeChanged && remembered8 != empty) {
                 hostState = snackbarHostState;
             } else {
-                remembered8 = new CapturingLambda(6, coroutineScope, hostState = snackbarHostState);
+                remembered8 = new CallbackLambda(6, coroutineScope, hostState = snackbarHostState);
                 composer.i0(remembered8);
             }
             W3.c_2 showMessage = (W3.c_2) remembered8;
@@ -387,12 +389,12 @@ public abstract class AppShell {
             // showMessage is provided through LocalShowMessage, so screens inside the scaffold can
             // post snackbars without holding the host state.
             O.b_2.a(localShowMessage.a(showMessage), W.j_2.d(995633307,
-                    new ShellScaffoldContent(isTabRoute, currentRoute, navController, screenState, hostState, appContainer), composer),
+                    new OrderScreen(isTabRoute, currentRoute, navController, screenState, hostState, appContainer), composer),
                     composer, 56);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppContentRestart(appContainer, changed, 1);
+            scope.d = new ScreenSetupAction(appContainer, changed, 1);
         }
     }
 

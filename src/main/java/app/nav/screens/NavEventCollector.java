@@ -39,7 +39,7 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
         // Each run calls k to build a new instance bound to the given continuation, then runs p on
         // that instance, not on this one.
         final NavEventCollector collector = (NavEventCollector) this.k((N3.c_2) o2, scope);
-        final B_2 unit = B_2.a;
+        final kotlin.Unit unit = B_2.a;
         collector.p(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
         J3.a_2.e(o);
         final List tabs = AppShell.tabs;
         final Link a = (Link) this.$navState.getValue();
-        final B_2 unit = B_2.a;
+        final kotlin.Unit unit = B_2.a;
         // With no pending link, cartState is left alone and nothing navigates.
         if (a == null) {
             return unit;

@@ -25,7 +25,7 @@ public final class NavigateAction implements W3.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = this.kind;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         D_2 navController = this.navController;
         switch (kind) {
             case 0:

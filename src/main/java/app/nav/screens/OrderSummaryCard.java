@@ -77,7 +77,7 @@ public final class OrderSummaryCard implements W3.f_2 {
         n0.e_2 build;
         int intValue;
         int currentKind = this.kind;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         boolean highlighted = this.highlighted;
         Object callback = this.callback;
         Object payload = this.payload;

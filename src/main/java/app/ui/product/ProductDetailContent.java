@@ -166,9 +166,9 @@ public final class ProductDetailContent implements W3.f_2 {
             }
             O.b_2.x(composer, setModifier, headerModifier);
             // 1.3333334F is 4/3 as a float. Without an image URL a 120 box is drawn in its place.
-            if (!f4.k_2.T(product.imageUrl)) {
+            if (!f4.k_2.T(product.image)) {
                 composer.X(574263998);
-                ComponentsKt.ProductImage(product.imageUrl,
+                ComponentsKt.showRemoteImage(product.image,
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.3333334F),
                         null, composer, 48, 4);
                 composer.p(false);
@@ -200,7 +200,7 @@ public final class ProductDetailContent implements W3.f_2 {
                 B1.d_2.q(topBarHash, composer, topBarHash, setCompositeKeyHash);
             }
             O.b_2.x(composer, setModifier, topBarContentModifier);
-            ProductWidgets.CircleIconButton(ProductDetailSingletons.backIcon, onBack, composer, 6);
+            ProductWidgets.CircleIconButton(ActionLambdaHolder.backAction, onBack, composer, 6);
             // The weight must be positive. 1.0F always passes, so this branch never runs.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -208,7 +208,7 @@ public final class ProductDetailContent implements W3.f_2 {
             // The weighted spacer takes the free width, pushing the share and trailing buttons to
             // the end of the bar.
             u.c_2.a(composer, new LayoutWeightElement(1.0F, true));
-            W.d_2 shareIcon = ProductDetailSingletons.shareIcon;
+            W.d_2 shareIcon = ActionLambdaHolder.shareAction;
             composer.X(-1746271574);
             ProductDetailViewModel viewModel = this.viewModel;
             // The share lambda is reused until the view model, product or context reports a
@@ -228,7 +228,7 @@ public final class ProductDetailContent implements W3.f_2 {
             ProductWidgets.CircleIconButton(shareIcon, onShare, composer, 6);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             // The icon reflects trailingIconActive as captured at construction.
-            W.d_2 trailingIcon = W.j_2.d(-527944871, new TrailingIcon(this.trailingIconActive), composer);
+            W.d_2 trailingIcon = W.j_2.d(-527944871, new FavoriteButtonContent(this.trailingIconActive), composer);
             composer.X(-1224400529);
             W0_2 trailingActionState = this.trailingActionState;
             boolean stateChanged = composer.g(trailingActionState);
@@ -241,7 +241,7 @@ public final class ProductDetailContent implements W3.f_2 {
                     | composer.g(product);
             Object trailingAction = composer.L();
             if (trailingInvalid || trailingAction == emptySlot) {
-                trailingAction = new TrailingAction(onProductClick, onTrailingAction, viewModel, product,
+                trailingAction = new FavoriteClickAction(onProductClick, onTrailingAction, viewModel, product,
                         trailingActionState);
                 composer.i0(trailingAction);
             }
@@ -255,7 +255,7 @@ public final class ProductDetailContent implements W3.f_2 {
             if (product.discountPercent() > 0) {
                 String discountText = B1.d_2.g(product.discountPercent(), "%", " indirim");
                 a0.j_2 alignTopEnd = a0.c_2.j;
-                ComponentsKt.DiscountBadge(discountText, 0L,
+                ComponentsKt.showLabel(discountText, 0L,
                         androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.b_2.a.a(modifier, alignTopEnd), 16),
                         composer, 0, 2);
@@ -286,7 +286,7 @@ public final class ProductDetailContent implements W3.f_2 {
             J0.L_2 titleStyle = ((u4_2) composer.k(v4_2.a)).f;
             n4_2.b(name, null, 0L, 0L, N0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 65502);
-            ComponentsKt.PriceRow(product.price, product.oldPrice, null, composer, 0);
+            ComponentsKt.showPrice(product.price, product.oldPrice, null, composer, 0);
             composer.X(-1889299680);
             // With no tags the whole row node is left out rather than emitted empty.
             if (!tags.isEmpty()) {
@@ -311,10 +311,10 @@ public final class ProductDetailContent implements W3.f_2 {
                 // tag stay fixed.
                 for (String tag : (List<String>) tags) {
                     // Tags without a known label are skipped
-                    String label = (String) ComponentsKt.tagLabels().get(tag);
+                    String label = (String) ComponentsKt.getTagLabels().get(tag);
                     composer.X(464737187);
                     if (label != null) {
-                        ComponentsKt.TagChip(label, composer, 0);
+                        ComponentsKt.showBadge(label, composer, 0);
                     }
                     composer.p(false);
                 }
@@ -323,11 +323,11 @@ public final class ProductDetailContent implements W3.f_2 {
             }
             composer.p(false);
             composer.X(-1889294598);
-            String badgeText = product.badgeText;
+            String badgeText = product.deal;
             // badgeText may be null, so it is checked before T. Blank text shows no banner.
             if (badgeText != null && !f4.k_2.T(badgeText)) {
                 long accent = ThemeColors.accent;
-                ComponentsKt.InfoBanner(product.badgeText, p_2.b(0.12F, accent), accent, null, null, composer, 432,
+                ComponentsKt.showIconText(product.deal, p_2.b(0.12F, accent), accent, null, null, composer, 432,
                         24);
             }
             composer.p(false);
@@ -343,7 +343,7 @@ public final class ProductDetailContent implements W3.f_2 {
             // The banner only informs while the restaurant is closed; nothing here blocks adding
             // the product.
             if (this.isRestaurantClosed) {
-                ComponentsKt.InfoBanner(
+                ComponentsKt.showIconText(
                         "Restoran \u015fu an kapal\u0131. \u00dcr\u00fcn\u00fc sepetinize ekleyebilirsiniz; sipari\u015f a\u00e7\u0131l\u0131\u015f saatinde verilebilir.",
                         0L, 0L, null, null, composer, 6, 30);
             }
@@ -352,8 +352,8 @@ public final class ProductDetailContent implements W3.f_2 {
 
             // Option groups, each preceded by a divider; selections are keyed by group index
             composer.X(-1452906704);
-            // groupIndex matches the position in optionGroups and doubles as the selection key.
-            Iterator groups = product.optionGroups.iterator();
+            // groupIndex matches the position in options and doubles as the selection key.
+            Iterator groups = product.options.iterator();
             int groupIndex = 0;
             while (groups.hasNext()) {
                 Object next = groups.next();
@@ -368,7 +368,7 @@ public final class ProductDetailContent implements W3.f_2 {
                 X2_2.i(null, spacing, p_2.b(0.5F, ((s0_2) composer.k(u0_2.a)).r), composer, 48, 1);
                 Z_2 selectedOptions = this.selectedOptions;
                 // Selections are looked up by the group's index as a string; for example, the
-                // third group reads key "2". Reordering optionGroups therefore shifts stored
+                // third group reads key "2". Reordering options therefore shifts stored
                 // selections onto other groups.
                 List selected = (List) ((Map) selectedOptions.getValue()).get(String.valueOf(groupIndex));
                 if (selected == null) {
@@ -428,7 +428,7 @@ public final class ProductDetailContent implements W3.f_2 {
             }
             W3.c_2 onNoteChange = (W3.c_2) noteSetter;
             composer.p(false);
-            ComponentsKt.LabeledTextField(note, onNoteChange, "Not (iste\u011fe ba\u011fl\u0131)", null, null, 0, 0,
+            ComponentsKt.showTextField(note, onNoteChange, "Not (iste\u011fe ba\u011fl\u0131)", null, null, 0, 0,
                     false, "\u00d6rn. so\u011fans\u0131z olsun", 120, false, null, null, null, composer, 918552960, 0,
                     15480);
             composer.p(true);

@@ -33,7 +33,7 @@ public final class ProductDetailViewModel extends ViewModel {
     }
 
     /**
-     * Price d and list e come from priceWithOptions for the given selections. cartItemKey gets the
+     * Price d and list e come from priceWithOptions for the given selections. makeCartKey gets the
      * note as passed in, while the item stores i0(note). qty is passed through without any range
      * check.
      */
@@ -41,7 +41,7 @@ public final class ProductDetailViewModel extends ViewModel {
         J3.k_2 priceBreakdown = OrderUtils.priceWithOptions(p, sel);
         double p2 = ((Number) priceBreakdown.d).doubleValue();
         List p3 = (List) priceBreakdown.e;
-        this.container.settingsRepo.add(new CartItem(OrderUtils.cartItemKey(p.id, sel, note), p.id, p.name,
-                p.imageUrl, p2, qty, sel, p3, f4.k_2.i0(note).toString()));
+        this.container.settingsRepo.add(new CartItem(OrderUtils.makeCartKey(p.id, sel, note), p.id, p.name,
+                p.image, p2, qty, sel, p3, f4.k_2.i0(note).toString()));
     }
 }

@@ -39,7 +39,7 @@ import w4.h0_2;
  * One Function0 class serves many factories, selected by caseIndex; indices above 28 all reach the
  * default branch. Reordering or renumbering cases changes what every existing caller gets back.
  */
-public final class ProviderFactory implements Function0 {
+public class ProviderFactory implements W3.a_2 {
   public final int caseIndex;
 
   public ProviderFactory(int i) {
@@ -47,7 +47,7 @@ public final class ProviderFactory implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     Unit kotlinUnit;
     switch (this.caseIndex) {
       case 0:
@@ -62,7 +62,7 @@ public final class ProviderFactory implements Function0 {
       case 2:
         return new NavigationLambda(2);
       case 3:
-        X0_2 sharedState = ComponentsKt.sharedState;
+        X0_2 sharedState = ComponentsKt.cardShape;
         kotlinUnit = Unit.INSTANCE;
         return kotlinUnit;
       case 4:

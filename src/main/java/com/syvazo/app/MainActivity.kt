@@ -6,10 +6,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import deeplink.InfoLink
+import app.core.InboxLink as InfoLink
 import app.core.Link
 import app.core.OrderLink
-import deeplink.SupportLink
+import app.core.LinkParser
+import app.core.SupportLink
 
 class MainActivity : ComponentActivity() {
 
@@ -27,7 +28,7 @@ class MainActivity : ComponentActivity() {
                 // 1) Push ile gelen siparis no
                 !orderNo.isNullOrBlank() -> OrderLink(orderNo, extras?.getString("token"))
                 // 2) Push `link` alani; yoksa asagidaki kaynaklar denenir.
-                else -> Link.parse(extras?.getString("link")) ?: when {
+                else -> LinkParser.parse(LinkParser.INSTANCE, extras?.getString("link")) ?: when {
                     // 3) Bildirim tipi
                     type == "support" -> SupportLink
                     type == "campaign" -> InfoLink
@@ -48,11 +49,11 @@ class MainActivity : ComponentActivity() {
                         }
                         // The code is uppercased before matching, so "ab12" is checked as "AB12".
                         // A code that fails the pattern yields no link at all.
-                        val normalized = code?.uppercase()?.takeIf { Link.codePattern.matches(it) }
+                        val normalized = code?.uppercase()?.takeIf { LinkParser.codePattern.matches(it) }
                             ?: return@run null
                         // A token that fails the hex check is dropped, but the order link is still
                         // built with a null token.
-                        val hex = token?.takeIf { Link.hexIdPattern.matches(it) }
+                        val hex = token?.takeIf { LinkParser.hexIdPattern.matches(it) }
                         OrderLink(normalized, hex)
                     }
                 }
@@ -60,7 +61,7 @@ class MainActivity : ComponentActivity() {
         }
         // Only a found link is published, so an unrelated intent leaves the previous deep link in
         // place.
-        if (link != null) (application as SyvazoApp).container.deepLinks.value = link
+        if (link != null) (application as SyvazoApp).container.cartInitFlow.value = link
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,7 +77,7 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
         handleIntent(intent)
 
-        setContent { SyvazoRoot() }
+        setContent { composer, _ -> SyvazoRoot(composer as O.o_2, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {

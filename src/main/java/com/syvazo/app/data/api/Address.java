@@ -247,7 +247,7 @@ public final class Address {
         public final Address deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean running = true;
             int mask = 0;
             boolean isDefault = false;
@@ -327,7 +327,7 @@ public final class Address {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // A field is written when output.z returns true or when the field differs from its
             // default. Otherwise it is left out and restored on read. Each default here must equal
             // the one in the seen-mask constructor.

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.data.serialization.Serializable;
 import app.data.serialization.UnknownFieldException;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w4.BooleanSerializer;
 import w4.DoubleSerializer;
@@ -215,7 +215,7 @@ public final class AddressReq {
             int id = value.id;
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
 
-            p_2 compositeEncoder = encoder.beginStructure(descriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(descriptor));
             // id is written only when it differs from its default, unless defaults are always encoded
             if (compositeEncoder.z(descriptor) || id != 0) {
                 compositeEncoder.u(0, id, descriptor);

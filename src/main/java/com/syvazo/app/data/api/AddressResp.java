@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.data.serialization.Serializable;
 import app.data.serialization.UnknownFieldException;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w4.BooleanSerializer;
 import w4.GeneratedSerializer;
@@ -121,7 +121,7 @@ public final class AddressResp {
             Address address = value.address;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            p_2 compositeEncoder = encoder.beginStructure(descriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(descriptor));
             // defaults are skipped unless the format always encodes them
             if (compositeEncoder.z(descriptor) || ok) {
                 compositeEncoder.q(descriptor, 0, ok);

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.data.serialization.Serializable;
 import app.data.serialization.UnknownFieldException;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w4.BooleanSerializer;
 import w4.GeneratedSerializer;
@@ -130,7 +130,7 @@ public final class AddressesResp {
             List addresses = value.addresses;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 compositeEncoder = encoder.beginStructure(descriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(descriptor));
             Lazy[] delegates = AddressesResp.$$delegates;
             // defaults are skipped unless the format always encodes them
             if (compositeEncoder.z(descriptor) || ok) {

@@ -66,7 +66,7 @@ public final class BasicResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(resp, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            p_2 beginStructure = encoder.a(serialDescriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(serialDescriptor));
             // A field holding its default (false or null) is written only when z returns true.
             // Otherwise it is left out, and on reading the constructor restores that same default.
             if (beginStructure.z(serialDescriptor) || resp.ok) {
@@ -93,7 +93,7 @@ public final class BasicResp {
         public BasicResp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean ok = false;
             int mask = 0;

@@ -118,7 +118,7 @@ public final class Catalog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(catalog, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            p_2 beginStructure = encoder.a(serialDescriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(serialDescriptor));
             // Each field is left out when it equals the value the constructor assigns on absence,
             // unless z returns true. The literals here and in the constructor must stay identical.
             // Otherwise a value would be dropped on write and replaced by a different default on
@@ -202,7 +202,7 @@ public final class Catalog {
         public Catalog deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // This reads the same table that serialize uses, so a list field decodes with the
             // serializer in its own slot.
             h_2[] lazySerializers = Catalog.serializers;

@@ -176,7 +176,7 @@ public final class CatalogResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(catalogResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // An element is written when z(...) returns true or when it differs from the
             // constructor default (false or null). Otherwise it is omitted, and reading it back
             // restores the same default.

@@ -195,7 +195,7 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazies = Category.lazySerializers;
             // id and name are written unconditionally because the constructor rejects input that
             // lacks either of them.

@@ -174,7 +174,7 @@ public final class ConfigResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(configResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // ok is omitted when false unless z(...) returns true.
             if (compositeEncoder.z(serialDescriptor) || configResp.ok) {
                 compositeEncoder.q(serialDescriptor, 0, configResp.ok);

@@ -207,7 +207,7 @@ public final class Coupon {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(coupon, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // code and type are always written because decoding rejects input that lacks either of
             // them.
             compositeEncoder.x(serialDescriptor, 0, coupon.code);

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.data.serialization.Serializable;
 import app.data.serialization.UnknownFieldException;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w4.DoubleSerializer;
 import w4.GeneratedSerializer;
@@ -149,7 +149,7 @@ public final class CouponReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // Both fields are written every time with no default skipping, since neither is marked
             // optional in the descriptor.
             output.x(descriptor, 0, value.code);

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.data.serialization.Serializable;
 import app.data.serialization.UnknownFieldException;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w4.BooleanSerializer;
 import w4.GeneratedSerializer;
@@ -167,7 +167,7 @@ public final class CouponResp {
             Coupon coupon = value.coupon;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // Default values (false, null) are skipped unless the check on the descriptor returns
             // true. A response with ok = false and neither coupon nor error can therefore encode
             // as an empty structure, which decodes back to the same defaults.

@@ -16,7 +16,7 @@ import util.Helpers;
 import app.data.serialization.Serializable;
 import app.data.serialization.UnknownFieldException;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w4.BooleanSerializer;
 import w4.GeneratedSerializer;
@@ -237,7 +237,7 @@ public final class Customer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             int id = value.id;
             String createdAt = value.createdAt;
             boolean marketing = value.marketing;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.data.serialization.Serializable;
 import app.data.serialization.UnknownFieldException;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w4.GeneratedSerializer;
 import w4.PluginGeneratedSerialDescriptor;
@@ -130,7 +130,7 @@ public final class DeleteReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // The password is written every time, since the element is not optional.
             output.x(descriptor, 0, value.password);
             output.y(descriptor);

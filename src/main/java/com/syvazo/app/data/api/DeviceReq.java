@@ -16,7 +16,7 @@ import util.Helpers;
 import app.data.serialization.Serializable;
 import app.data.serialization.UnknownFieldException;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w4.BooleanSerializer;
 import w4.GeneratedSerializer;
@@ -180,7 +180,7 @@ public final class DeviceReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // Every field is written each time, false flags included, since none is marked
             // optional.
             output.x(descriptor, 0, value.installId);

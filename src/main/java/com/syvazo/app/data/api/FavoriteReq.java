@@ -116,7 +116,7 @@ public final class FavoriteReq {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(favoriteReq, "value");
       SerialDescriptor descriptor2 = getDescriptor();
-      p_2 output = encoder.a(descriptor2);
+      p_2 output = new p_2(encoder.beginStructure(descriptor2));
       output.u(0, favoriteReq.productId, descriptor2);
       output.q(descriptor2, 1, favoriteReq.on);
       output.y(descriptor2);

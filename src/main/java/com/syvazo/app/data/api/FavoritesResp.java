@@ -136,7 +136,7 @@ public final class FavoritesResp {
       List productIds = favoritesResp.productIds;
       boolean ok = favoritesResp.ok;
       SerialDescriptor descriptor2 = getDescriptor();
-      p_2 output = encoder.a(descriptor2);
+      p_2 output = new p_2(encoder.beginStructure(descriptor2));
       Lazy[] $childSerializers = FavoritesResp.lazySerializers;
       // Default values are written only when the encoder asks for them.
       if (output.z(descriptor2) || ok) {

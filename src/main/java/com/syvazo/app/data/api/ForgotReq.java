@@ -125,7 +125,7 @@ public final class ForgotReq {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(forgotReq, "value");
       SerialDescriptor descriptor2 = getDescriptor();
-      p_2 output = encoder.a(descriptor2);
+      p_2 output = new p_2(encoder.beginStructure(descriptor2));
       // email is always written, since it has no default to skip.
       output.x(descriptor2, 0, forgotReq.email);
       output.y(descriptor2);

@@ -130,7 +130,7 @@ public final class GeoSettings {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(geoSettings, "value");
       SerialDescriptor descriptor2 = getDescriptor();
-      p_2 output = encoder.a(descriptor2);
+      p_2 output = new p_2(encoder.beginStructure(descriptor2));
       // Default values are written only when the encoder asks for them.
       if (output.z(descriptor2) || !geoSettings.auto) {
         output.q(descriptor2, 0, geoSettings.auto);

@@ -124,7 +124,7 @@ public final class IdReq {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(idReq, "value");
       SerialDescriptor descriptor2 = getDescriptor();
-      p_2 output = encoder.a(descriptor2);
+      p_2 output = new p_2(encoder.beginStructure(descriptor2));
       // id is always written, since it has no default to skip.
       output.u(0, idReq.id, descriptor2);
       output.y(descriptor2);

@@ -39,13 +39,13 @@ public final class InboxItem {
     public final String createdAt;
 
     @c_2
-    public static final class Serializer implements GeneratedSerializer<InboxItem> {
+    public static final class $serializer implements GeneratedSerializer<InboxItem> {
         public static final int $stable = 8;
-        public static final Serializer INSTANCE;
+        public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
-            Serializer serializer = new Serializer();
+            $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The count 7 and the order of the addElement calls fix each field's index.
             // childSerializers, deserialize, serialize and the constructor's bit tests all use
@@ -63,7 +63,7 @@ public final class InboxItem {
             descriptor = generatedDescriptor;
         }
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class InboxItem {
 
     public static final class Companion {
         public final KSerializer<InboxItem> serializer() {
-            return Serializer.INSTANCE;
+            return $serializer.INSTANCE;
         }
     }
 
@@ -189,7 +189,7 @@ public final class InboxItem {
             // Example: with body missing, seen is 7, and 7 & 15 is 7, not 15, so this reports the
             // absent required fields. The call always throws. The throw below only ends the path,
             // so the final fields need no assignment.
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -29,13 +29,13 @@ public final class OpenState {
     public final String msg;
 
     @c_2
-    public static final class Serializer implements GeneratedSerializer<OpenState> {
+    public static final class $serializer implements GeneratedSerializer<OpenState> {
         public static final int $stable = 8;
-        public static final Serializer INSTANCE;
+        public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
-            Serializer serializer = new Serializer();
+            $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvazo.app.data.api.OpenState", serializer, 2);
             generatedDescriptor.addElement("open", true);
@@ -43,7 +43,7 @@ public final class OpenState {
             descriptor = generatedDescriptor;
         }
 
-        private Serializer() {
+        private $serializer() {
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class OpenState {
 
     public static final class Companion {
         public final KSerializer<OpenState> serializer() {
-            return Serializer.INSTANCE;
+            return $serializer.INSTANCE;
         }
     }
 

@@ -195,7 +195,7 @@ public final class OptionGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            p_2 composite = encoder.beginStructure(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = OptionGroup.fieldSerializers;
             composite.x(descriptor, 0, value.name);
             // A field equal to its default is skipped unless the check on the descriptor returns

@@ -147,7 +147,7 @@ public final class OptionItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            p_2 composite = encoder.beginStructure(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, value.name);
             // Double.compare is used rather than != so that -0.0 counts as non-default and is
             // written, keeping its sign through a round trip. 0.0 is skipped unless the check on

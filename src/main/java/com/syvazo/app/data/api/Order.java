@@ -27,7 +27,7 @@ import m.Util;
 import app.data.serialization.Serializable;
 import app.data.serialization.UnknownFieldException;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w4.DoubleSerializer;
 import w4.GeneratedSerializer;
@@ -36,7 +36,7 @@ import w4.PluginGeneratedSerialDescriptor;
 import w4.SerializationHelper;
 import w4.StringSerializer;
 
-import y4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Order {
@@ -269,59 +269,59 @@ public final class Order {
             // Each optional element is skipped when it equals the default assigned in the
             // constructor, unless the format asks for defaults. Those defaults must match the
             // constructor, or a write/read round trip changes the value.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.token, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.token, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.token);
             }
             composite.encodeStringElement(serialDescriptor, 2, value.status);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.statusLabel, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.statusLabel, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.statusLabel);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.createdAt, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, value.createdAt);
             }
             // Only a non-null etaMin is written by default. A null is reproduced on read by the
             // constructor's null default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.etaMin != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.etaMin != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.etaMin);
             }
             // The check compares by list equality, so any empty list is omitted, not just
             // EmptyList.INSTANCE. On read it comes back as EmptyList.INSTANCE.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.items);
             }
             // Double.compare separates -0.0 from 0.0, so a negative zero is still written. NaN
             // also compares as nonzero and is written.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.subtotal, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(value.subtotal, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 7, value.subtotal);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.discount, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(value.discount, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 8, value.discount);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.fee, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(value.fee, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 9, value.fee);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.total, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(value.total, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 10, value.total);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.coupon != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.coupon != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.coupon);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.payment, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.payment, "")) {
                 composite.encodeStringElement(serialDescriptor, 12, value.payment);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 13, value.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.area, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.area, "")) {
                 composite.encodeStringElement(serialDescriptor, 14, value.area);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.address, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(value.address, "")) {
                 composite.encodeStringElement(serialDescriptor, 15, value.address);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.trackUrl, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.trackUrl, "")) {
                 composite.encodeStringElement(serialDescriptor, 16, value.trackUrl);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.timeline, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.timeline, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), value.timeline);
             }
             composite.endStructure(serialDescriptor);

@@ -136,7 +136,7 @@ public final class OrderCustomer {
         public OrderCustomer deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Elements may arrive in any order. Each case stores its value and sets bit 1 << index
             // in seenFields. The null and false starting values are never relied on, because the
             // constructor's mask check rejects any element that was not read.
@@ -232,7 +232,7 @@ public final class OrderCustomer {
             Intrinsics.e(orderCustomer, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // All thirteen elements are always written in index order, since none is optional.
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, orderCustomer.name);
             output.x(descriptor, 1, orderCustomer.phone);
             output.x(descriptor, 2, orderCustomer.area);

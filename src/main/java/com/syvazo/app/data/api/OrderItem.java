@@ -113,7 +113,7 @@ public final class OrderItem {
         public OrderItem deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = OrderItem.serializers;
             boolean reading = true;
             // Starting values are placeholders. The constructor replaces any optional element
@@ -169,7 +169,7 @@ public final class OrderItem {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(orderItem, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = OrderItem.serializers;
             // id is skipped when 0 unless output.z(descriptor) is true. 0 is the default the
             // constructor restores, so skipping it round-trips unchanged.

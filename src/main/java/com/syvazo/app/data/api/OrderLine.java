@@ -96,7 +96,7 @@ public final class OrderLine {
         public OrderLine deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = OrderLine.serializers;
             boolean reading = true;
             int seenFields = 0;
@@ -140,7 +140,7 @@ public final class OrderLine {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(orderLine, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = OrderLine.serializers;
             // All four elements are always written in index order, since none is optional.
             output.u(0, orderLine.id, descriptor);

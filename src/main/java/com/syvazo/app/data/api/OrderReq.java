@@ -146,7 +146,7 @@ public final class OrderReq {
         public final OrderReq deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v4.a_2 composite = decoder.a(serialDescriptor);
+            v4.a_2 composite = new v4.a_2(decoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = OrderReq.$childSerializers;
             OrderCustomer customer = null;
             List items = null;
@@ -189,7 +189,7 @@ public final class OrderReq {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = OrderReq.$childSerializers;
             // All four fields are written unconditionally, because a reader rejects input that
             // lacks any of them.

@@ -130,7 +130,7 @@ public final class OrderResp {
         public final OrderResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String error = null;
             Order order = null;
             boolean ok = false;
@@ -176,7 +176,7 @@ public final class OrderResp {
             Order order = value.order;
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is skipped unless output.z returns true. The skip
             // relies on the defaults in the seen-bit constructor, so changing one without the
             // other changes what a round trip yields.

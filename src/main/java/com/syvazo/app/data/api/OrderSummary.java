@@ -191,7 +191,7 @@ public final class OrderSummary {
         public final OrderSummary deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             double total = 0.0d;
             String orderNo = null;
@@ -265,7 +265,7 @@ public final class OrderSummary {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             String orderNo = value.orderNo;
             boolean active = value.active;
             String summary = value.summary;

@@ -133,7 +133,7 @@ public final class OrdersResp {
         public final OrdersResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            v4.a_2 composite = decoder.a(serialDescriptor);
+            v4.a_2 composite = new v4.a_2(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             J3.h_2[] lazySerializers = OrdersResp.$childSerializers;
             List orders = null;
@@ -175,7 +175,7 @@ public final class OrdersResp {
             List orders = value.orders;
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             J3.h_2[] lazySerializers = OrdersResp.$childSerializers;
             if (output.z(serialDescriptor) || ok) {
                 output.q(serialDescriptor, 0, ok);

@@ -19,7 +19,7 @@ import serialization.SerializerHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body carrying the current and new password. Neither element has a default, so the
@@ -149,7 +149,7 @@ public final class PasswordReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passwordReq, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Neither element has a default, so both are always written, in descriptor order.
             beginStructure.encodeStringElement(descriptor, 0, passwordReq.current);
             beginStructure.encodeStringElement(descriptor, 1, passwordReq.newPassword);

@@ -19,7 +19,7 @@ import serialization.SerializerHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A payment option. id and label are required. icon and subtitle fall back to the empty string
@@ -170,15 +170,15 @@ public final class PaymentMethod {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentMethod, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, paymentMethod.id);
             // Optional elements are written only when they differ from their defaults
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(paymentMethod.icon, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(paymentMethod.icon, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, paymentMethod.icon);
             }
             // label is required and has no default, so it is always written.
             beginStructure.encodeStringElement(descriptor, 2, paymentMethod.label);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(paymentMethod.subtitle, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(paymentMethod.subtitle, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, paymentMethod.subtitle);
             }
             beginStructure.endStructure(descriptor);

@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Catalog product. Only id, name and price are required. Every other element falls back to 0, "",
@@ -336,42 +336,42 @@ public final class Product {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(product, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Lazy[] lazyArr = Product.serializers;
             // id, name and price are required, so they are always written.
-            beginStructure.encodeIntElement(0, product.id, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, product.id);
             // Optional elements are written only when they differ from their defaults
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || product.category != 0) {
-                beginStructure.encodeIntElement(1, product.category, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || product.category != 0) {
+                beginStructure.encodeIntElement(descriptor, 1, product.category);
             }
             beginStructure.encodeStringElement(descriptor, 2, product.name);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(product.description, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(product.description, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, product.description);
             }
             beginStructure.encodeDoubleElement(descriptor, 4, product.price);
             // A null oldPrice or deal is left out unless defaults are requested. Readers then see
             // the element as absent and fall back to null.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || product.oldPrice != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || product.oldPrice != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, product.oldPrice);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(product.image, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(product.image, "")) {
                 beginStructure.encodeStringElement(descriptor, 6, product.image);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(product.tags, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(product.tags, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) lazyArr[7].getValue(), product.tags);
             }
             // popular defaults to false, so it is written only when true or when defaults are
             // requested.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || product.popular) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || product.popular) {
                 beginStructure.encodeBooleanElement(descriptor, 8, product.popular);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(product.options, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(product.options, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) lazyArr[9].getValue(), product.options);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(product.pairs, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(product.pairs, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer) lazyArr[10].getValue(), product.pairs);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || product.deal != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || product.deal != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, product.deal);
             }
             beginStructure.endStructure(descriptor);

@@ -4,7 +4,7 @@ import base.ModelHelpers;
 
 import checks.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import helpers.ModelSupport;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.Synthesized;
 
-import output.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import plugin.BooleanSerializer;
 import plugin.GeneratedSerializer;
@@ -209,7 +209,7 @@ public final class RegisterReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(registerReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // All six fields are written every time, in index order, with no default skipping.
             output.encodeStringElement(serialDescriptor, 0, registerReq.name);
             output.encodeStringElement(serialDescriptor, 1, registerReq.phone);

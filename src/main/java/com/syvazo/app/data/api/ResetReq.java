@@ -4,7 +4,7 @@ import base.ModelHelpers;
 
 import checks.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.Synthesized;
 
-import output.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
@@ -150,7 +150,7 @@ public final class ResetReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(resetReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, resetReq.email);
             output.encodeStringElement(serialDescriptor, 1, resetReq.code);
             output.encodeStringElement(serialDescriptor, 2, resetReq.password);

@@ -4,7 +4,7 @@ import app.auth.AuthScreensKt;
 
 import checks.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.Synthesized;
 
-import output.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
@@ -142,12 +142,12 @@ public final class Slide {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(slide, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String imageUrl = slide.imageUrl;
             String link = slide.link;
             output.encodeStringElement(serialDescriptor, 0, imageUrl);
             // The optional link is written only when set or when defaults are encoded.
-            if (output.shouldEncodeDefaults(serialDescriptor) || link != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || link != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, link);
             }
             output.endStructure(serialDescriptor);

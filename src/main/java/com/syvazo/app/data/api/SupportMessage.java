@@ -6,7 +6,7 @@ import base.ModelHelpers;
 
 import checks.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import helpers.ModelSupport;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.Synthesized;
 
-import output.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import plugin.GeneratedSerializer;
 import plugin.LongSerializer;
@@ -223,31 +223,30 @@ public final class SupportMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(supportMessage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             long id = supportMessage.id;
             String createdAt = supportMessage.createdAt;
             String agent = supportMessage.agent;
             String orderNo = supportMessage.orderNo;
             String image = supportMessage.image;
             String text = supportMessage.text;
-            // The long id is written by marking element 0 and then writing its value.
-            output.encodeElement(serialDescriptor, 0);
-            output.encodeLong(id);
+            // The long id is written as element 0.
+            output.encodeLongElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, supportMessage.sender);
             // Optional fields are written only when they differ from their defaults or defaults are encoded.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(serialDescriptor, 2, text);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || image != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || image != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || orderNo != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || orderNo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderNo);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(agent, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(agent, "")) {
                 output.encodeStringElement(serialDescriptor, 5, agent);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(serialDescriptor, 6, createdAt);
             }
             output.endStructure(serialDescriptor);

@@ -51,7 +51,7 @@ public final class SupportResp {
     }
 
     private static final KSerializer lazySerializers$lambda$0() {
-        return new ArrayListSerializer(TimelineIndex.$serializer.INSTANCE);
+        return new ArrayListSerializer(SupportMessage.$serializer.INSTANCE);
     }
 
     /**
@@ -244,31 +244,31 @@ public final class SupportResp {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = SupportResp.lazySerializers;
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.ok) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 0, value.ok);
             }
             // enabled and open default to true, so the test is inverted and only false is written.
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !value.enabled) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !value.enabled) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 1, value.enabled);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !value.open) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !value.open) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 2, value.open);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.welcome, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.welcome, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, value.welcome);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.hasThread) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.hasThread) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 4, value.hasThread);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 5, value.name);
             }
             // The comparison goes through List.equals, so any empty list is left out, not just
             // EmptyList.
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), value.messages);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.error != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.error != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.error);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

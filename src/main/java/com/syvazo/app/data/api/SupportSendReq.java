@@ -210,16 +210,16 @@ public final class SupportSendReq {
             // Written unconditionally because text has no default.
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.text);
             // A skipped null field decodes back to null, so the round trip gives an equal object.
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.image != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.image != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.image);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.orderNo != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.orderNo != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.orderNo);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.name != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.name != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.phone != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.phone != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.phone);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -45,7 +45,7 @@ public final class SupportSendResp {
     }
 
     private static final KSerializer lazySerializers$lambda$0() {
-        return new ArrayListSerializer(TimelineIndex.$serializer.INSTANCE);
+        return new ArrayListSerializer(SupportMessage.$serializer.INSTANCE);
     }
 
     /**
@@ -188,17 +188,17 @@ public final class SupportSendResp {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = SupportSendResp.lazySerializers;
             // ok defaults to false, so only true is written unless defaults are encoded.
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.ok) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 0, value.ok);
             }
             // Goes through List.equals, so any empty list is omitted, not only EmptyList.
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.messages);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.error != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2) || value.need != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.need != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.need);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

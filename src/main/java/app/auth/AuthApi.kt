@@ -1,0 +1,9 @@
+package app.auth
+
+import com.syvazo.app.SyvazoApp
+import repository.GeocodingRepository
+
+/**
+ * The container's name for the geocoding repository (its field analyticsSender).
+ */
+class AuthApi(app: SyvazoApp) : GeocodingRepository(app)

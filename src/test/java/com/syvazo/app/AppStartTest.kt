@@ -1,0 +1,125 @@
+package com.syvazo.app
+
+import app.core.AppContainer
+import app.core.FirstStartupJob
+import app.data.network.ApiError
+import app.data.network.ApiSuccess
+import com.syvazo.app.domain.CartItem
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.launch
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** Starts SyvazoApp under Robolectric against the shop server stand-in on a free loopback port. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    companion object {
+        private lateinit var server: ShopServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            AndroidKeyStoreProvider.install()
+            server = ShopServer.start(0)
+            System.setProperty("syvazo.baseUrl", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as SyvazoApp
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs a suspend call on the container scope, as the app does, and waits for its result. */
+    private fun <T> run(c: AppContainer, block: suspend () -> T): T {
+        var result: Result<T>? = null
+        c.scope.launch { result = runCatching { block() } }
+        await("call") { result != null }
+        return result!!.getOrThrow()
+    }
+
+    /** A second start: a new container on the same app, with its first start-up job. */
+    private fun restart(): AppContainer {
+        val c = AppContainer(app)
+        run(c) { FirstStartupJob(c, null).invoke(c.scope) }
+        return c
+    }
+
+    @Test
+    fun startLoadsCatalogThenKeepsCacheOn304() {
+        val c = app.container
+        await("ready") { c.appReadiness.ready && c.catalogRepository.getCatalog() != null }
+        assertFalse(c.catalogRepository.catalog.value.fromCache)
+        assertTrue(c.catalogRepository.getCatalog()!!.menu.isNotEmpty())
+
+        val again = restart()
+        val state = again.catalogRepository.catalog.value
+        assertNotNull(state.catalog)
+        assertTrue("cached catalog kept on 304", state.fromCache)
+        assertEquals(null, state.error)
+        assertEquals(c.catalogRepository.getCatalog(), state.catalog)
+    }
+
+    @Test
+    fun registerLogoutLoginAndRestoreSession() {
+        val c = app.container
+        val auth = c.authRepository
+        val registered = run(c) { auth.register("Deniz Kaya", "0532 765 43 21", "deniz@ornek.com.tr", "Gizli1234", false) }
+        assertTrue(registered is ApiSuccess<*>)
+        val token = c.tokenStore.getToken()
+        assertNotNull(token)
+        val stored = app.getSharedPreferences("syvazo_secure", 0).getString("t", null)
+        assertNotNull(stored)
+        assertFalse("token is stored encrypted", stored!!.contains(token!!))
+
+        run(c) { auth.signOutRemote() }
+        assertEquals(null, c.tokenStore.getToken())
+        assertEquals(null, auth.customerFlow.value)
+
+        assertTrue(run(c) { auth.login("deniz@ornek.com.tr", "Gizli1234") } is ApiSuccess<*>)
+        val again = restart()
+        assertEquals("deniz@ornek.com.tr", again.authRepository.customerFlow.value?.email)
+    }
+
+    @Test
+    fun wrongPasswordReturnsServerMessage() {
+        val c = app.container
+        val result = run(c) { c.authRepository.login("ayse@ornek.com.tr", "yanlis-sifre") }
+        assertTrue(result is ApiError)
+        assertTrue((result as ApiError).message.isNotBlank())
+        assertFalse(result.message.startsWith("Bir hata"))
+    }
+
+    @Test
+    fun cartItemsSurviveRestart() {
+        val c = app.container
+        await("ready") { c.appReadiness.ready }
+        val product = c.catalogRepository.getCatalog()!!.menu.first().items.first()
+        val item = CartItem("${product.id}||", product.id, product.name, product.image, product.price, 2, emptyMap<String, List<Int>>(), emptyList<String>(), "")
+        c.cartStore.addToCart(item)
+        await("saved") { c.cartStore.cartItems.value.size == 1 }
+        val again = restart()
+        assertEquals(listOf(item.key), again.cartStore.cartItems.value.map { it.key })
+        assertEquals(2, again.cartStore.cartItems.value.first().qty)
+    }
+}

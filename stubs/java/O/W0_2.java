@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (renamed O.W0_2).
+package O;
+
+public interface W0_2 {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for retrofit2.http.Body (renamed R4.a_2).
+package R4;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface a_2 {
+}

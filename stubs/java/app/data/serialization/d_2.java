@@ -1,0 +1,10 @@
+// Stand-in for the kotlinx.serialization.Serializable class annotation under the name app.data.serialization.d_2 (shape of SerializeWith).
+package app.data.serialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface d_2 {
+    Class with() default kotlinx.serialization.KSerializer.class;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ActionCallback: W3.a_2.
+package functions;
+
+public interface ActionCallback extends W3.a_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the name plugin.StringSerializer: w4.h0_2.
+package plugin;
+
+public final class StringSerializer extends w4.h0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (renamed r1.b_2): the
+// preferencesDataStore delegate of the Android artifact, made on the JVM artifact's PreferenceDataStoreFactory.
+// R8 folded the file name into this class; the name below is this stand-in's. One store per application context:
+// under Robolectric each test has its own application and files directory.
+package r1;
+
+import java.io.File;
+import java.util.List;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
+    private static final String NAME = "syvazo_prefs";
+    private final Function1 produceMigrations;
+    private final CoroutineScope scope;
+    private DataStore<Preferences> instance;
+    private Context instanceContext;
+
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        Context context = thisRef.getApplicationContext();
+        if (instance == null || instanceContext != context) {
+            instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(context), scope,
+                    () -> new File(context.getFilesDir(), "datastore/" + NAME + ".preferences_pb"));
+            instanceContext = context;
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime statics under the name runtime.ComposerKt: O.b_2.
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static void setNodeValue(O.o_2 composer, Object setter, Object value) {
+        O.b_2.x(composer, setter, value);
+    }
+
+    public static O.h0_2 mutableStateOf(Object value) {
+        return O.b_2.t(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed u.L_2).
+package u;
+
+public interface L_2 {
+    /** calculateBottomPadding */
+    float a();
+}

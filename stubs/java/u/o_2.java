@@ -1,0 +1,15 @@
+// Stand-in for BoxKt (renamed u.o_2).
+package u;
+
+public final class o_2 {
+    private static final w0.J_2 BOX = new w0.J_2() {
+    };
+
+    private o_2() {
+    }
+
+    /** box measure policy: its node shows as a FrameLayout. */
+    public static w0.J_2 d(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (alias ui.UiModifier of a0.r_2).
+package ui;
+
+public interface UiModifier extends a0.r_2 {
+}

@@ -1,0 +1,158 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (renamed y0.F_2): a plain node that a pass fills and that turns into Android views.
+package y0;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import java.util.ArrayList;
+
+public class F_2 {
+    public int e;
+    public final ArrayList<F_2> children = new ArrayList<>();
+    /** layout (policy decides), text, button, field, image, radio, progress; label and hidden nodes show no view. */
+    public String kind = "layout";
+    public Object policy;
+    public a0.r_2 modifier;
+    public String text;
+    public boolean enabled = true;
+    public boolean password;
+    public boolean checked;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValue;
+
+    /** Clears what a pass sets, before the pass fills the node again. */
+    public void reset(String kind) {
+        this.kind = kind;
+        policy = null;
+        modifier = null;
+        text = null;
+        enabled = true;
+        password = false;
+        checked = false;
+        onClick = null;
+        onValue = null;
+    }
+
+    /** The texts inside this node (an icon gives its description). */
+    public String text() {
+        if (text != null && !kind.equals("field")) {
+            return text;
+        }
+        StringBuilder all = new StringBuilder();
+        for (F_2 child : children) {
+            String part = child.kind.equals("label") ? null : child.text();
+            if (part != null && !part.isEmpty()) {
+                all.append(all.length() > 0 ? " " : "").append(part);
+            }
+        }
+        return all.toString();
+    }
+
+    private F_2 child(String kind) {
+        for (F_2 child : children) {
+            if (child.kind.equals(kind)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Adds this node's view (or its children's, for a node without one) to parent. */
+    public void addViews(ViewGroup parent, Context context) {
+        View view;
+        switch (kind) {
+            case "label":
+            case "hidden":
+                return;
+            case "text":
+                TextView textView = new TextView(context);
+                textView.setText(text);
+                view = textView;
+                break;
+            case "image":
+                ImageView image = new ImageView(context);
+                image.setContentDescription(text);
+                image.setImageDrawable(new android.graphics.drawable.ColorDrawable(Color.LTGRAY));
+                view = image;
+                break;
+            case "radio":
+                android.widget.RadioButton radio = new android.widget.RadioButton(context);
+                radio.setChecked(checked);
+                view = radio;
+                break;
+            case "progress":
+                view = new ProgressBar(context);
+                break;
+            case "button":
+                Button button = new Button(context);
+                button.setText(text());
+                view = button;
+                break;
+            case "field":
+                view = field(context);
+                break;
+            default:
+                ViewGroup group;
+                if (policy instanceof u.s_2 || policy instanceof u.S_2) {
+                    LinearLayout linear = new LinearLayout(context);
+                    linear.setOrientation(policy instanceof u.s_2 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                    group = linear;
+                } else {
+                    group = new FrameLayout(context);
+                }
+                for (F_2 child : children) {
+                    child.addViews(group, context);
+                }
+                view = group;
+        }
+        view.setEnabled(enabled);
+        kotlin.jvm.functions.Function0<?> click = onClick != null ? onClick : a0.r_2.clickOf(modifier);
+        if (click != null && enabled) {
+            view.setOnClickListener(v -> click.invoke());
+        }
+        parent.addView(view);
+    }
+
+    private View field(Context context) {
+        LinearLayout box = new LinearLayout(context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        EditText edit = new EditText(context);
+        F_2 label = child("label");
+        edit.setHint(label == null ? null : label.text());
+        edit.setText(text);
+        edit.setEnabled(enabled);
+        if (password) {
+            edit.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        }
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValue.invoke(s.toString());
+            }
+        });
+        box.addView(edit);
+        for (F_2 child : children) {
+            child.addViews(box, context);
+        }
+        return box;
+    }
+}
