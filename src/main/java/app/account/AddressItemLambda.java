@@ -49,7 +49,7 @@ public final class AddressItemLambda implements Function2 {
             composer.end(false);
             // The click action is remembered, so the control gets the same instance until the view
             // model, address or onDelete changes.
-            PermissionDialog.show(onClick, null, false, null, null, null, AddressComposables.removeButtonComposable, composer, 805306368, 510);
+            PermissionDialog.show(onClick, null, false, null, null, null, AddressComposables.DELETE_BUTTON, composer, 805306368, 510);
             return KotlinUnit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class AddressScreenLambda implements ComposableContent {
     }
 
     @Override // functions.ComposableContent
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object obj, Object obj2, Object obj3) {
         // The composer returns this sentinel when a slot holds no remembered value yet. Every
         // remember step compares against it.
         EmptySlot emptySlot = ComposerDefaults.EMPTY;

@@ -63,7 +63,7 @@ public final class ActionLambda implements W3.a_2 {
         String siteUrl;
         // This stays empty unless case 7 finds a share URL.
         siteUrl = "";
-        J3.B_2 kotlinUnit = J3.B_2.a;
+        kotlin.Unit kotlinUnit = J3.B_2.a;
         switch (this.kind) {
             case 0:
                 p2.j_2 contextHolder = (p2.j_2) this.receiver;

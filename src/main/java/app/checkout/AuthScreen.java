@@ -304,7 +304,7 @@ public final class AuthScreen implements W3.f_2 {
                     // the password has at least one character. For example, an identifier with an
                     // empty password stays disabled.
                     boolean canSignIn = !f4.k_2.T((String) identifierState.getValue()) && ((String) passwordState.getValue()).length() > 0;
-                    boolean loginLoading = deleteAccountViewModel.isLoading();
+                    boolean loginLoading = deleteAccountViewModel.getLoading();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     ComponentsKt.showButton("Giri\u015f yap", onSignIn, fillMaxWidth, canSignIn, loginLoading, 0L, loginComposer, 390, 32);
                     a0.h_2 endAlignment = a0.c_2.q;

@@ -12,17 +12,17 @@ public final class AutoSubmitEffect extends P3.i_2 implements W3.e_2 {
     public final W3.a_2 onSubmit;
 
     public AutoSubmitEffect(CheckoutViewModel viewModel, Catalog catalog, W3.a_2 onSubmit, N3.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.catalog = catalog;
         this.onSubmit = onSubmit;
-        super(2, continuation);
     }
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         i4.v_2 scope = (i4.v_2) scopeArg;
         AutoSubmitEffect effect = (AutoSubmitEffect) k((N3.c_2) continuationArg, scope);
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         effect.p(unit);
         return unit;
     }
@@ -43,10 +43,10 @@ public final class AutoSubmitEffect extends P3.i_2 implements W3.e_2 {
             Catalog catalog = this.catalog;
             X3.j_2.e(catalog, "cat");
             // Runs once, only while no address is chosen or typed yet.
-            if (catalog.state.enabled && !viewModel.loaded && (Integer) viewModel.selectedAddressId.getValue() == null && f4.k_2.T(viewModel.addressState.e())) {
+            if (catalog.state.enabled && !viewModel.autoFillDone && (Integer) viewModel.selectedAddressId.getValue() == null && f4.k_2.T(viewModel.addressState.e())) {
                 // loaded is set before onSubmit runs, so a later run of this effect, or a call
                 // made from onSubmit, cannot submit again.
-                viewModel.loaded = true;
+                viewModel.autoFillDone = true;
                 onSubmit.a();
             }
         }

@@ -39,7 +39,7 @@ public final class CallbackLambda implements W3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        J3.B_2 kotlinUnit = J3.B_2.a;
+        kotlin.Unit kotlinUnit = J3.B_2.a;
         switch (this.kind) {
             case 0:
                 AddressFormState addressFormState = (AddressFormState) this.owner;

@@ -83,7 +83,7 @@ public final class CheckoutCallback implements W3.a_2 {
                     if (!X3.j_2.a(value, loading)) {
                         // loaded is set before the lookup starts; AutoSubmitEffect checks this
                         // flag, so it will not submit after a manual selection.
-                        viewModel.loaded = true;
+                        viewModel.autoFillDone = true;
                         selectionState.setValue(loading);
                         i4.x_2.r(androidx.lifecycle.O_2.i(viewModel), null, new AreaLookupCoroutine(viewModel, catalog, null), 3);
                     }
@@ -250,7 +250,7 @@ public final class CheckoutCallback implements W3.a_2 {
                     HomeViewModel viewModel = (HomeViewModel) target;
                     String value = (String) this.argument;
                     X3.j_2.e(value, "<set-?>");
-                    viewModel.title.setValue(value);
+                    viewModel.label.setValue(value);
                     break;
                 }
             case 18:

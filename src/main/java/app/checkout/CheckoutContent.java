@@ -64,7 +64,7 @@ public final class CheckoutContent implements W3.f_2 {
         int kind = this.kind;
         a0.o_2 modifier = a0.o_2.a;
         U_2 empty = O.k_2.a;
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

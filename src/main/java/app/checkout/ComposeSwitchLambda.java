@@ -41,7 +41,7 @@ public final class ComposeSwitchLambda implements W3.e_2 {
         // throws ClassCastException when f runs.
         int variant = this.variant;
         U_2 empty = O.k_2.a;
-        J3.B_2 kotlinUnit = J3.B_2.a;
+        kotlin.Unit kotlinUnit = J3.B_2.a;
         Z_2 state = this.state;
         switch (variant) {
             case 0:
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements W3.e_2 {
                     }
                     W3.a_2 onClick3 = (W3.a_2) rememberedValue3;
                     composer5.p(false);
-                    X2_2.o(onClick3, null, false, null, null, null, AccountDialogComposables.cancelButtonComposable, composer5, 805306374, 510);
+                    X2_2.o(onClick3, null, false, null, null, null, AccountDialogComposables.CANCEL_BUTTON, composer5, 805306374, 510);
                 } else {
                     composer5.R();
                 }
@@ -220,7 +220,7 @@ public final class ComposeSwitchLambda implements W3.e_2 {
                     }
                     W3.a_2 onClick4 = (W3.a_2) rememberedValue4;
                     composer6.p(false);
-                    X2_2.o(onClick4, null, false, null, null, null, AddressComposables.deleteButtonLabelComposable, composer6, 805306374, 510);
+                    X2_2.o(onClick4, null, false, null, null, null, AddressComposables.DISMISS_BUTTON, composer6, 805306374, 510);
                 } else {
                     composer6.R();
                 }

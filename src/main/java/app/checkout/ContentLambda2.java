@@ -56,7 +56,7 @@ public final class ContentLambda2 implements W3.f_2 {
         int i = this.variant;
         U_2 empty = O.k_2.a;
         a0.o_2 modifierCompanion = a0.o_2.a;
-        J3.B_2 kotlinUnit = J3.B_2.a;
+        kotlin.Unit kotlinUnit = J3.B_2.a;
         Object obj4 = this.captured;
         switch (i) {
             case 0:
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements W3.f_2 {
                     }
                     W3.a_2 onOpenSettings = (W3.a_2) remembered2;
                     composer8.p(false);
-                    X2_2.o(onOpenSettings, null, false, null, null, null, AccountDialogComposables.openSettingsComposable, composer8, 805306368, 510);
+                    X2_2.o(onOpenSettings, null, false, null, null, null, AccountDialogComposables.OPEN_SETTINGS_BUTTON, composer8, 805306368, 510);
                     // p(true) closes what b0() opened. It must come after every child so both
                     // texts and the button land inside the node.
                     composer8.p(true);

@@ -15,16 +15,16 @@ public final class DefaultPaymentMethodEffect extends P3.i_2 implements W3.e_2 {
     public final Catalog catalog;
 
     public DefaultPaymentMethodEffect(CheckoutViewModel viewModel, Catalog catalog, N3.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.catalog = catalog;
-        super(2, continuation);
     }
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         i4.v_2 scope = (i4.v_2) scopeArg;
         DefaultPaymentMethodEffect effect = (DefaultPaymentMethodEffect) k((N3.c_2) continuationArg, scope);
-        J3.B_2 unit = J3.B_2.a;
+        kotlin.Unit unit = J3.B_2.a;
         effect.p(unit);
         return unit;
     }

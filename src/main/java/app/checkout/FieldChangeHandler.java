@@ -42,7 +42,7 @@ public final class FieldChangeHandler implements ValueCallback {
     }
 
     @Override
-    public final Object handleChange(Object event) {
+    public final Object invoke(Object event) {
         String text;
         switch (kind) {
             case 0:

@@ -68,7 +68,7 @@ public final class OrderConfirmBar implements W3.e_2 {
             // Enabled needs three things: the catalog is open, no sign-in is running, and either
             // errorState is null or missingAmount is at or below 0.0. With an error set and
             // missingAmount 5.0, the button stays disabled.
-            boolean enabled = this.catalog.state.open && !((Boolean) signInInProgress.getValue()).booleanValue() && (((String) this.errorState.getValue()) == null || totals.missingAmount <= 0.0);
+            boolean enabled = this.catalog.state.open && !((Boolean) signInInProgress.getValue()).booleanValue() && (((String) this.errorState.getValue()) == null || totals.missingForMin <= 0.0);
             // The same signInInProgress value disables the button and turns on its loading state,
             // so both change together.
             boolean loading = ((Boolean) signInInProgress.getValue()).booleanValue();

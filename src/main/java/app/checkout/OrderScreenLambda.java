@@ -54,7 +54,7 @@ public final class OrderScreenLambda implements W3.e_2 {
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         a0.o_2 companion = a0.o_2.a;
-        J3.B_2 kotlinUnit = J3.B_2.a;
+        kotlin.Unit kotlinUnit = J3.B_2.a;
         Object argument = this.argument;
         switch (variant) {
             case 0:
@@ -263,7 +263,7 @@ public final class OrderScreenLambda implements W3.e_2 {
                 if ((intValue & 3) != 2 || !composer9.B()) {
                     long containerColor = ColorTokens.primary;
                     long contentColor = h0.p_2.c;
-                    W.d_2 newAddressComposable = AddressComposables.newAddressComposable;
+                    W.d_2 newAddressComposable = AddressComposables.NEW_ADDRESS_TITLE;
                     composer9.X(5004770);
                     // The ActionCallback is rebuilt when composer9.g(callback) returns true or the
                     // slot is empty, so a new callback is not hidden behind an old remembered one.

@@ -69,7 +69,7 @@ public final class PaymentMethodItem implements ComposableContent {
     @Override
     public final Object render(Object receiver, Object arg1, Object arg2) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
         Object content = this.content;
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (kind) {

@@ -24,7 +24,7 @@ public final class StateResetAction implements W3.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        J3.B_2 kotlinUnit = J3.B_2.a;
+        kotlin.Unit kotlinUnit = J3.B_2.a;
         Z_2 mutableState = this.state;
         switch (i) {
             case 0:
