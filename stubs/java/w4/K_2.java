@@ -1,31 +1,10 @@
 // Stand-in for kotlinx.serialization.internal.LongSerializer (renamed w4.K_2). The real object is final, so this hands every call to its INSTANCE.
 package w4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public class K_2 implements KSerializer {
+public class K_2 extends ForwardingSerializer {
     public static final K_2 a = new K_2();
 
-    private static final KSerializer real = kotlinx.serialization.internal.LongSerializer.INSTANCE;
-
     protected K_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 }

@@ -1,31 +1,10 @@
 // Stand-in for kotlinx.serialization.internal.DoubleSerializer (renamed w4.q_2). The real object is final, so this hands every call to its INSTANCE.
 package w4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public class q_2 implements KSerializer {
+public class q_2 extends ForwardingSerializer {
     public static final q_2 a = new q_2();
 
-    private static final KSerializer real = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
-
     protected q_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }
 }
