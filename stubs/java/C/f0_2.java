@@ -10,8 +10,17 @@ public class f0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.list = list;
     }
 
+    /** material3 menuAnchor's semantics block (enabled, descriptions, anchor, keyboard): semantics show nothing. */
+    public f0_2(boolean enabled, String expanded, String collapsed, String toggle, K.S0 anchor, z0.F0_2 keyboard) {
+        this.keyFn = null;
+        this.list = null;
+    }
+
     @Override
     public Object invoke(Object index) {
+        if (keyFn == null) {
+            return J3.B_2.a;
+        }
         return keyFn.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -12,6 +12,11 @@ public class a_2 {
         return composer.remember(init);
     }
 
+    /** SaveableStateHolder.SaveableStateProvider(content) of navigation-compose: runs content in place. */
+    public static void c(X.c_2 holder, W3.e_2 content, O.o_2 composer, int changed) {
+        content.f(composer, 0);
+    }
+
     /** Icons.Filled.Delete */
     public static n0.e_2 v() {
         return n0.e_2.of("Filled.Delete");

@@ -6,6 +6,14 @@ public class l_2 {
     public static n0.e_2 i;
     public static n0.e_2 l;
 
+    /** The app's product-detail body, which R8 moved here; it lives in app.detail.DetailScreenKt. */
+    public static void d(app.ui.product.ProductDetailViewModel viewModel, com.syvazo.app.data.api.Product product,
+            java.util.ArrayList pairings, boolean closed, W3.a_2 onBack, W3.a_2 onCart, W3.a_2 onLogin, O.o_2 composer,
+            int changed) {
+        app.detail.DetailScreenKt.ProductDetail(viewModel, product, pairings, closed, onBack, onCart, onLogin, composer,
+                changed);
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static n0.e_2 G() {
         return n0.e_2.of("AutoMirrored.Filled.ArrowBack");

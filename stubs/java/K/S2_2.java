@@ -11,4 +11,11 @@ public final class S2_2 {
         composer.startNode("progress").modifier = modifier;
         composer.p(true);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
+    public static void b(W3.a_2 progress, a0.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, O.o_2 composer, int changed) {
+        composer.startNode("progress").modifier = modifier;
+        composer.p(true);
+    }
 }

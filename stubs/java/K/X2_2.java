@@ -55,12 +55,42 @@ public final class X2_2 {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): the current message as a text while there is one. */
+    public static void n(B3_2 hostState, a0.r_2 modifier, Object snackbar, O.o_2 composer, int changed) {
+        Object message = hostState.current.getValue();
+        if (message != null) {
+            n4_2.b((String) message, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
     /** HorizontalDivider(modifier, thickness, color): looks are plain, it shows nothing. */
     public static void i(a0.r_2 modifier, float thickness, long color, O.o_2 composer, int changed, int defaults) {
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): a plain column container. */
+    public static void d(a0.r_2 modifier, h0.F_2 shape, Object colors, Object elevation, Object border,
+            Function3 content, O.o_2 composer, int changed, int defaults) {
+        y0.F_2 node = composer.startNode("layout");
+        node.policy = new u.s_2();
+        node.modifier = modifier;
+        content.invoke(u.t_2.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): a column container taking the click. */
+    public static void e(Function0<?> onClick, a0.r_2 modifier, boolean enabled, h0.F_2 shape, Object colors,
+            Object elevation, Function3 content, O.o_2 composer, int changed) {
+        d(a0.o_2.of(modifier != null ? modifier : a0.o_2.a, new a0.r_2.Click(onClick)), shape, colors, elevation, null,
+                content, composer, changed, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor): looks are plain. */
+    public static Object p(long container, O.o_2 composer, int changed) {
+        return null;
+    }
+
     /** IconButtonDefaults.filledIconButtonColors(containerColor) */
-    public static Object s(long container, O.o_2 composer) {
+    public static o1_2 s(long container, O.o_2 composer) {
         return null;
     }
 

@@ -16,5 +16,8 @@ public class s0_2 {
     public long y = d(0xFFF9DEDCL);
     public long z = d(0xFF410E0BL);
     public long A = d(0xFF79747EL);
+    public long B = d(0xFFCAC4D0L);
     public s4_2 S;
+    /** cached NavigationBarItemColors */
+    public n2_2 X;
 }

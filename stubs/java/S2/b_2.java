@@ -66,6 +66,20 @@ public class b_2 {
     private static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
     };
 
+    /** Icons.Filled.Edit (its cache) */
+    public static n0.e_2 d;
+
+    /** Icons.Filled.NotificationsActive (its cache) */
+    public static n0.e_2 f;
+
+    /** Icons.Filled.Policy (its cache) */
+    public static n0.e_2 g;
+
+    /** Icons.AutoMirrored.Filled.Chat */
+    public static n0.e_2 p() {
+        return n0.e_2.of("Filled.Chat");
+    }
+
     /** Icons.Filled.ShoppingCart */
     public static n0.e_2 s() {
         return n0.e_2.of("Filled.ShoppingCart");

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed W.d_2): runs its block in a group of its key.
 package W;
 
-public final class d_2 implements W3.e_2, W3.f_2, W3.g_2 {
+public class d_2 implements W3.e_2, W3.f_2, W3.g_2 {
     private final int key;
     private Object block;
 

@@ -19,6 +19,11 @@ public final class g_2 {
         activity.requestPermissions(new String[] {(String) input}, requestCode);
     }
 
+    /** launch(permissions) of a multiple-permissions launcher */
+    public void V(Object input) {
+        activity.requestPermissions((String[]) input, requestCode);
+    }
+
     /** The system's answer for this launcher's request. */
     public void deliver(Object result) {
         onResult.j(result);

@@ -5,6 +5,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** BitmapPainter(image, filterQuality$default mask) */
+    public static m0.a_2 a(h0.e_2 image, int mask) {
+        return new m0.c_2(image);
+    }
+
     /** clip: looks are plain. */
     public static a0.o_2 e(a0.r_2 modifier, h0.F_2 shape) {
         return a0.o_2.of(modifier, null);

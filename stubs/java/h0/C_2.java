@@ -1,11 +1,11 @@
-// Stand-in for the ColorKt / RectangleShapeKt statics (renamed h0.C_2).
+// Stand-in for androidx.compose.ui.graphics.Outline carrying the merged ColorKt / RectangleShapeKt statics (renamed h0.C_2).
 package h0;
 
-public final class C_2 {
-    public static final F_2 a = new F_2() {
+public class C_2 {
+    public static final w2.g_2 a = new w2.g_2() {
     };
 
-    private C_2() {
+    protected C_2() {
     }
 
     /** Color(int argb) */

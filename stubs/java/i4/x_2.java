@@ -27,7 +27,12 @@ public class x_2 {
     }
 
     /** runBlocking(context, block). */
-    public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object v(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exception here either.
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class A_2<T> implements StateFlow<T> {
+public class A_2<T> implements StateFlow<T>, flows.ObservableFlow<T> {
     /** The wrapped flow. */
     public final StateFlow<T> d;
 

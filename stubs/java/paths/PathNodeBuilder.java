@@ -28,6 +28,22 @@ public final class PathNodeBuilder extends A4.p_2 {
         q(dy);
     }
 
+    public void lineToRelative(float dx, float dy) {
+        k(dx, dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        f(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void horizontalLineTo(float x) {
+        h(x);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        m(x1, y1, x2, y2);
+    }
+
     public void close() {
         e();
     }

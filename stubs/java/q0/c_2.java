@@ -37,6 +37,11 @@ public class c_2 {
     }
 
     /** listOf(element). */
+    /** ListBuilder.build() (buildList's end): the list, read-only. */
+    public static java.util.List j(L3.c_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     public static java.util.List I(Object element) {
         return java.util.Collections.singletonList(element);
     }

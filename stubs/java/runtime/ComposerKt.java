@@ -9,7 +9,7 @@ public final class ComposerKt {
         O.b_2.x(composer, setter, value);
     }
 
-    public static O.h0_2 mutableStateOf(Object value) {
-        return O.b_2.t(value);
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
     }
 }

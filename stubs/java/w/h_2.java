@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 {
+public class h_2 implements lazylist.LazyListBuilder {
     /** intervals: b is the number of items so far. */
     public final F4.h_2 b = new F4.h_2();
     /** sticky header indexes, made on first use. */

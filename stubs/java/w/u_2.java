@@ -2,4 +2,10 @@
 package w;
 
 public class u_2 {
+    /** scrollPosition: b is the first visible item index, always 0 here. */
+    public final Position d = new Position();
+
+    public static final class Position {
+        public final O.e0_2 b = new O.e0_2(0);
+    }
 }

@@ -35,12 +35,12 @@ public abstract class c_2 implements StringFormat {
     }
 
     @Override
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 
     @Override
-    public String encodeToString(SerializationStrategy serializer, Object value) {
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 }

@@ -84,7 +84,7 @@ public final class AddressScreenLambda implements ComposableContent {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 AccountViewModel accountViewModel = this.viewModel;
-                SnapshotState errorState = accountViewModel.error;
+                O.h0_2 errorState = accountViewModel.error;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // The body runs unless the flags report unchanged inputs and the composer allows
                 // skipping. Otherwise skipToGroupEnd keeps the earlier output.

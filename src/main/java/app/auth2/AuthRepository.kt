@@ -44,7 +44,7 @@ class AuthRepository(
     @JvmField val selectedIds: A_2<Set<Int>> = A_2(selectedIdsState)
 
     /** Called after the user signs in or out so the rest of the app can react to the session change. */
-    var onSignedOut: (() -> Unit)? = null
+    @JvmField var sessionTask: (() -> Any?)? = null
 
     /**
      * Clears the token first, then the in-memory state and the cached customer JSON, so
@@ -55,7 +55,7 @@ class AuthRepository(
         customerState.value = null
         selectedIdsState.value = emptySet()
         preferences.saveEntry(PreferenceKeys.customerJson, null)
-        onSignedOut?.invoke()
+        sessionTask?.invoke()
     }
 
     suspend fun validateToken(token: String): ApiResult<*> {
@@ -205,8 +205,8 @@ class AuthRepository(
     )
 
     /** Other names the callers use for toggleSelection. */
-    fun toggle(id: Int, onError: (String) -> Unit) = toggleSelection(id, onError)
-    fun request(id: Int, onError: (String) -> Unit) = toggleSelection(id, onError)
+    fun toggle(id: Int, onError: (String) -> Any?) = toggleSelection(id) { onError(it) }
+    fun request(id: Int, onError: (String) -> Any?) = toggleSelection(id) { onError(it) }
 
     suspend fun restoreSession() {
         if (tokenStore.getToken() == null) return
@@ -251,7 +251,7 @@ class AuthRepository(
             )
             if (favorites is ApiSuccess) selectedIdsState.value = favorites.data.toSet()
             // Runs after sign-in as well as after logout.
-            onSignedOut?.invoke()
+            sessionTask?.invoke()
             ApiSuccess(customer)
         }
     }

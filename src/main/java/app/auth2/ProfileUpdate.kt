@@ -8,10 +8,10 @@ class ProfileUpdate(private val repository: AuthRepository, private val fullName
      */
     suspend operator fun invoke() = repository.api.updateProfile(
         com.syvazo.app.data.api.UpdateMeReq(
-            fullName = fullName.trim(),
-            phone = app.order.OrderUtils.normalizePhone(phone),
-            email = normalizedEmail.trim().lowercase(),
-            receiveNewsletter = newsletter
+            fullName.trim(),
+            app.order.OrderUtils.normalizePhone(phone),
+            normalizedEmail.trim().lowercase(),
+            newsletter
         )
     )
 }

@@ -22,9 +22,9 @@ public final class OrdersViewModel extends U_2 {
     public final h0_2 successMessage;
 
     public OrdersViewModel(AppContainer appContainer) {
-        A_2 orderFlow = appContainer.orderRepo.orders;
+        A_2 orderFlow = appContainer.catalogApi.orders;
         this.source = appContainer;
-        this.customers = appContainer.productRepo.customer;
+        this.customers = appContainer.productRepo.customerFlow;
         this.orders = orderFlow;
         this.errorMessage = O.b_2.t(null);
         this.successMessage = O.b_2.t(null);

@@ -9,20 +9,19 @@ import android.net.Uri;
 
 import androidx.lifecycle.U_2;
 
-import app.account.AccountDialogViewModel;
+import app.account.DeleteAccountViewModel;
 import app.account.AccountRequest;
 import app.account.AccountSubmitRequest;
-import app.account.AccountSubmitViewModel;
 import app.account.AccountViewModel;
 import app.cart.CartUpdates;
 import app.home.HomeLambda;
 import app.account.HomeViewModel;
-import app.main.LinkActions;
+import app.nav.screens.AppShell;
 import app.orders.OrderViewModel;
-import app.pricing.PriceFormat;
+import app.format.PriceFormat;
 import app.order.Totals;
-import app.product.ProductViewModel;
-import app.profile.ProfileViewModel;
+import app.ui.product.ProductDetailViewModel;
+import app.account.ProfileSetupViewModel;
 
 import com.syvazo.app.SyvazoApp;
 import com.syvazo.app.data.api.AppConfig;
@@ -110,7 +109,7 @@ public final class ActionLambda implements W3.a_2 {
                 Z_2 homeDialogVisible = (Z_2) this.state;
                 Z_2 homeDone = (Z_2) this.extra;
                 // Same steps as case 11: clear the session, hide the dialog, then mark it done.
-                homeViewModel.repository.session.set(null);
+                homeViewModel.container.tokenStore.setToken(null);
                 homeDialogVisible.setValue(Boolean.FALSE);
                 homeDone.setValue(Boolean.TRUE);
                 return kotlinUnit;
@@ -118,16 +117,15 @@ public final class ActionLambda implements W3.a_2 {
                 Context context = (Context) this.receiver;
                 AppConfig appConfig = (AppConfig) this.extra;
                 Z_2 opening = (Z_2) this.state;
-                List handlers = LinkActions.handlers;
                 // The flag is set before openLink, so it is already true while the link opens.
                 opening.setValue(Boolean.TRUE);
-                LinkActions.openLink(context, appConfig.actionUrl);
+                AppShell.openUrl(context, appConfig.storeUrl);
                 return kotlinUnit;
             case 5:
                 Order order = (Order) this.receiver;
                 Context context2 = (Context) this.extra;
                 Catalog catalog = (Catalog) this.state;
-                String message = "Merhaba, #" + order.id + " numaralı siparişim hakkında yazıyorum.";
+                String message = "Merhaba, #" + order.orderNo + " numaralı siparişim hakkında yazıyorum.";
                 // The order id is placed in the message text, which is URL-encoded before it
                 // becomes the text query parameter.
                 String encode = Uri.encode(message, null);
@@ -171,14 +169,14 @@ public final class ActionLambda implements W3.a_2 {
                 }
                 return kotlinUnit;
             case 7:
-                ProductViewModel productViewModel = (ProductViewModel) this.receiver;
+                ProductDetailViewModel productViewModel = (ProductDetailViewModel) this.receiver;
                 Product product = (Product) this.extra;
                 Context context3 = (Context) this.state;
-                // siteUrl stays empty when the catalog, its config or shareUrl is null.
-                Catalog catalog2 = productViewModel.repository.catalog.get();
+                // siteUrl stays empty when the catalog, its config or its siteUrl is null.
+                Catalog catalog2 = productViewModel.container.catalogRepository.getCatalog();
                 if (catalog2 != null) {
                     AppConfig appConfig2 = catalog2.config;
-                    String shareUrl = appConfig2 != null ? appConfig2.shareUrl : null;
+                    String shareUrl = appConfig2 != null ? appConfig2.siteUrl : null;
                     if (shareUrl != null) {
                         siteUrl = shareUrl;
                     } else {
@@ -188,7 +186,7 @@ public final class ActionLambda implements W3.a_2 {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(product.name);
                 sb2.append(" · ");
-                sb2.append(PriceFormat.format(product.price));
+                sb2.append(PriceFormat.formatPrice(product.price));
                 // The URL is added on its own line only when f4.k_2.T returns false for it, giving
                 // "name · price\nurl".
                 if (!f4.k_2.T(siteUrl)) {
@@ -198,44 +196,44 @@ public final class ActionLambda implements W3.a_2 {
                 context3.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), "Paylaş"));
                 return kotlinUnit;
             case 8:
-                AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
+                ProfileSetupViewModel accountViewModel = (ProfileSetupViewModel) this.receiver;
                 Z_2 confirmVisible = (Z_2) this.state;
                 W3.c_2 onAccountMessage = (W3.c_2) this.extra;
                 // The confirm dialog is hidden and loading is set before the request coroutine
                 // starts.
                 confirmVisible.setValue(Boolean.FALSE);
                 HomeLambda onResult = new HomeLambda(3, onAccountMessage);
-                accountViewModel.loading.setValue(Boolean.TRUE);
+                accountViewModel.refreshing.setValue(Boolean.TRUE);
                 i4.x_2.r(androidx.lifecycle.O_2.i(accountViewModel), null, new AccountRequest(accountViewModel, onResult, null), 3);
                 return kotlinUnit;
             case 9:
-                AccountDialogViewModel dialogViewModel = (AccountDialogViewModel) this.receiver;
+                DeleteAccountViewModel dialogViewModel = (DeleteAccountViewModel) this.receiver;
                 Z_2 dialogShown = (Z_2) this.state;
                 Z_2 input = (Z_2) this.extra;
                 // Closing resets the input to empty and clears the previous result.
                 dialogShown.setValue(Boolean.FALSE);
                 input.setValue("");
-                dialogViewModel.result.setValue(null);
+                dialogViewModel.errorState.setValue(null);
                 return kotlinUnit;
             case 10:
-                AccountSubmitViewModel submitViewModel = (AccountSubmitViewModel) this.receiver;
+                HomeViewModel submitViewModel = (HomeViewModel) this.receiver;
                 W3.c_2 onSubmitMessage = (W3.c_2) this.extra;
                 W3.a_2 onSubmitted = (W3.a_2) this.state;
                 CheckoutCallback submitCallback = new CheckoutCallback(18, onSubmitMessage, onSubmitted);
-                Catalog catalog3 = submitViewModel.repository.catalog.get();
+                Catalog catalog3 = submitViewModel.container.catalogRepository.getCatalog();
                 // With no catalog, or rules the policy rejects, nothing is launched and loading
                 // and error stay as they were.
-                if (catalog3 != null && submitViewModel.policy.allows(catalog3.rules)) {
-                    submitViewModel.loading.setValue(Boolean.TRUE);
+                if (catalog3 != null && submitViewModel.form.validate(catalog3.areas)) {
+                    submitViewModel.saving.setValue(Boolean.TRUE);
                     submitViewModel.error.setValue(null);
                     i4.x_2.r(androidx.lifecycle.O_2.i(submitViewModel), null, new AccountSubmitRequest(submitViewModel, submitCallback, null), 3);
                 }
                 return kotlinUnit;
             case 11:
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
+                ProfileSetupViewModel profileViewModel = (ProfileSetupViewModel) this.receiver;
                 Z_2 profileDialogVisible = (Z_2) this.state;
                 Z_2 profileDone = (Z_2) this.extra;
-                profileViewModel.repository.session.set(null);
+                profileViewModel.container.tokenStore.setToken(null);
                 profileDialogVisible.setValue(Boolean.FALSE);
                 profileDone.setValue(Boolean.TRUE);
                 return kotlinUnit;

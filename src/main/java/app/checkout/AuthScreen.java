@@ -22,7 +22,7 @@ import app.checkout2.ComponentsKt;
 import app.content.CheckoutContentKt;
 import app.navigation.LauncherAction;
 import app.support.SupportComposables;
-import app.support2.RetryAction;
+import app.support2.SupportCallback;
 import app.support2.SupportViewModel;
 
 import com.syvazo.app.data.api.Catalog;
@@ -86,7 +86,7 @@ public final class AuthScreen implements W3.f_2 {
                     // is read in that case.
                     if (catalog == null) {
                         cartComposer.X(1955988266);
-                        ComponentsKt.showProgress(cartModifier, cartComposer, 0, 0);
+                        ComponentsKt.showProgress(cartModifier, cartComposer, 0);
                         cartComposer.p(false);
                     } else if (((List) this.customerState.getValue()).isEmpty() && !((Boolean) ((CheckoutViewModel) this.session).signInInProgress.getValue()).booleanValue()) {
                         // The empty-cart screen appears only while no sign-in is running. During
@@ -150,7 +150,7 @@ public final class AuthScreen implements W3.f_2 {
                         boolean retryChanged = supportComposer.i(supportViewModel);
                         Object retry = supportComposer.L();
                         if (retryChanged || retry == O.k_2.a) {
-                            retry = new RetryAction(supportViewModel, 0);
+                            retry = new SupportCallback(supportViewModel, 0);
                             supportComposer.i0(retry);
                         }
                         W3.a_2 onRetry = (W3.a_2) retry;
@@ -169,7 +169,7 @@ public final class AuthScreen implements W3.f_2 {
                         boolean itemsChanged = supportComposer.g(supportState);
                         Object items = supportComposer.L();
                         if (itemsChanged || items == O.k_2.a) {
-                            items = new StatePairCallback(supportState, messageState, 1);
+                            items = new FieldChangeHandler(supportState, messageState, 1);
                             supportComposer.i0(items);
                         }
                         W3.c_2 listContent = (W3.c_2) items;
@@ -178,7 +178,7 @@ public final class AuthScreen implements W3.f_2 {
                         supportComposer.p(false);
                     } else {
                         supportComposer.X(1135584944);
-                        ComponentsKt.showProgress(u.t_2.a(), supportComposer, 0, 0);
+                        ComponentsKt.showProgress(u.t_2.a(), supportComposer, 0);
                         supportComposer.p(false);
                     }
                     // Opened outside the enabled check so the p(false) after the block closes it
@@ -201,7 +201,7 @@ public final class AuthScreen implements W3.f_2 {
                         boolean contactChanged = supportComposer.i(supportViewModel) | supportComposer.g(onContact);
                         Object contact = supportComposer.L();
                         if (contactChanged || contact == O.k_2.a) {
-                            contact = new ViewModelAction(13, supportViewModel, onContact);
+                            contact = new CheckoutCallback(13, supportViewModel, onContact);
                             supportComposer.i0(contact);
                         }
                         W3.a_2 onSend = (W3.a_2) contact;
@@ -274,7 +274,7 @@ public final class AuthScreen implements W3.f_2 {
                     Object identifierCallback = loginComposer.L();
                     U_2 emptyValue = O.k_2.a;
                     if (identifierCallback == emptyValue) {
-                        identifierCallback = new StatePairCallback(identifierState, identifierError, 8);
+                        identifierCallback = new FieldChangeHandler(identifierState, identifierError, 8);
                         loginComposer.i0(identifierCallback);
                     }
                     W3.c_2 onIdentifierChange = (W3.c_2) identifierCallback;
@@ -286,7 +286,7 @@ public final class AuthScreen implements W3.f_2 {
                     // rebuilt.
                     Object passwordCallback = loginComposer.L();
                     if (passwordCallback == emptyValue) {
-                        passwordCallback = new StateCallback(9, passwordState);
+                        passwordCallback = new ValueSetter(9, passwordState);
                         loginComposer.i0(passwordCallback);
                     }
                     W3.c_2 onPasswordChange = (W3.c_2) passwordCallback;

@@ -43,7 +43,7 @@ public final class AutoSubmitEffect extends P3.i_2 implements W3.e_2 {
             Catalog catalog = this.catalog;
             X3.j_2.e(catalog, "cat");
             // Runs once, only while no address is chosen or typed yet.
-            if (catalog.state.enabled && !viewModel.autoFillDone && (Integer) viewModel.selectedAddressId.getValue() == null && f4.k_2.T(viewModel.addressState.e())) {
+            if (catalog.geo.auto && !viewModel.autoFillDone && (Integer) viewModel.selectedAddressId.getValue() == null && f4.k_2.T(viewModel.searchState.getStreet())) {
                 // loaded is set before onSubmit runs, so a later run of this effect, or a call
                 // made from onSubmit, cannot submit again.
                 viewModel.autoFillDone = true;

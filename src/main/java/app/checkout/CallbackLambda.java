@@ -10,7 +10,7 @@ import O.Z_2;
 import app.account.HomeViewModel;
 import app.main.SnackbarCoroutine;
 import app.main.ToggleCoroutine;
-import app.net.ApiResult;
+import app.data.network.ApiSuccess;
 
 import com.syvazo.app.data.api.Area;
 
@@ -46,9 +46,9 @@ public final class CallbackLambda implements W3.c_2 {
                 W3.c_2 onArea = (W3.c_2) this.callback;
                 Area area = (Area) obj;
                 X3.j_2.e(area, "it");
-                // The area id is stored and the "area" key is passed to K3.B_2.M with the current
+                // The area name is stored and the "area" key is passed to K3.B_2.M with the current
                 // errors before the caller hears of the new area.
-                addressFormState.setArea(area.id);
+                addressFormState.setArea(area.name);
                 addressFormState.errors.setValue(K3.B_2.M("area", addressFormState.getErrors()));
                 onArea.j(area);
                 return kotlinUnit;
@@ -102,7 +102,7 @@ public final class CallbackLambda implements W3.c_2 {
                     Number categoryId = f4.r_2.I(f4.k_2.c0(link, ':', link));
                     if (categoryId != null) {
                         int intValue = categoryId.intValue();
-                        l4.Q_2 selectedCategory = homeViewModel.repository.selectedCategory;
+                        l4.Q_2 selectedCategory = homeViewModel.container.catalogUrlFlow;
                         selectedCategory.getClass();
                         // A category link only updates the selected category and never calls
                         // onProduct.
@@ -139,7 +139,7 @@ public final class CallbackLambda implements W3.c_2 {
                 // A new D1.E_2 is returned on every call.
                 return new D1.E_2();
             case 5:
-                i4.x_2.r((i4.v_2) this.owner, null, new ToggleCoroutine((r3.j_2) this.callback, null), 3);
+                i4.x_2.r((i4.v_2) this.owner, null, new ToggleCoroutine((app.core.AppContainer) this.callback, null), 3);
                 return kotlinUnit;
             case 6:
                 String message = (String) obj;
@@ -152,9 +152,9 @@ public final class CallbackLambda implements W3.c_2 {
             default:
                 W3.c_2 onCodeMessage = (W3.c_2) this.callback;
                 Z_2 codeSent = (Z_2) this.owner;
-                ApiResult result = (ApiResult) obj;
+                ApiSuccess result = (ApiSuccess) obj;
                 X3.j_2.e(result, "r");
-                Object body = result.body;
+                Object body = result.data;
                 // A body that is not a String, including null, falls back to the default text.
                 String serverMessage = body instanceof String ? (String) body : null;
                 if (serverMessage == null) {

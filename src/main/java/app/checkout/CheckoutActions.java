@@ -63,9 +63,9 @@ public final class CheckoutActions implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 CheckoutViewModel verifyError = (CheckoutViewModel) this.target;
-                h0_2 phoneError = verifyError.paymentState;
-                h0_2 cvvError = verifyError.termsAccepted;
-                h0_2 nameError = verifyError.addressLine;
+                h0_2 phoneError = verifyError.termsAccepted;
+                h0_2 cvvError = verifyError.addressLine;
+                h0_2 nameError = verifyError.phone;
                 h0_2 addressError = verifyError.fullName;
                 Catalog catalog = (Catalog) this.payload;
                 Function2 onSuccess = (Function2) this.extra;
@@ -173,7 +173,7 @@ public final class CheckoutActions implements Function0 {
                                 } else {
                                     // A saved address supplies the address fields; otherwise
                                     // trimmed form values are used. In both cases the name and
-                                    // termsAccepted text are trimmed and the phone is normalized.
+                                    // addressLine note are trimmed and the phone is normalized.
                                     OrderCustomer customer = address != null
                                             ? new OrderCustomer(StringsKt.trim((String) addressError.getValue()).toString(),
                                             OrderUtils.normalizePhone((String) nameError.getValue()), address.area,
@@ -223,7 +223,7 @@ public final class CheckoutActions implements Function0 {
                 Z_2 focusRequester = (Z_2) this.payload;
                 Function0 keyboardController = (Function0) this.extra;
                 viewModel.submit(new SubmitLambda(viewModel, focusRequester, null, 4),
-                        new StatusMessageLambda(this.onMessage, keyboardController, 1));
+                        new StatusMessageLambda((W3.c_2) this.onMessage, (W3.a_2) keyboardController, 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -244,7 +244,7 @@ public final class CheckoutActions implements Function0 {
                 Function1 addressMessage = this.onMessage;
                 Intrinsics.checkNotNullParameter(addressMessage, "msg");
                 i4.x_2.r(androidx.lifecycle.O_2.i(accountViewModel), null,
-                        new AddressDeleter(accountViewModel, addressId, addressMessage, null), 3);
+                        new AddressDeleter(accountViewModel, addressId, (W3.c_2) addressMessage, null), 3);
                 // deleteChallenge is cleared right after the deletion task is started.
                 deleteChallenge.setValue(null);
                 return Unit.INSTANCE;

@@ -199,7 +199,7 @@ public final class CheckoutCallback implements W3.a_2 {
                         // Only a guest (no cart state and no existing thread) must give a name of
                         // at least 2 characters and a valid phone; the first failed check reports
                         // through callback and returns without setting sending.
-                        boolean isGuest = viewModel.cartFlow.state.getValue() == null && !((SupportState) viewModel.userFlow.state.getValue()).hasThread;
+                        boolean isGuest = viewModel.cartFlow.getValue() == null && !((SupportState) viewModel.userFlow.getValue()).hasThread;
                         if (isGuest) {
                             if (f4.k_2.i0((String) viewModel.nameState.getValue()).toString().length() < 2) {
                                 callback.j("Lütfen adınızı yazın.");
@@ -213,7 +213,7 @@ public final class CheckoutCallback implements W3.a_2 {
                         // sending is set before the launch, so a second call during submission
                         // fails the check above.
                         sending.setValue(Boolean.TRUE);
-                        i4.x_2.r(androidx.lifecycle.O_2.i(viewModel), null, new FormSubmitter(viewModel, note, isGuest, callback, null), 3);
+                        i4.x_2.r(androidx.lifecycle.O_2.i(viewModel), null, new FormSubmitter(viewModel, note, isGuest, (kotlin.jvm.functions.Function1) callback, null), 3);
                     }
                     return J3.B_2.a;
                 }
@@ -271,9 +271,9 @@ public final class CheckoutCallback implements W3.a_2 {
                     Map map = new LinkedHashMap();
                     x4.h_2 configuration = json.a;
                     y4.k_2.j(descriptor, json);
-                    int count = descriptor.d();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable iterable = descriptor.i(index);
+                        Iterable iterable = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList();
                         for (Object annotation : iterable) {
                             if (annotation instanceof x4.p_2) {
@@ -288,7 +288,7 @@ public final class CheckoutCallback implements W3.a_2 {
                             if (suggestedNames != null) {
                                 for (String suggestedName : suggestedNames) {
                                     String elementKind;
-                                    if (X3.j_2.a(descriptor.c(), u4.h_2.c)) {
+                                    if (X3.j_2.a(descriptor.getKind(), u4.h_2.c)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -297,9 +297,9 @@ public final class CheckoutCallback implements W3.a_2 {
                                     // the same element throws as well as one shared by two
                                     // elements.
                                     if (map.containsKey(suggestedName)) {
-                                        String message = "The suggested name '" + suggestedName + "' for " + elementKind + " " + descriptor.e(index)
+                                        String message = "The suggested name '" + suggestedName + "' for " + elementKind + " " + descriptor.getElementName(index)
                                                 + " is already one of the names for " + elementKind + " "
-                                                + descriptor.e(((Number) K3.B_2.J(suggestedName, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) K3.B_2.J(map, suggestedName)).intValue()) + " in " + descriptor;
                                         X3.j_2.e(message, "message");
                                         throw new s4.g_2(message);
                                     }
@@ -319,7 +319,7 @@ public final class CheckoutCallback implements W3.a_2 {
                     Z_2 state = (Z_2) this.argument;
                     CartStore cartStore = viewModel.container.cartStore;
                     l4.Q_2 cartItems = cartStore.cartItemsState;
-                    K3.u_2 empty = K3.u_2.d;
+                    List empty = K3.u_2.d;
                     cartItems.getClass();
                     cartItems.k(null, empty);
                     cartStore.pendingAddressCodeState.j(null);

@@ -10,7 +10,7 @@ import com.syvazo.app.data.api.Address;
 import coroutines.CoroutineLaunchers;
 import app.core.AppContainer;
 import flows.ObservableFlow;
-import repo.SettingsRepository;
+import app.auth2.CartStore;
 import text.StringUtils;
 
 /**
@@ -46,11 +46,11 @@ public final class CheckoutViewModel extends ViewModel {
     public CheckoutViewModel(AppContainer dependencies) {
         this.dependencies = dependencies;
         this.cartState = dependencies.catalogRepo.itemsFlow;
-        SettingsRepository settings = dependencies.settingsRepo;
+        CartStore settings = dependencies.settingsRepo;
         this.addressState = settings.cartItems;
         this.paymentState = settings.selectedAddressCode;
         this.couponState = settings.pendingAddressCode;
-        this.orderState = dependencies.orderRepo.ordersFlow;
+        this.orderState = dependencies.catalogApi.orders;
         this.selectedAddressSource = (ObservableFlow) dependencies.categoryRepo.selectionFlow;
         this.searchState = new AddressFormState();
         // Text fields start empty; city, district, the edited address and the selected id start

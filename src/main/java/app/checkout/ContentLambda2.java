@@ -188,10 +188,10 @@ public final class ContentLambda2 implements W3.f_2 {
                 if ((flags5 & 17) == 16 && composer5.B()) {
                     composer5.R();
                 } else {
-                    // Only downloadUrl decides the label. A url that f4.k_2.L matches against
+                    // Only storeUrl decides the label. A url that f4.k_2.L matches against
                     // "play.google.com" gets the store wording, and any other url gets the
                     // download wording.
-                    String url = ((AppConfig) obj4).downloadUrl;
+                    String url = ((AppConfig) obj4).storeUrl;
                     List tabs = AppShell.tabs;
                     n4_2.b(f4.k_2.L(url, "play.google.com") ? "Google Play'de aç" : "Yeni sürümü indir", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
@@ -294,7 +294,7 @@ public final class ContentLambda2 implements W3.f_2 {
                 if ((flags9 & 17) == 16 && composer9.B()) {
                     composer9.R();
                 } else {
-                    String message = ((Catalog) obj4).status.message;
+                    String message = ((Catalog) obj4).state.msg;
                     // When f4.k_2.T accepts the server message, the fixed closed-restaurant text
                     // replaces it, so the banner always shows wording.
                     if (f4.k_2.T(message)) {
@@ -304,7 +304,7 @@ public final class ContentLambda2 implements W3.f_2 {
                     long warning = AppColors.warning;
                     // The same warning colour feeds both the 0.12-weighted background and the
                     // foreground, so changing AppColors.warning restyles both.
-                    ComponentsKt.NoticeBanner(message, h0.p_2.b(0.12f, warning), warning, noticeIcon, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 12, 16, 0), composer9, 25008, 0);
+                    ComponentsKt.showIconText(message, h0.p_2.b(0.12f, warning), warning, noticeIcon, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 12, 16, 0), composer9, 25008, 0);
                 }
                 return kotlinUnit;
             // Any variant outside 0–8, negatives included, lands here and casts captured to

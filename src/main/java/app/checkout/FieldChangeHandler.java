@@ -71,7 +71,7 @@ public final class FieldChangeHandler implements ValueCallback {
                 ReadableValue state = this.valueState;
                 // The welcome item is added only for a non-blank greeting, under the fixed key
                 // "welcome".
-                if (!StringUtils.isBlank(((SupportState) state.getValue()).greeting)) {
+                if (!StringUtils.isBlank(((SupportState) state.getValue()).welcome)) {
                     ContentLambda2 welcome = new ContentLambda2(6, state);
                     LazyListBuilder.item(lazyColumn, "welcome", new ComposableLambda(-1286859198, welcome, true), 2);
                 }

@@ -16,19 +16,19 @@ import O.Z_2
 import O.l0_2
 import W3.e_2
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.components.BadgeLambda
+import app.home.BadgeContent as BadgeLambda
 import app.components.CallbackLambda
 import app.components.ComponentContent
 import app.detail.DetailContent
-import app.detail.DetailModel
-import app.navigation.NavItem
+import app.cart2.CartViewModel as DetailModel
+import app.nav.screens.TabItem as NavItem
 import app.navigation.NavItems
-import app.pricing.CartTotal
+import app.order.Totals as CartTotal
 import app.pricing.PriceFormatter
-import app.screens.ActionLambda
-import app.screens.ContentLambda
-import app.screens.NavItemLambda
-import app.screens.StateLambda
+import app.checkout.CheckoutCallback as ActionLambda
+import app.checkout.OrderScreenLambda as ContentLambda
+import app.checkout.ContentLambda2 as NavItemLambda
+import app.checkout.StateResetAction as StateLambda
 import app.theme.AppColors
 import com.syvazo.app.data.api.Address
 import com.syvazo.app.data.api.Area
@@ -139,8 +139,8 @@ class CheckoutScreenLambda(
                     }
                     O.b_2.x(composer, setModifier, columnMaterialized)
                     n4_2.b(area.name, null, 0L, 0L, N0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                    val minOrderText = PriceFormatter.format(area.minOrder)
-                    val deliveryFee = area.deliveryFee
+                    val minOrderText = PriceFormatter.format(area.min)
+                    val deliveryFee = area.fee
                     val deliveryText: String
                     // Any fee of zero or less, including a negative one, shows the no-fee label,
                     // and the threshold is then ignored.
@@ -148,7 +148,7 @@ class CheckoutScreenLambda(
                         deliveryText = "\u00dccretsiz teslimat"
                     } else {
                         val feeText = PriceFormatter.format(deliveryFee)
-                        val freeThreshold = area.freeDeliveryThreshold
+                        val freeThreshold = area.freeOver
                         // With fee 15 and threshold 200, the text is "Teslimat <15> (<200> üzeri
                         // ücretsiz)", each amount formatted by PriceFormatter. With a threshold of
                         // 0 or less, the parenthetical is dropped.
@@ -247,7 +247,7 @@ class CheckoutScreenLambda(
                     // The label takes the remaining width with weight 1.0, so the price after it
                     // stays at its natural width at the row end.
                     n4_2.b("Sepete git", LayoutWeightElement(1.0f, true), textColor, 0L, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131032)
-                    n4_2.b(PriceFormatter.format(cartTotal.amount), null, textColor, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034)
+                    n4_2.b(PriceFormatter.format(cartTotal.total), null, textColor, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034)
                     composer.p(true)
                 }
             }
@@ -344,7 +344,7 @@ class CheckoutScreenLambda(
                 } else {
                     // A null payload is concatenated as the literal text "null", because Kotlin
                     // string concatenation converts null that way.
-                    CommonComponents.TopBar("Sipari\u015f #" + (payload as String?), detail as W3.a_2, null, composer, 0, 4)
+                    ComponentsKt.showHeader("Sipari\u015f #" + (payload as String?), detail as W3.a_2, null, composer, 0, 4)
                 }
             }
             9 -> {
@@ -406,7 +406,7 @@ class CheckoutScreenLambda(
                     O.b_2.x(composer, y0.h_2.c, boxMaterialized)
                     // The image fills the box. Clicks on the background run the first stored
                     // StateLambda, and the close button runs the second.
-                    CommonComponents.RemoteImage(imageUrl, androidx.compose.foundation.layout.c_2.a, w0.i_2.b, composer, 432, 0)
+                    ComponentsKt.showRemoteImage(imageUrl, androidx.compose.foundation.layout.c_2.a, w0.i_2.b, composer, 432, 0)
                     composer.X(5004770)
                     var closeCallback = composer.L()
                     if (closeCallback === empty) {
@@ -488,7 +488,7 @@ class CheckoutScreenLambda(
                         B1.d_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     O.b_2.x(composer, setModifier, columnMaterialized)
-                    // With an address, that branch shows the label, "title · subtitle" and the
+                    // With an address, that branch shows the label, "title · area" and the
                     // full address. The area name is not used there.
                     if (address != null) {
                         composer.X(-1374560085)
@@ -496,8 +496,8 @@ class CheckoutScreenLambda(
                         val labelStyle: L_2 = (composer.k(typography) as u4_2).n
                         val colorScheme: X0_2 = u0_2.a
                         n4_2.b("Teslimat adresi", null, (composer.k(colorScheme) as s0_2).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530)
-                        n4_2.b("${address.title} \u00b7 ${address.subtitle}", null, 0L, 0L, N0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                        val fullAddress = address.fullAddress()
+                        n4_2.b("${address.title} \u00b7 ${address.area}", null, 0L, 0L, N0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                        val fullAddress = address.formatStreetLine()
                         val bodyStyle: L_2 = (composer.k(typography) as u4_2).l
                         n4_2.b(fullAddress, null, (composer.k(colorScheme) as s0_2).s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290)
                         composer.p(false)

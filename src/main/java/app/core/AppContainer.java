@@ -75,6 +75,14 @@ public final class AppContainer {
     public final AppServices categoryRepo;
     public final AppServices addressRepo;
     public final PushPreferences prefsRepository;
+    // Other names the screens read for the same objects.
+    public final CatalogRepository catalogRepo;
+    public final CartStore settingsRepo, cart, addressSelection;
+    public final AuthRepository orderRepo, favorites, store, productRepo;
+    public final Q_2 pendingAction, cartState, deepLinks, wishlistState;
+    public final F_2 events;
+    public final HomeService notifications;
+    public final app.support2.GuestInfoSource guestInfoSource;
     public final AppReadiness appReadiness = new AppReadiness();
     /** True while the support chat is open and polling; a support push is then not shown. */
     public volatile boolean isPolling;
@@ -203,6 +211,14 @@ public final class AppContainer {
         this.categoryRepo = this.addresses;
         this.addressRepo = this.addresses;
         this.prefsRepository = new PushPreferences(this.accountRepository, this.prefs);
+        this.catalogRepo = this.catalogRepository;
+        this.settingsRepo = this.cart = this.addressSelection = this.cartStore;
+        this.orderRepo = this.favorites = this.store = this.productRepo = this.authRepository;
+        this.pendingAction = this.cartState = this.deepLinks = this.cartInitFlow;
+        this.wishlistState = this.catalogUrlFlow;
+        this.events = this.orderEvents;
+        this.notifications = this.settingsStore;
+        this.guestInfoSource = new app.support2.GuestInfoSource(this.prefs);
     }
 
     public final boolean isInSupportChat() {

@@ -255,7 +255,7 @@ public abstract class OrderUtils {
     /**
      * Seçilen opsiyonlarla birlikte birim fiyatı ve seçilen opsiyon adlarını döner.
      */
-    public static final J3.k_2 priceWithOptions(Product p, Map sel) {
+    public static final J3.k_2<Double, List<String>> priceWithOptions(Product p, Map sel) {
         j_2.e(p, "p");
         j_2.e(sel, "sel");
         double price = p.price;

@@ -143,8 +143,8 @@ public final class ImageCompressor extends P3.i_2 implements W3.e_2 {
         } catch (Throwable th) {
             encoded = J3.a_2.b(th);
         }
-        // A caught error is wrapped by J3.a_2.b, and a J3.m_2 result is returned as null.
-        if (!(encoded instanceof J3.m_2)) {
+        // A caught error is wrapped by J3.a_2.b, and such a failure result is returned as null.
+        if (!(encoded instanceof kotlin.Result.Failure)) {
             obj = encoded;
         }
         return obj;

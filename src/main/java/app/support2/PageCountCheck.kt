@@ -3,15 +3,18 @@ package app.support2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import app.auth2.SupportState
+import kotlinx.coroutines.CoroutineScope
 
 class PageCountCheck(
     private val listState: LazyListState,
     private val itemsState: State<SupportState>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        // A non-blank confirmed note adds one page after the quick notes; for example, 3 notes
-        // plus one confirmed note scrolls to index 3.
-        val totalPages = itemsState.value.quickNotes.size + (if (!itemsState.value.confirmedNotes.isBlank()) 1 else 0)
+        // A non-blank welcome adds one item to the messages; for example, 3 messages plus a
+        // welcome scrolls to index 3.
+        val totalPages = itemsState.value.messages.size + (if (!itemsState.value.welcome.isBlank()) 1 else 0)
         if (totalPages > 0) {
             listState.animateScrollToItem(totalPages - 1)
         }

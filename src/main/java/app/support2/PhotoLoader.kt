@@ -3,6 +3,8 @@ package app.support2
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,14 +12,17 @@ import kotlinx.coroutines.withContext
 class PhotoLoader(
     private val context: Context,
     private val uri: Uri,
-    private val onError: (String) -> Unit,
+    private val onError: (String) -> Any?,
     private val viewModel: SupportViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Reading and encoding happen on the IO dispatcher.
         val photo = withContext(Dispatchers.IO) { loadPhoto(context, uri) }
         if (photo == null) onError("Fotoğraf okunamadı.")
-        else viewModel.photoState.value = photo
+        else viewModel.errorState.value = photo
     }
 
     private fun loadPhoto(context: Context, uri: Uri): String? {

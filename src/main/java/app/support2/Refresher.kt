@@ -1,6 +1,11 @@
 package app.support2
 
-class Refresher(private val viewModel: SupportViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class Refresher(private val viewModel: SupportViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Runs a single refresh; PollLoop repeats the same call.
         viewModel.repository.messageSender.refresh()

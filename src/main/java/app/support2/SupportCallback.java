@@ -10,7 +10,7 @@ import i4.x_2;
  * Kind 0 starts a Refresher in the view model's scope. Kind 1 clears the message state, and any
  * other kind clears the error state.
  */
-public final class SupportCallback implements W3.a_2 {
+public class SupportCallback implements W3.a_2 {
     public final int kind;
     public final SupportViewModel viewModel;
 

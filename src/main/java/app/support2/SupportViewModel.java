@@ -27,8 +27,8 @@ public final class SupportViewModel extends U_2 {
 
     public SupportViewModel(AppContainer repository, String shop) {
         this.repository = repository;
-        this.userFlow = (A_2) repository.userRepository.user;
-        this.cartFlow = repository.cartRepository.cart;
+        this.userFlow = repository.messageSender.transport;
+        this.cartFlow = repository.authRepository.customerFlow;
         this.noteState = O.b_2.t("");
         this.nameState = O.b_2.t("");
         this.phoneState = O.b_2.t("");

@@ -15,7 +15,7 @@ class SubmitLambda(vm: androidx.lifecycle.U_2, state: O.Z_2, completion: Continu
 })
 
 /** Changes the password from [current] to [newPassword]. */
-class SuspendTask(vm: SettingsViewModel, current: O.Z_2, newPassword: O.Z_2, completion: Continuation<*>?, kind: Int) : RequestBlock({
+class SuspendTask(vm: SettingsViewModel, current: O.Z_2, newPassword: O.W0_2, completion: Continuation<*>?, kind: Int) : RequestBlock({
     vm.repository.accountRepository.updatePassword(current.value as String, newPassword.value as String)
 })
 

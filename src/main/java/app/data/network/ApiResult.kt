@@ -2,10 +2,10 @@ package app.data.network
 
 /**
  * Outcome of one API call: [ApiSuccess] with the mapped body, or [ApiError] with the status code
- * and the message to show. Not sealed: ApiError is a Java class, and Java may not implement a
- * sealed Kotlin interface.
+ * and the message to show. Kotlin targets JVM 11 (see pom.xml), so the Java class ApiError may
+ * implement this sealed interface.
  */
-interface ApiResult<out T>
+sealed interface ApiResult<out T>
 
 /**
  * Builds an [ApiError] as a result of any type; code defaults to 0 and refresh to false.

@@ -201,7 +201,7 @@ public abstract class AppShell {
             i4.v_2 coroutineScope = (i4.v_2) remembered3;
             Context currentContext = (Context) composer.k(localContext);
             W0_2 catalogState = e0.e_2.i(appContainer.catalogRepository.state, composer);
-            Z_2 screenState = e0.e_2.i(appContainer.screenStore.state, composer);
+            Z_2 screenState = e0.e_2.i(appContainer.cartStore.cartItems, composer);
             Z_2 pendingActionState = e0.e_2.i(appContainer.pendingAction, composer);
             F_2 backStackFlow = navController.b.z;
             C1.l_2 currentEntry = (C1.l_2) O.b_2.k(new z_2(backStackFlow), null, null, composer, 48, 2).getValue();

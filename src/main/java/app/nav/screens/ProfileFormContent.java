@@ -224,8 +224,8 @@ public final class ProfileFormContent implements W3.e_2 {
                             } catch (Throwable t) {
                                 decoded = J3.a_2.b(t);
                             }
-                            // A J3.m_2 result maps to null. Any other value is cast to Bitmap.
-                            q = (Bitmap) (decoded instanceof J3.m_2 ? null : decoded);
+                            // A failure result maps to null. Any other value is cast to Bitmap.
+                            q = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                             composer.i0(q);
                         }
                         final Bitmap bitmap = (Bitmap) q;

@@ -61,7 +61,7 @@ class MainActivity : ComponentActivity() {
         }
         // Only a found link is published, so an unrelated intent leaves the previous deep link in
         // place.
-        if (link != null) (application as SyvazoApp).container.cartInitFlow.value = link
+        if (link != null) (application as SyvazoApp).container.deepLinks.value = link
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

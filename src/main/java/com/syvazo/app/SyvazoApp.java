@@ -38,6 +38,9 @@ public final class SyvazoApp extends Application implements e_2 {
         $stable = 0;
     }
 
+    /** The same class-init value under the name ImageLoaderProvider reads. */
+    public static final int DEFAULT_ID = $stable;
+
     /**
      * Valid only after onCreate has assigned container; before that this never returns normally.
      */

@@ -4,6 +4,8 @@ import app.core.AppContainer
 import app.core.FirstStartupJob
 import app.data.network.ApiError
 import app.data.network.ApiSuccess
+import com.syvazo.app.data.api.Category
+import com.syvazo.app.data.api.Product
 import com.syvazo.app.domain.CartItem
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.launch
@@ -114,7 +116,7 @@ class AppStartTest {
     fun cartItemsSurviveRestart() {
         val c = app.container
         await("ready") { c.appReadiness.ready }
-        val product = c.catalogRepository.getCatalog()!!.menu.first().items.first()
+        val product = (c.catalogRepository.getCatalog()!!.menu.first() as Category).items.first() as Product
         val item = CartItem("${product.id}||", product.id, product.name, product.image, product.price, 2, emptyMap<String, List<Int>>(), emptyList<String>(), "")
         c.cartStore.addToCart(item)
         await("saved") { c.cartStore.cartItems.value.size == 1 }

@@ -16,8 +16,18 @@ public final class a_2 {
         return o_2.of(modifier, null);
     }
 
+    /** padding(all) with a whole dp value, as the Kotlin callers pass it. */
+    public static o_2 j(r_2 modifier, int all) {
+        return j(modifier, (float) all);
+    }
+
     public static o_2 k(r_2 modifier, float horizontal, float vertical) {
         return o_2.of(modifier, null);
+    }
+
+    /** padding(horizontal, vertical) with whole dp values, as the Kotlin callers pass them. */
+    public static o_2 k(r_2 modifier, int horizontal, int vertical) {
+        return k(modifier, (float) horizontal, (float) vertical);
     }
 
     public static o_2 l(r_2 modifier, float horizontal, float vertical, int mask) {

@@ -1,7 +1,7 @@
 // Stand-in for BoxScopeInstance (renamed androidx.compose.foundation.layout.b_2).
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     /** align */

@@ -21,8 +21,18 @@ public final class c_2 {
         return o_2.of(modifier, null);
     }
 
+    /** size with a whole dp value, as the Kotlin callers pass it. */
+    public static o_2 i(r_2 modifier, int size) {
+        return i(modifier, (float) size);
+    }
+
     /** width */
     public static o_2 m(r_2 modifier, float width) {
         return o_2.of(modifier, null);
+    }
+
+    /** width with a whole dp value, as the Kotlin callers pass it. */
+    public static o_2 m(r_2 modifier, int width) {
+        return m(modifier, (float) width);
     }
 }

@@ -208,4 +208,9 @@ public final class CatalogResp {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The same serializer, for Kotlin callers (AuthRepository, CatalogRepository). */
+    public static kotlinx.serialization.KSerializer<CatalogResp> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

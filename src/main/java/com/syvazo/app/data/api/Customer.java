@@ -286,4 +286,9 @@ public final class Customer {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The same serializer, for Kotlin callers (AuthRepository, CatalogRepository). */
+    public static kotlinx.serialization.KSerializer<com.syvazo.app.data.api.Customer> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -1,0 +1,134 @@
+package app.home;
+
+import O.W0_2;
+import O.Z_2;
+
+import catalog.CatalogScreens;
+
+import com.syvazo.app.data.api.Address;
+import com.syvazo.app.data.api.Area;
+import com.syvazo.app.data.api.Catalog;
+import com.syvazo.app.data.api.OrderSummary;
+
+import java.util.List;
+
+/**
+ * The "header" item of the home list: shop name and open state with the cart and inbox icons
+ * (their badges), the delivery address chip that opens the address sheet, a link to an order on
+ * its way, and the search field.
+ */
+public final class CatalogHeaderContent implements W3.f_2 {
+    public final Catalog catalog;
+    public final W3.Function0 onCart;
+    public final W3.Function0 onInbox;
+    public final Z_2 query;
+    public final Area area;
+    public final Address address;
+    public final W3.Function1 onProduct;
+    public final InboxViewModel viewModel;
+    public final W0_2 cartCount;
+    public final W0_2 unreadCount;
+    public final Z_2 showPanel;
+    public final Z_2 showAreas;
+    public final W0_2 orders;
+    public final W3.Function2 onTrack;
+
+    public CatalogHeaderContent(Catalog catalog, W3.Function0 onCart, W3.Function0 onInbox, Z_2 query, Area area,
+            Address address, W3.Function1 onProduct, InboxViewModel viewModel, W0_2 cartCount, W0_2 unreadCount,
+            Z_2 showPanel, Z_2 showAreas, W0_2 orders, W3.Function2 onTrack) {
+        this.catalog = catalog;
+        this.onCart = onCart;
+        this.onInbox = onInbox;
+        this.query = query;
+        this.area = area;
+        this.address = address;
+        this.onProduct = onProduct;
+        this.viewModel = viewModel;
+        this.cartCount = cartCount;
+        this.unreadCount = unreadCount;
+        this.showPanel = showPanel;
+        this.showAreas = showAreas;
+        this.orders = orders;
+        this.onTrack = onTrack;
+    }
+
+    private static void text(String text, N0.k_2 weight, O.o_2 composer) {
+        K.n4_2.b(text, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    @Override
+    public final Object d(Object itemScope, Object composerValue, Object changedValue) {
+        O.o_2 composer = (O.o_2) composerValue;
+        if ((((Number) changedValue).intValue() & 17) == 16 && composer.B()) {
+            composer.R();
+            return J3.B_2.a;
+        }
+        Catalog catalog = this.catalog;
+        y0.F_2 column = composer.startNode("layout");
+        column.policy = new u.s_2();
+        column.modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
+        y0.F_2 row = composer.startNode("layout");
+        row.policy = u.Q_2.a(u.j_2.a, a0.c_2.n, composer, 0);
+        y0.F_2 titles = composer.startNode("layout");
+        titles.policy = new u.s_2();
+        titles.modifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+        text(catalog.name, N0.k_2.i, composer);
+        composer.X(-1633490746);
+        // A closed shop shows its message (or the fixed closed text); an open one its delivery time.
+        if (catalog.state != null && !catalog.state.open) {
+            text(catalog.state.msg == null || f4.k_2.T(catalog.state.msg) ? "Restoran şu an kapalı." : catalog.state.msg,
+                    null, composer);
+        } else if (catalog.deliveryTime != null && !f4.k_2.T(catalog.deliveryTime)) {
+            text(catalog.deliveryTime, null, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        K.X2_2.j(this.onCart, null, true, null, new TabIconContent(((Number) this.cartCount.getValue()).intValue(), 0),
+                composer, 0, 4);
+        K.X2_2.j(this.onInbox, null, true, null, new TabIconContent(((Number) this.unreadCount.getValue()).intValue(), 1),
+                composer, 0, 4);
+        composer.p(true);
+        Address address = this.address;
+        Area area = this.area;
+        String place = address != null ? address.title + " · " + address.area
+                : area != null ? area.name : "Teslimat bölgesi seçin";
+        Z_2 showPanel = this.showPanel;
+        Z_2 showAreas = this.showAreas;
+        K.X2_2.o((W3.a_2) () -> {
+            showAreas.setValue(Boolean.FALSE);
+            showPanel.setValue(Boolean.TRUE);
+            return J3.B_2.a;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            K.t1_2.b(F2.a_2.w(), null, androidx.compose.foundation.layout.c_2.i(a0.o_2.a, 18), 0L, (O.o_2) c, 48, 8);
+            text(place, null, (O.o_2) c);
+            return J3.B_2.a;
+        }, composer, 0, 0);
+        // The first order still on its way gets a link to its tracking page.
+        OrderSummary active = null;
+        for (Object element : (List) this.orders.getValue()) {
+            if (active == null && ((OrderSummary) element).active) {
+                active = (OrderSummary) element;
+            }
+        }
+        composer.X(-1746271574);
+        if (active != null) {
+            OrderSummary order = active;
+            W3.Function2 onTrack = this.onTrack;
+            app.checkout2.ComponentsKt.showTextButton("Siparişini takip et · #" + order.orderNo, () -> {
+                onTrack.f(order.orderNo, order.token);
+                return J3.B_2.a;
+            }, a0.o_2.a, null, composer, 0, 4);
+        }
+        composer.p(false);
+        Z_2 query = this.query;
+        CatalogScreens.CatalogSearch(catalog, (String) query.getValue(), value -> {
+            query.setValue(value);
+            return J3.B_2.a;
+        }, () -> {
+            query.setValue("");
+            return J3.B_2.a;
+        }, composer, 0);
+        composer.p(true);
+        return J3.B_2.a;
+    }
+}
