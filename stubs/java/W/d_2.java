@@ -27,6 +27,10 @@ public class d_2 implements W3.e_2, W3.f_2, W3.g_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        // Content without a scope, called where scoped content may come: the scope is not passed.
+        if (!(block instanceof kotlin.jvm.functions.Function3)) {
+            return f(composer, changed);
+        }
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, start(composer), changed);
         ((O.o_2) composer).t();
         return result;

@@ -2,12 +2,14 @@ package com.syvazo.app
 
 import app.core.AppContainer
 import app.core.FirstStartupJob
+import app.data.store.PreferenceKeys
 import app.data.network.ApiError
 import app.data.network.ApiSuccess
 import com.syvazo.app.data.api.Category
 import com.syvazo.app.data.api.Product
 import com.syvazo.app.domain.CartItem
 import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -119,7 +121,7 @@ class AppStartTest {
         val product = (c.catalogRepository.getCatalog()!!.menu.first() as Category).items.first() as Product
         val item = CartItem("${product.id}||", product.id, product.name, product.image, product.price, 2, emptyMap<String, List<Int>>(), emptyList<String>(), "")
         c.cartStore.addToCart(item)
-        await("saved") { c.cartStore.cartItems.value.size == 1 }
+        await("saved") { run(c) { c.prefs.observeEntry(PreferenceKeys.cartJson).first() } != null }
         val again = restart()
         assertEquals(listOf(item.key), again.cartStore.cartItems.value.map { it.key })
         assertEquals(2, again.cartStore.cartItems.value.first().qty)
