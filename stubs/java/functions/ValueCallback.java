@@ -2,10 +2,7 @@
 package functions;
 
 public interface ValueCallback extends W3.c_2 {
-    /** Classes under this name implement invoke; j hands on to it. */
-    @Override
-    Object invoke(Object p1);
-
+    /** Classes under this name implement invoke or j; each hands on to the other. */
     @Override
     default Object j(Object p1) {
         return invoke(p1);

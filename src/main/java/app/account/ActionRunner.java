@@ -1,6 +1,6 @@
 package app.account;
 
-public final class ActionRunner implements W3.a_2 {
+public final class ActionRunner implements functions.ActionCallback {
     public final int variant;
     public final AccountViewModel accountViewModel;
 

@@ -43,7 +43,7 @@ import kotlin.text.StringsKt;
  * other value deletes an address. target, payload and extra are cast per case, so a mismatched
  * index fails with ClassCastException.
  */
-public final class CheckoutActions implements Function0 {
+public final class CheckoutActions implements functions.ActionCallback {
     public final U_2 target;
     public final Object payload;
     public final Object extra;

@@ -40,7 +40,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import w4.W_2;
 
 // Shared callback; kind selects which body runs against target and argument.
-public final class CheckoutCallback implements W3.a_2 {
+public final class CheckoutCallback implements functions.ActionCallback {
     /**
      * kind is fixed at construction and decides how target and argument are cast in a(), so a kind
      * paired with the wrong objects fails with ClassCastException only when a() runs.

@@ -8,7 +8,7 @@ import app.ui.shop.ShopUiHelpers;
  * kind 0 clears the selected address. Kind 1 puts a DoneState with the location error message and
  * false into paymentMethods. Any other kind clears the coupon and email.
  */
-public final class ClearFieldAction implements W3.a_2 {
+public final class ClearFieldAction implements functions.ActionCallback {
     public final int kind;
     public final CheckoutViewModel viewModel;
 

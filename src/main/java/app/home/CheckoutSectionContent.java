@@ -30,7 +30,7 @@ import java.util.List;
  * One callback class shared by several list and save handlers. `branch` decides how the five
  * Object slots are cast, so each constructor must fill the slots in the layout its case reads.
  */
-public final class CheckoutSectionContent implements W3.c_2 {
+public final class CheckoutSectionContent implements functions.ValueCallback {
     public final int branch;
     public final Object subject;
     public final Object owner;

@@ -73,10 +73,8 @@ public final class CheckoutScreensKt {
 
         // Locating: either location permission runs onGranted (CheckoutCallback 1), a refusal
         // onDenied (ClearFieldAction 1).
-        O.Z_2 onGranted = (O.Z_2) composer.remember(() -> O.b_2.t(
-                (functions.ActionCallback) () -> new CheckoutCallback(1, viewModel, catalog).a()));
-        O.Z_2 onDenied = (O.Z_2) composer.remember(() -> O.b_2.t(
-                (functions.ActionCallback) () -> new ClearFieldAction(viewModel, 1).a()));
+        O.Z_2 onGranted = (O.Z_2) composer.remember(() -> O.b_2.t(new CheckoutCallback(1, viewModel, catalog)));
+        O.Z_2 onDenied = (O.Z_2) composer.remember(() -> O.b_2.t(new ClearFieldAction(viewModel, 1)));
         d.g_2 launcher = q0.c_2.N(new g.e_2(3), new FieldChangeHandler(onGranted, onDenied, 0), composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         p2.j_2 app = new p2.j_2(0, (SyvazoApp) context.getApplicationContext(), null, false);

@@ -13,7 +13,7 @@ import J3.B_2;
  * Routes built here must match AppNavGraph's patterns; kind selects both the target and whether
  * obj is an id, an order number or options.
  */
-public final class NavigateAction implements W3.c_2 {
+public final class NavigateAction implements functions.ValueCallback {
     public final int kind;
     public final D_2 navController;
 

@@ -8,7 +8,7 @@ import J3.B_2;
  * All kinds build "tracking/{no}?k={k}" from number and key, matching the route AppNavGraph
  * registers.
  */
-public final class TrackingRouteAction implements W3.e_2 {
+public final class TrackingRouteAction implements functions.PairCallback {
     public final int kind;
     public final D_2 navController;
 
