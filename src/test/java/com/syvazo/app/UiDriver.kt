@@ -1,0 +1,84 @@
+package com.syvazo.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import keystore.AndroidKeyStoreProvider
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/**
+ * Drives MainActivity through its views, as a person would, against the shop server stand-in. Call [startServer]
+ * from a @BeforeClass, before Robolectric creates the application.
+ */
+class UiDriver {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    init {
+        idle()
+    }
+
+    /** Runs the main looper (state passes, coroutine resumptions) until [done] holds, or for a short while. */
+    fun idle(done: () -> Boolean = NEVER) {
+        val end = System.currentTimeMillis() + 10_000
+        var quiet = 0
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+            if (++quiet > 60 && done === NEVER) return
+        }
+        check(done === NEVER) { "timed out; the screen shows: " + texts() }
+    }
+
+    fun texts(): List<String> = mutableListOf<String>().also { collect(activity.window.decorView, it) }
+
+    private fun collect(v: View, out: MutableList<String>) {
+        if (v.visibility != View.VISIBLE) return
+        if (v is TextView) out += (if (v is EditText) v.hint?.toString() ?: "" else v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
+    }
+
+    fun find(text: String): TextView? = find(activity.window.decorView) { it.text.toString().contains(text) || (it is EditText && it.hint?.toString() == text) }
+
+    private fun find(v: View, test: (TextView) -> Boolean): TextView? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && test(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** Waits until a view showing [text] is on screen. */
+    fun waitFor(text: String): TextView {
+        idle { find(text) != null }
+        return find(text)!!
+    }
+
+    /** Clicks the first view showing [text] (or its nearest clickable parent), then lets the screen update. */
+    fun click(text: String) {
+        var v: View? = waitFor(text)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        checkNotNull(v) { "nothing clickable shows $text" }.performClick()
+        idle()
+    }
+
+    /** Types [value] into the field whose hint (label) is [hint]. */
+    fun type(hint: String, value: String) {
+        val field = waitFor(hint) as EditText
+        field.setText(value)
+        idle()
+    }
+
+    companion object {
+        private val NEVER: () -> Boolean = { false }
+        lateinit var server: ShopServer
+
+        fun startServer() {
+            AndroidKeyStoreProvider.install()
+            server = ShopServer.start(0)
+            System.setProperty("syvazo.baseUrl", server.baseUrl())
+        }
+    }
+}
