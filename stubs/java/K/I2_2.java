@@ -19,7 +19,7 @@ public final class I2_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-     * singleLine, maxLines, minLines, shape, colors): the hint is the label; edits call onValueChange; the text
+     * singleLine, maxLines, minLines, shape, colors): the hint is the label (or, without one, the placeholder); edits call onValueChange; the text
      * follows value; the trailing icon and supporting text show below it.
      */
     public static void a(String value, Function1 onValueChange, a0.r_2 modifier, boolean enabled, boolean readOnly,
@@ -33,8 +33,9 @@ public final class I2_2 {
         node.modifier = modifier;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.password = transformation instanceof O0.s_2;
-        slot("label", label, composer);
-        slot("hidden", placeholder, composer);
+        // Without a label, the placeholder is what an empty field shows.
+        slot("label", label != null ? label : placeholder, composer);
+        slot("hidden", label != null ? placeholder : null, composer);
         slot("hidden", leading, composer);
         slot("layout", trailing, composer);
         slot("layout", supporting, composer);

@@ -174,6 +174,24 @@ public final class ShopServer {
         return code == null ? null : code[0];
     }
 
+    /** The texts a customer (by e-mail) or a guest (by install id) sent to support, standing in for the shop's panel. */
+    public synchronized List<String> supportTexts(String who) {
+        Customer c = customers.values().stream().filter(x -> x.email.equalsIgnoreCase(who)).findFirst().orElse(null);
+        SupportThread t = threads.get(c != null ? "c:" + c.id : "g:" + who);
+        List<String> texts = new ArrayList<>();
+        for (Map<String, Object> m : t == null ? List.<Map<String, Object>>of() : t.messages) {
+            if (m.get("from").equals("customer")) {
+                texts.add((String) m.get("text"));
+            }
+        }
+        return texts;
+    }
+
+    /** The registration of a device by its install id (fcmToken, notifyOrders, notifyCampaigns, customerId), or null. */
+    public synchronized Map<String, Object> device(String installId) {
+        return devices.get(installId);
+    }
+
     public static void main(String[] args) throws IOException {
         ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Shop server stand-in listening on " + server.baseUrl());

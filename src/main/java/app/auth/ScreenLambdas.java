@@ -14,7 +14,7 @@ import app.core.AppContainer;
  * hands a value on to a one-argument callback (the message callback as a ValueCallback). Kind 6:
  * hands a tapped notification's link to the container's pending link, which the shell opens.
  */
-public final class ScreenLambdas implements W3.a_2, W3.e_2, functions.ValueCallback {
+public final class ScreenLambdas implements W3.a_2, W3.e_2, functions.ValueCallback, W3.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,6 +47,11 @@ public final class ScreenLambdas implements W3.a_2, W3.e_2, functions.ValueCallb
             ComponentsKt.showHeader((String) this.first, (W3.a_2) this.second, null, composer, 0, 4);
         }
         return J3.B_2.a;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class CheckoutScreenLambda implements W3.c_2 {
                 // The state is read once per call, so the row count and the row content share one
                 // list snapshot.
                 List list = (List) stateList.getValue();
-                lazyListScope3.m(list.size(), new t0_2(26, new ValueMapper(15), list), new ItemKeyLambda(4, list), new W.d_2(-632812321, new ShopListContent(list, viewModelRef, valueCallback4, 3), true));
+                lazyListScope3.m(list.size(), new t0_2(26, new ValueMapper(15), list), new ItemKeyLambda(4, list), new W.d_2(-632812321, new ShopListContent(list, viewModelRef, (W3.Function1) valueCallback4, 3), true));
                 return J3.B_2.a;
         }
     }

@@ -24,12 +24,13 @@ public final class SupportComposables {
 
     /**
      * The input bar (ProfileFormContent's second block): name and phone only when askForContact,
-     * then photo and note; onSend sends, onPhoto picks a photo.
+     * then photo and note; onPhoto goes to the attach button (the first of the input row), onSend to the
+     * send button.
      */
     public static final void showContactBar(SupportViewModel viewModel, boolean askForContact, W3.a_2 onPhoto,
             W3.a_2 onSend, O.o_2 composer, int changed) {
         composer.Z(1288465910);
-        new ProfileFormContent(1, viewModel, onSend, onPhoto, askForContact).f(composer, 1);
+        new ProfileFormContent(1, viewModel, onPhoto, onSend, askForContact).f(composer, 1);
         composer.t();
     }
 }
