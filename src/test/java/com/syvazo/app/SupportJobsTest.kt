@@ -134,6 +134,9 @@ class SupportJobsTest {
         open(Intent(app, MainActivity::class.java).putExtra("link", "c:2"))
         ui.waitFor("Kıymalı Pide")
         assertEquals(2, (app.container.wishlistState as kotlinx.coroutines.flow.StateFlow<*>).value)
+        open(Intent(app, MainActivity::class.java).putExtra("link", "p:4"))
+        ui.waitFor("Porsiyon, pilav ve közlenmiş biber ile")
+        assertFalse(ui.texts().contains("Kıymalı Pide"))
         open(Intent(app, MainActivity::class.java).putExtra("orderNo", "SV-100001"))
         assertNotNull(ui.waitFor("Sipariş #SV-100001"))
     }
