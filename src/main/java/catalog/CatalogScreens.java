@@ -281,8 +281,9 @@ public final class CatalogScreens {
             O.o_2 composer, int changed) {
         composer = composer.Z(-520349727);
         composer.X(-1633490746);
+        boolean invalid = composer.g(onChange);
         Object truncating = composer.L();
-        if (composer.g(onChange) || truncating == O.k_2.a) {
+        if (invalid || truncating == O.k_2.a) {
             truncating = new TruncatingTextCallback(0, onChange);
             composer.i0(truncating);
         }

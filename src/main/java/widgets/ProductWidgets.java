@@ -33,8 +33,9 @@ public final class ProductWidgets {
             boolean isSelected = selected.contains(Integer.valueOf(index));
             // Keyed by the index, so each row keeps its own slots.
             composer.X(index);
+            boolean invalid = composer.g(group) | composer.g(selected) | composer.i(onChange);
             Object remembered = composer.L();
-            if (composer.g(group) | composer.g(selected) | composer.i(onChange) || remembered == O.k_2.a) {
+            if (invalid || remembered == O.k_2.a) {
                 remembered = new OptionToggleAction(onChange, group, index, isSelected, selected);
                 composer.i0(remembered);
             }

@@ -171,7 +171,8 @@ internal class CartStore(
     @JvmField val favoritesFlow = cartItems
     fun addItem(item: CartItem) = addToCart(item)
     fun add(item: CartItem) = addToCart(item)
-    fun selectAreaCode(code: String) = selectAddress(code)
+    // A neighbourhood picked instead of a saved address clears the address choice.
+    fun selectAreaCode(code: String) { setSelectedAddress(null); selectAddress(code) }
     fun setArea(code: String) = selectAddress(code)
     fun selectAddress(address: Address?) = setSelectedAddress(address)
 }

@@ -40,9 +40,10 @@ public final class ProductCardContent implements W3.f_2 {
         row.policy = u.Q_2.a(u.j_2.a, a0.c_2.n, composer, 0);
         ComponentsKt.showPrice(product.price, product.oldPrice, a0.o_2.a, composer, 0);
         composer.X(-1746271574);
+        boolean invalid = composer.g(product) | composer.g(this.onOpen) | composer.i(this.viewModel)
+                | composer.g(this.onMessage);
         Object remembered = composer.L();
-        if (composer.g(product) | composer.g(this.onOpen) | composer.i(this.viewModel) | composer.g(this.onMessage)
-                || remembered == O.k_2.a) {
+        if (invalid || remembered == O.k_2.a) {
             remembered = new AddToCartAction(product, this.onOpen, this.viewModel, this.onMessage);
             composer.i0(remembered);
         }

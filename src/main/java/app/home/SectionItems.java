@@ -28,8 +28,9 @@ public final class SectionItems implements W3.g_2 {
         Product product = (Product) this.items.get(((Number) indexValue).intValue());
         Object count = this.counts.get(Integer.valueOf(product.id));
         composer.X(-1209542151);
+        boolean invalid = composer.i(this.onClick) | composer.g(product);
         Object remembered = composer.L();
-        if (composer.i(this.onClick) | composer.g(product) || remembered == O.k_2.a) {
+        if (invalid || remembered == O.k_2.a) {
             remembered = new ProductClickAction(this.onClick, product, 3);
             composer.i0(remembered);
         }

@@ -36,7 +36,7 @@ public final class ShopCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((Function1) target).invoke(((Area) item).name);
+                ((W3.c_2) target).invoke(((Area) item).name);
                 return Unit.INSTANCE;
             case 1: {
                 n_2 stream = (n_2) item;
@@ -74,12 +74,12 @@ public final class ShopCallback implements Function0 {
                 // A link that parses to null is dropped, and the callback is never invoked for it.
                 Link link = LinkParser.parse(Link.Companion, ((InboxItem) item).link);
                 if (link != null) {
-                    ((Function1) target).invoke(link);
+                    ((W3.c_2) target).invoke(link);
                 }
                 return Unit.INSTANCE;
             }
             default:
-                ((Function1) target).invoke(((CartItem) item).productId);
+                ((W3.c_2) target).invoke(((CartItem) item).productId);
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class ShopListContent extends Lambda implements Function4 {
     public final Object state;
     public final Object callback;
 
-    public ShopListContent(List items, U_2 state, Function1 callback, int kind) {
+    public ShopListContent(List items, U_2 state, W3.c_2 callback, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -66,7 +66,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                 o_2 composer = (o_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 String query = (String) state;
-                Function1 callback = (Function1) this.callback;
+                W3.c_2 callback = (W3.c_2) this.callback;
                 int flags;
                 // When bits 2 and 4 (mask 6) of changed are both clear, bit 4 or bit 2 is set from
                 // composer.g on the scope. Mask 0x30 is filled the same way from the index with 32
@@ -146,7 +146,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                         remembered = new OrderSummaryAction(content, summary, 0);
                         composer.i0(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    W3.a_2 action = (W3.a_2) remembered;
                     composer.p(false);
                     OrderCard.show(summary, selected, action, null, composer, 3072);
                     composer.p(false);
@@ -160,7 +160,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                 int index = ((Number) indexValue).intValue();
                 o_2 composer = (o_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Function1 callback = (Function1) this.callback;
+                W3.c_2 callback = (W3.c_2) this.callback;
                 ProductDetailViewModel viewModel = (ProductDetailViewModel) state;
                 int flags;
                 if ((changed & 6) == 0) {
@@ -181,7 +181,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                         remembered = new ViewModelAction(viewModel, product, callback, 1);
                         composer.i0(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    W3.a_2 action = (W3.a_2) remembered;
                     composer.p(false);
                     ProductCard.show(product, action, composer, 0);
                     composer.p(false);
@@ -195,7 +195,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                 int index = ((Number) indexValue).intValue();
                 o_2 composer = (o_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Function1 callback = (Function1) this.callback;
+                W3.c_2 callback = (W3.c_2) this.callback;
                 int flags;
                 if ((changed & 6) == 0) {
                     flags = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -240,7 +240,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                 o_2 composer = (o_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 CartViewModel viewModel = (CartViewModel) state;
-                Function1 callback = (Function1) this.callback;
+                W3.c_2 callback = (W3.c_2) this.callback;
                 int flags;
                 if ((changed & 6) == 0) {
                     flags = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -273,7 +273,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                         rememberedRemove = new CartTaskHandler(2, viewModel, item);
                         composer.i0(rememberedRemove);
                     }
-                    Function1 removeCallback = (Function1) rememberedRemove;
+                    W3.c_2 removeCallback = (W3.c_2) rememberedRemove;
                     composer.p(false);
                     CartItemRow.show(item, action, removeCallback, composer, 0);
                     composer.p(false);

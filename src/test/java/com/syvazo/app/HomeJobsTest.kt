@@ -1,0 +1,112 @@
+package com.syvazo.app
+
+import android.view.View
+import com.syvazo.app.data.api.Category
+import com.syvazo.app.data.api.Product
+import com.syvazo.app.domain.CartItem
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home (catalog, search, delivery area), product detail and the cart, driven through the screens. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = UiDriver.startServer()
+    }
+
+    private fun container(ui: UiDriver) = (ui.activity.application as SyvazoApp).container
+
+    @Test
+    fun homeShowsSectionsAndSearches() {
+        val ui = UiDriver()
+        ui.waitFor("Kıymalı Pide")
+        val texts = ui.texts()
+        val sections = container(ui).catalogRepository.getCatalog()!!.menu.map { (it as Category).name }
+        assertTrue(texts.containsAll(sections))
+        assertTrue(texts.contains("Ayran"))
+        ui.type("Menüde ara (ör. dürüm, burger)", "kebap")
+        ui.waitFor("\"kebap\" için 1 sonuç")
+        assertTrue(ui.texts().contains("Adana Kebap"))
+        assertFalse(ui.texts().contains("Kıymalı Pide"))
+        ui.click("Temizle")
+        ui.waitFor("Kıymalı Pide")
+    }
+
+    @Test
+    fun choosesDeliveryArea() {
+        val ui = UiDriver()
+        ui.click("Teslimat bölgesi seçin")
+        ui.waitFor("Min. 150 ₺ · Teslimat 20 ₺ (400 ₺ üzeri ücretsiz)")
+        ui.click("Moda")
+        assertEquals("Moda", container(ui).cartStore.selectedAddressCode.value)
+        assertFalse(ui.texts().contains("Teslimat bölgesi seçin"))
+        assertTrue(ui.texts().contains("Moda"))
+
+        // Signed in, the sheet offers the saved address first; picking it selects the address.
+        val c = container(ui)
+        var signedIn = false
+        c.scope.launch { c.authRepository.login("ayse@ornek.com.tr", "Demo1234"); signedIn = true }
+        ui.idle { signedIn && c.addresses.addresses.value.isNotEmpty() }
+        ui.click("Moda")
+        ui.click("Ev · Moda")
+        assertEquals(1, c.cartStore.selectedAddressId.value)
+        ui.waitFor("Ev · Moda")
+        assertFalse(ui.texts().contains("Teslimat adresi"))
+    }
+
+    @Test
+    fun productDetailAddsChosenOptionsToCart() {
+        val ui = UiDriver()
+        ui.click("Kıymalı Pide")
+        ui.click("Büyük")
+        ui.click("Kaşar")
+        ui.type("Not (isteğe bağlı)", "soğansız")
+        ui.click("Artır")
+        ui.click("Sepete ekle · 490 ₺")
+        ui.waitFor("Kıymalı Pide sepete eklendi")
+        assertTrue(ui.texts().containsAll(listOf("Sepetim", "Büyük, Kaşar", "Not: soğansız", "490 ₺")))
+        val item = container(ui).cartStore.cartItems.value.single()
+        assertEquals(1, item.productId)
+        assertEquals(2, item.qty)
+        assertEquals(245.0, item.unitPrice, 0.0)
+        assertEquals(listOf("Büyük", "Kaşar"), item.optTexts)
+        assertEquals("soğansız", item.note)
+    }
+
+    @Test
+    fun cartChangesQuantityRemovesAndClears() {
+        val ui = UiDriver()
+        val c = container(ui)
+        ui.waitFor("Kıymalı Pide")
+        for (id in listOf(1, 5)) {
+            val p = c.catalogRepository.getCatalog()!!.findProduct(id) as Product
+            c.cartStore.addToCart(CartItem("$id||", p.id, p.name, p.image, p.price, 1, emptyMap<String, List<Int>>(), emptyList<String>(), ""))
+        }
+        ui.click("Sepetim")
+        ui.waitFor("Ara toplam")
+        assertEquals("210 ₺", ui.texts().let { it[it.indexOf("Ara toplam") + 1] })
+        stepper(ui, "Artır", 0).performClick()
+        ui.idle()
+        assertEquals(2, c.cartStore.cartItems.value.first { it.productId == 1 }.qty)
+        assertEquals("390 ₺", ui.texts().let { it[it.indexOf("Ara toplam") + 1] })
+        stepper(ui, "Azalt", 1).performClick()
+        ui.idle()
+        assertEquals(listOf(1), c.cartStore.cartItems.value.map { it.productId })
+        assertEquals("360 ₺", ui.texts().let { it[it.indexOf("Ara toplam") + 1] })
+        ui.click("Sepeti boşalt")
+        ui.click("Boşalt")
+        ui.waitFor("Sepetiniz boş")
+        assertTrue(c.cartStore.cartItems.value.isEmpty())
+    }
+
+    private fun stepper(ui: UiDriver, text: String, index: Int): View =
+        ArrayList<View>().also { ui.activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }[index]
+}
