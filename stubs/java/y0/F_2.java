@@ -120,6 +120,10 @@ public class F_2 {
         kotlin.jvm.functions.Function0<?> click = onClick != null ? onClick : a0.r_2.clickOf(modifier);
         if (click != null && enabled) {
             view.setOnClickListener(v -> click.invoke());
+            if (kind.equals("field")) {
+                // A tap on the field itself reaches the field's clickable (a menu anchor).
+                ((ViewGroup) view).getChildAt(0).setOnClickListener(v -> click.invoke());
+            }
         }
         parent.addView(view);
     }

@@ -1015,11 +1015,9 @@ public final class ShopServer {
         return field(b, key).getAsDouble();
     }
 
+    /** A number that may be null or left out (the app's Json leaves out nulls). */
     private static Double optNum(JsonObject b, String key) {
-        if (!b.has(key)) {
-            throw new Fail(400, "Eksik veya hatalı alan: " + key);
-        }
-        return b.get(key).isJsonNull() ? null : b.get(key).getAsDouble();
+        return !b.has(key) || b.get(key).isJsonNull() ? null : b.get(key).getAsDouble();
     }
 
     private static boolean bool(JsonObject b, String key) {

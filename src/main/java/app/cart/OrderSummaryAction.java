@@ -7,7 +7,7 @@ import com.syvazo.app.data.api.OrderSummary;
 /**
  * A click callback bound to one order summary.
  */
-public final class OrderSummaryAction implements W3.a_2 {
+public final class OrderSummaryAction implements W3.a_2, W3.Function0 {
     public final int kind;
     public final W3.e_2 onOrderClick;
     public final OrderSummary summary;
@@ -17,6 +17,9 @@ public final class OrderSummaryAction implements W3.a_2 {
         onOrderClick = function2;
         summary = orderSummary;
     }
+
+    @Override
+    public final Object invoke() { return a(); }
 
     @Override
     public final Object a() {

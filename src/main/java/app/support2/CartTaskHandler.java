@@ -22,7 +22,7 @@ import app.auth2.CartStore;
  * call and ignores any error from it. Other kinds change one cart item's quantity. k and m pass
  * call results on to second.
  */
-public final class CartTaskHandler implements W3.c_2, A4.e_2 {
+public final class CartTaskHandler implements W3.c_2, A4.e_2, W3.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,6 +32,9 @@ public final class CartTaskHandler implements W3.c_2, A4.e_2 {
         this.first = first;
         this.second = second;
     }
+
+    @Override
+    public final Object invoke(Object value) { return j(value); }
 
     @Override
     public final Object j(Object value) {

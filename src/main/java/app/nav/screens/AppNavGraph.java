@@ -61,7 +61,7 @@ public final class AppNavGraph implements W3.c_2 {
                     // TrackingRouteAction build, or navigating to them fails.
                     OrderScreenRoutes homeContent = new OrderScreenRoutes(navController, 1);
                     I4.d_2.l(builder, "home", null, new W.d_2(408221099, homeContent, true), 254);
-                    PageContent ordersContent = new PageContent(2, navController, onNavigate);
+                    PageContent ordersContent = new PageContent(2, navController, new C1.n_2(navController, 15));
                     I4.d_2.l(builder, "orders", null, new W.d_2(-117059038, ordersContent, true), 254);
                     OrderScreenRoutes cartContent = new OrderScreenRoutes(navController, 2);
                     I4.d_2.l(builder, "cart", null, new W.d_2(-819654877, cartContent, true), 254);

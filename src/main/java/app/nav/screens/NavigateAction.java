@@ -13,7 +13,7 @@ import J3.B_2;
  * Routes built here must match AppNavGraph's patterns; kind selects both the target and whether
  * obj is an id, an order number or options.
  */
-public final class NavigateAction implements functions.ValueCallback {
+public final class NavigateAction implements functions.ValueCallback, W3.Function1 {
     public final int kind;
     public final D_2 navController;
 
@@ -21,6 +21,9 @@ public final class NavigateAction implements functions.ValueCallback {
         this.kind = i;
         this.navController = navController;
     }
+
+    @Override
+    public final Object invoke(Object value) { return j(value); }
 
     @Override
     public final Object j(Object obj) {

@@ -8,7 +8,7 @@ import J3.B_2;
  * All kinds build "tracking/{no}?k={k}" from number and key, matching the route AppNavGraph
  * registers.
  */
-public final class TrackingRouteAction implements functions.PairCallback {
+public final class TrackingRouteAction implements functions.PairCallback, W3.Function2 {
     public final int kind;
     public final D_2 navController;
 
@@ -16,6 +16,9 @@ public final class TrackingRouteAction implements functions.PairCallback {
         this.kind = i;
         this.navController = navController;
     }
+
+    @Override
+    public final Object invoke(Object numberArg, Object keyArg) { return f(numberArg, keyArg); }
 
     @Override
     public final Object f(Object numberArg, Object keyArg) {

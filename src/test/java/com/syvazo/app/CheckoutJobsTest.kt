@@ -1,0 +1,119 @@
+package com.syvazo.app
+
+import android.content.Intent
+import android.net.Uri
+import app.data.network.ApiSuccess
+import app.order.OrderUtils
+import com.syvazo.app.data.api.Order
+import com.syvazo.app.data.api.OrderCustomer
+import com.syvazo.app.data.api.OrderLine
+import com.syvazo.app.data.api.OrderReq
+import com.syvazo.app.domain.CartItem
+import kotlinx.coroutines.launch
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowInstrumentation
+
+/** Checkout, coupon, order tracking by deep link and the signed-in customer's order list, through the screens. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun start() = UiDriver.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = UiDriver.server.stop()
+    }
+
+    private val ui = UiDriver()
+    private val container get() = (ui.activity.application as SyvazoApp).container
+
+    /** Two Kıymalı Pide in the cart, as the product screen puts them, then Sepetim and on to checkout. */
+    private fun toCheckout() {
+        ui.waitFor("Kıymalı Pide")
+        container.cartStore.addToCart(CartItem(OrderUtils.makeCartKey(1, emptyMap<String, Any>(), ""), 1, "Kıymalı Pide", "",
+            180.0, 2, emptyMap<String, Any>(), emptyList<String>(), ""))
+        ui.click("Sepetim")
+        ui.waitFor("360 ₺")
+        ui.click("Teslimat bölgesi seçin")
+        ui.waitFor("Siparişi onayla")
+    }
+
+    /** Fills the checkout form as a guest: name, phone, area Moda, street, building, cash at the door. */
+    private fun fillGuestForm() {
+        ui.type("Ad soyad", "Ali Veli")
+        ui.type("Telefon", "0532 111 22 33")
+        ui.click("Mahalle / bölge")
+        ui.click("Moda")
+        ui.type("Cadde / sokak", "Moda Cad.")
+        ui.type("Bina no", "5")
+        ui.click("Kapıda nakit")
+    }
+
+    /** Places an order through the app's order API, as set-up for the screens under test. */
+    private fun placeOrderByApi(name: String): Order {
+        var order: Order? = null
+        container.scope.launch {
+            val req = OrderReq(OrderCustomer(name, "05321112233", "Moda", "Moda Cad.", "5", "", "", "", "", "kapida_nakit", false, null, null),
+                arrayListOf(OrderLine(1, 1, emptyMap<String, Any>(), "")), "", 200.0)
+            order = (container.catalogApi.createOrder(req) as ApiSuccess<*>).data as Order
+        }
+        ui.idle { order != null }
+        return order!!
+    }
+
+    @Test
+    fun guestPlacesOrderAndSeesTracking() {
+        toCheckout()
+        fillGuestForm()
+        ui.waitFor("Siparişi onayla · 380 ₺")
+        ui.click("Siparişi onayla")
+        // The tracking screen shows the order as the server answered it.
+        ui.waitFor("Sipariş #SV")
+        assertTrue(ui.texts().toString(), ui.find("Ali Veli") != null && ui.texts().contains("380 ₺") && ui.find("Kapıda nakit") != null)
+        assertTrue(container.cartStore.cartItems.value.isEmpty())
+    }
+
+    @Test
+    fun couponLowersTheOrderTotal() {
+        toCheckout()
+        fillGuestForm()
+        ui.type("Kupon kodu", "hosgeldin")
+        ui.click("Uygula")
+        ui.waitFor("Kupon uygulandı")
+        ui.waitFor("%15 indirim (en fazla 60 ₺)")
+        // 360 ₺ less 15 % (54 ₺) plus the Moda fee of 20 ₺.
+        ui.click("Siparişi onayla · 326 ₺")
+        ui.waitFor("Sipariş #SV")
+        assertTrue(ui.texts().toString(), ui.texts().contains("326 ₺"))
+    }
+
+    @Test
+    fun deepLinkOpensOrderTracking() {
+        ui.waitFor("Kıymalı Pide")
+        val order = placeOrderByApi("Deniz Kaya")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("syvazo://siparis/${order.orderNo}?k=${order.token}"))
+        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(ui.activity, link)
+        ui.waitFor("Sipariş #" + order.orderNo)
+        assertTrue(ui.texts().toString(), ui.find("Deniz Kaya") != null)
+    }
+
+    @Test
+    fun signedInCustomerSeesOrders() {
+        ui.waitFor("Kıymalı Pide")
+        var signedIn = false
+        container.scope.launch { signedIn = container.authRepository.login("ayse@ornek.com.tr", "Demo1234") is ApiSuccess<*> }
+        ui.idle { signedIn }
+        val order = placeOrderByApi("Ayşe Yılmaz")
+        ui.click("Siparişlerim")
+        ui.waitFor("#" + order.orderNo)
+        assertEquals(1, ui.texts().count { it == "Takip et" })
+    }
+}
