@@ -21,8 +21,8 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
     private static final String NAME = "syvazo_prefs";
     private final Function1 produceMigrations;
     private final CoroutineScope scope;
-    private DataStore<Preferences> instance;
-    private Context instanceContext;
+    /** Leftover work of an earlier application may still read its own store, so each context keeps its own. */
+    private final java.util.Map<Context, DataStore<Preferences>> instances = new java.util.WeakHashMap<>();
 
     public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
@@ -33,11 +33,7 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
     @SuppressWarnings("unchecked")
     public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
         Context context = thisRef.getApplicationContext();
-        if (instance == null || instanceContext != context) {
-            instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(context), scope,
-                    () -> new File(context.getFilesDir(), "datastore/" + NAME + ".preferences_pb"));
-            instanceContext = context;
-        }
-        return instance;
+        return instances.computeIfAbsent(context, c -> PreferenceDataStoreFactory.INSTANCE.create(null,
+                (List) produceMigrations.invoke(c), scope, () -> new File(c.getFilesDir(), "datastore/" + NAME + ".preferences_pb")));
     }
 }
