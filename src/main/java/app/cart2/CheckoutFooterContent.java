@@ -146,7 +146,7 @@ public final class CheckoutFooterContent implements W3.e_2 {
             // The click action is rebuilt if areaName or either callback changes, or if nothing is
             // stored yet.
             if (anyChanged || rememberedAction == empty) {
-                rememberedAction = new ActionLambda(areaName, onPlaceOrder, onChangeArea, 12);
+                rememberedAction = new ActionLambda(areaName, onChangeArea, onPlaceOrder, 12);
                 composer.i0(rememberedAction);
             }
             W3.a_2 onClick = (W3.a_2) rememberedAction;

@@ -42,7 +42,10 @@ class CheckoutJobsTest {
             180.0, 2, emptyMap<String, Any>(), emptyList<String>(), ""))
         ui.click("Sepetim")
         ui.waitFor("360 ₺")
+        // With no area yet the footer opens the area choice; then it leads on to checkout.
         ui.click("Teslimat bölgesi seçin")
+        ui.click("Moda")
+        ui.click("Siparişi tamamla")
         ui.waitFor("Siparişi onayla")
     }
 
