@@ -32,10 +32,12 @@ public class h_2 implements lazylist.LazyListBuilder {
         scope.k(key, null, content);
     }
 
-    /** Composes every item in order, each in its own group. */
+    /** Composes every item in order, each in its own group; the list node notes where each item's nodes start. */
     public void composeItems(O.o_2 composer) {
+        y0.F_2 list = composer.node();
         for (int i = 0; i < items.size(); i++) {
             Object[] item = items.get(i);
+            list.itemStarts.add(list.children.size());
             composer.X(i);
             if (item[1] == null) {
                 ((Function3) item[0]).invoke(c_2.a, composer, 0);

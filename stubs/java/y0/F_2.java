@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
 
@@ -30,6 +31,9 @@ public class F_2 {
     public boolean checked;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValue;
+    /** A LazyColumn's state, and the index of each item's first child node. */
+    public w.u_2 listState;
+    public final ArrayList<Integer> itemStarts = new ArrayList<>();
 
     /** Clears what a pass sets, before the pass fills the node again. */
     public void reset(String kind) {
@@ -42,6 +46,8 @@ public class F_2 {
         checked = false;
         onClick = null;
         onValue = null;
+        listState = null;
+        itemStarts.clear();
     }
 
     /** The texts inside this node (an icon gives its description). */
@@ -97,6 +103,7 @@ public class F_2 {
             case "button":
                 Button button = new Button(context);
                 button.setText(text());
+                button.setSelected(checked);
                 view = button;
                 break;
             case "field":
@@ -111,10 +118,12 @@ public class F_2 {
                 } else {
                     group = new FrameLayout(context);
                 }
+                ArrayList<Integer> viewStarts = new ArrayList<>();
                 for (F_2 child : children) {
+                    viewStarts.add(group.getChildCount());
                     child.addViews(group, context);
                 }
-                view = group;
+                view = listState != null ? scrolled(group, viewStarts, context) : group;
         }
         view.setEnabled(enabled);
         kotlin.jvm.functions.Function0<?> click = onClick != null ? onClick : a0.r_2.clickOf(modifier);
@@ -122,6 +131,24 @@ public class F_2 {
             view.setOnClickListener(v -> click.invoke());
         }
         parent.addView(view);
+    }
+
+    /** A LazyColumn scrolls so that its first visible item (the state's) is at its top. */
+    private View scrolled(ViewGroup group, ArrayList<Integer> viewStarts, Context context) {
+        int index = listState.d.b.g();
+        int node = index < itemStarts.size() ? itemStarts.get(index) : Integer.MAX_VALUE;
+        View first = node < viewStarts.size() ? group.getChildAt(viewStarts.get(node)) : null;
+        ScrollView scroll = new ScrollView(context) {
+            @Override
+            protected void onLayout(boolean changed, int l, int t, int r, int b) {
+                super.onLayout(changed, l, t, r, b);
+                if (first != null) {
+                    scrollTo(0, first.getTop());
+                }
+            }
+        };
+        scroll.addView(group);
+        return scroll;
     }
 
     private View field(Context context) {

@@ -87,7 +87,7 @@ public final class CallbackLambda implements W3.c_2 {
                 return kotlinUnit;
             case 2:
                 W3.c_2 onProduct = (W3.c_2) this.callback;
-                HomeViewModel homeViewModel = (HomeViewModel) this.owner;
+                app.home.InboxViewModel homeViewModel = (app.home.InboxViewModel) this.owner;
                 String link = (String) obj;
                 X3.j_2.e(link, "link");
                 // Only prefixes "p" and "c" act. Any other prefix, or a null parsed id, leaves
@@ -102,7 +102,7 @@ public final class CallbackLambda implements W3.c_2 {
                     Number categoryId = f4.r_2.I(f4.k_2.c0(link, ':', link));
                     if (categoryId != null) {
                         int intValue = categoryId.intValue();
-                        l4.Q_2 selectedCategory = homeViewModel.container.catalogUrlFlow;
+                        l4.Q_2 selectedCategory = homeViewModel.repository.selectedCategory;
                         selectedCategory.getClass();
                         // A category link only updates the selected category and never calls
                         // onProduct.

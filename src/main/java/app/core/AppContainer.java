@@ -79,7 +79,7 @@ public final class AppContainer {
     public final CatalogRepository catalogRepo;
     public final CartStore settingsRepo, cart, addressSelection;
     public final AuthRepository orderRepo, favorites, store, productRepo;
-    public final Q_2 pendingAction, cartState, deepLinks, wishlistState;
+    public final Q_2 pendingAction, cartState, deepLinks, wishlistState, selectedCategory;
     public final F_2 events;
     public final HomeService notifications;
     public final app.support2.GuestInfoSource guestInfoSource;
@@ -215,7 +215,7 @@ public final class AppContainer {
         this.settingsRepo = this.cart = this.addressSelection = this.cartStore;
         this.orderRepo = this.favorites = this.store = this.productRepo = this.authRepository;
         this.pendingAction = this.cartState = this.deepLinks = this.cartInitFlow;
-        this.wishlistState = this.catalogUrlFlow;
+        this.wishlistState = this.selectedCategory = this.catalogUrlFlow;
         this.events = this.orderEvents;
         this.notifications = this.settingsStore;
         this.guestInfoSource = new app.support2.GuestInfoSource(this.prefs);

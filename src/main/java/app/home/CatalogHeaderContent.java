@@ -9,13 +9,14 @@ import com.syvazo.app.data.api.Address;
 import com.syvazo.app.data.api.Area;
 import com.syvazo.app.data.api.Catalog;
 import com.syvazo.app.data.api.OrderSummary;
+import com.syvazo.app.data.api.Slide;
 
 import java.util.List;
 
 /**
  * The "header" item of the home list: shop name and open state with the cart and inbox icons
- * (their badges), the delivery address chip that opens the address sheet, a link to an order on
- * its way, and the search field.
+ * (their badges), the campaign slides, the delivery address chip that opens the address sheet, a
+ * link to an order on its way, and the search field.
  */
 public final class CatalogHeaderContent implements W3.f_2 {
     public final Catalog catalog;
@@ -88,6 +89,24 @@ public final class CatalogHeaderContent implements W3.f_2 {
         K.X2_2.j(this.onInbox, null, true, null, new TabIconContent(((Number) this.unreadCount.getValue()).intValue(), 1),
                 composer, 0, 4);
         composer.p(true);
+        // The campaign slides: a tap follows the slide's link (a product, or a category to select).
+        W3.c_2 onLink = new app.checkout.CallbackLambda(2, this.onProduct, this.viewModel);
+        composer.X(-1224400529);
+        if (!catalog.slides.isEmpty()) {
+            y0.F_2 slides = composer.startNode("layout");
+            slides.policy = u.Q_2.a(u.j_2.g(8), a0.c_2.n, composer, 0);
+            for (Object element : catalog.slides) {
+                Slide slide = (Slide) element;
+                K.X2_2.e(new app.checkout.CheckoutCallback(6, onLink, slide), a0.o_2.a, true, null, null, null,
+                        (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+                            app.checkout2.ComponentsKt.showRemoteImage(slide.imageUrl,
+                                    androidx.compose.foundation.layout.c_2.a, w0.i_2.b, (O.o_2) c, 432, 0);
+                            return J3.B_2.a;
+                        }, composer, 0);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
         Address address = this.address;
         Area area = this.area;
         String place = address != null ? address.title + " · " + address.area

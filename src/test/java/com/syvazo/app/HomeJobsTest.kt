@@ -1,6 +1,10 @@
 package com.syvazo.app
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
 import com.syvazo.app.data.api.Category
 import com.syvazo.app.data.api.Product
 import com.syvazo.app.domain.CartItem
@@ -106,6 +110,47 @@ class HomeJobsTest {
         ui.waitFor("Sepetiniz boş")
         assertTrue(c.cartStore.cartItems.value.isEmpty())
     }
+
+    @Test
+    fun campaignSlidesFollowTheirLinks() {
+        val ui = UiDriver()
+        ui.waitFor("Kıymalı Pide")
+        // A slide is a card holding its image; the first links to category 1, the second to product 4.
+        fun slides() = views(ui).filter { it.isClickable && it is ViewGroup && ((it.getChildAt(0) as? ViewGroup)?.getChildAt(0) is ImageView) }
+        assertEquals(2, slides().size)
+        slides()[0].performClick()
+        ui.idle()
+        assertEquals(1, container(ui).catalogUrlFlow.value)
+        val (tab, header) = named(ui, "Pideler")
+        assertTrue(tab.isSelected)
+        assertEquals(header.top, (views(ui).first { it is ScrollView } as ScrollView).scrollY)
+        slides()[1].performClick()
+        ui.waitFor("Sepete ekle · 320 ₺")
+        assertTrue(ui.texts().contains("Adana Kebap"))
+    }
+
+    @Test
+    fun categoryTabScrollsToItsSection() {
+        val ui = UiDriver()
+        ui.waitFor("Kıymalı Pide")
+        assertTrue(named(ui, "Pideler").first.isSelected)
+        ui.click("Lahmacun ve Kebap")
+        val (tab, header) = named(ui, "Lahmacun ve Kebap")
+        assertTrue(tab.isSelected)
+        assertFalse(named(ui, "Pideler").first.isSelected)
+        assertEquals(header.top, (views(ui).first { it is ScrollView } as ScrollView).scrollY)
+    }
+
+    private fun views(ui: UiDriver): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) { out += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(ui.activity.window.decorView)
+        return out
+    }
+
+    /** The category tab and the section header showing [name]. */
+    private fun named(ui: UiDriver, name: String): Pair<TextView, TextView> =
+        views(ui).filterIsInstance<TextView>().filter { it.text.toString() == name }.let { it[0] to it[1] }
 
     private fun stepper(ui: UiDriver, text: String, index: Int): View =
         ArrayList<View>().also { ui.activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }[index]

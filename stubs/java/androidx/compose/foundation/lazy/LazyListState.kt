@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (real name of w.u_2, a thin subtype of it): no scrolling is kept.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (real name of w.u_2, a thin subtype of it).
 package androidx.compose.foundation.lazy
 
 open class LazyListState : w.u_2() {
-    /** Every item is already laid out in the scrolling column, so there is nothing to scroll to. */
+    /** Scrolls at once: the list shows the item at its top. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        requestScrollToItem(index)
     }
 }
