@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (renamed r1.b_2): the
 // preferencesDataStore delegate of the Android artifact, made on the JVM artifact's PreferenceDataStoreFactory.
 // R8 folded the file name into this class; the name below is this stand-in's. One store per application context:
-// under Robolectric each test has its own application and files directory.
+// under Robolectric each test has its own application and files directory, and a test's late work keeps its own.
 package r1;
 
 import java.io.File;
@@ -21,8 +21,7 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
     private static final String NAME = "syvazo_prefs";
     private final Function1 produceMigrations;
     private final CoroutineScope scope;
-    private DataStore<Preferences> instance;
-    private Context instanceContext;
+    private final java.util.Map<Context, DataStore<Preferences>> instances = new java.util.WeakHashMap<>();
 
     public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
@@ -33,10 +32,11 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
     @SuppressWarnings("unchecked")
     public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
         Context context = thisRef.getApplicationContext();
-        if (instance == null || instanceContext != context) {
+        DataStore<Preferences> instance = instances.get(context);
+        if (instance == null) {
             instance = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(context), scope,
                     () -> new File(context.getFilesDir(), "datastore/" + NAME + ".preferences_pb"));
-            instanceContext = context;
+            instances.put(context, instance);
         }
         return instance;
     }

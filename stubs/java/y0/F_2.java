@@ -132,6 +132,11 @@ public class F_2 {
         edit.setHint(label == null ? null : label.text());
         edit.setText(text);
         edit.setEnabled(enabled);
+        // A press on the field reaches its pointer input (a menu anchor), as on a device.
+        kotlin.jvm.functions.Function0<?> press = a0.r_2.clickOf(modifier);
+        if (press != null && enabled) {
+            edit.setOnClickListener(v -> press.invoke());
+        }
         if (password) {
             edit.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }

@@ -1016,10 +1016,8 @@ public final class ShopServer {
     }
 
     private static Double optNum(JsonObject b, String key) {
-        if (!b.has(key)) {
-            throw new Fail(400, "Eksik veya hatalı alan: " + key);
-        }
-        return b.get(key).isJsonNull() ? null : b.get(key).getAsDouble();
+        // The app's JSON leaves a null out (explicitNulls off), so a missing number is null.
+        return !b.has(key) || b.get(key).isJsonNull() ? null : b.get(key).getAsDouble();
     }
 
     private static boolean bool(JsonObject b, String key) {

@@ -233,7 +233,7 @@ public final class CheckoutActions implements functions.ActionCallback {
                 Z_2 confirmState = (Z_2) this.payload;
                 Z_2 dialogState = (Z_2) this.extra;
                 deleteViewModel.deleteAccount(new SubmitLambda(deleteViewModel, confirmState, null, 5),
-                        new CallbackLambda(8, this.onMessage, dialogState));
+                        new CallbackLambda(8, (W3.c_2) this.onMessage, dialogState));
                 return Unit.INSTANCE;
             }
             default: {

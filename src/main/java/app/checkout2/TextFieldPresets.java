@@ -5,7 +5,7 @@ package app.checkout2;
  * for display; the stored value stays the digits the user typed.
  */
 public final class TextFieldPresets {
-    public static final O0.G_2 phone = new O0.G_2() {
+    public static final O0.G_2 phone = new app.typography.FieldTextStyle() {
     };
 
     private TextFieldPresets() {

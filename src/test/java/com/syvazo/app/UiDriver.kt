@@ -2,6 +2,7 @@ package com.syvazo.app
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import keystore.AndroidKeyStoreProvider
@@ -63,6 +64,35 @@ class UiDriver {
         checkNotNull(v) { "nothing clickable shows $text" }.performClick()
         idle()
     }
+
+    /** Clicks the last clickable view (or view with a clickable parent) whose text is exactly [text]: a dialog's over the screen's. */
+    fun clickExact(text: String) {
+        fun target(t: TextView): View? {
+            var v: View? = t
+            while (v != null && !v.isClickable) v = v.parent as? View
+            return v
+        }
+        val hits = mutableListOf<View>()
+        fun scan(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.toString() == text) target(v)?.let { hits += it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) scan(v.getChildAt(i))
+        }
+        idle { hits.clear(); scan(activity.window.decorView); hits.isNotEmpty() }
+        hits.last().performClick()
+        idle()
+    }
+
+    /** Clicks the checkbox or switch in the row of the view showing [text]. */
+    fun toggle(text: String) {
+        var row: View? = waitFor(text)
+        while (row != null && (row !is ViewGroup || compound(row) == null)) row = row.parent as? View
+        checkNotNull(row?.let { compound(it) }) { "no checkbox by $text" }.performClick()
+        idle()
+    }
+
+    private fun compound(v: View): CompoundButton? =
+        v as? CompoundButton ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compound(g.getChildAt(it)) } }
 
     /** Types [value] into the field whose hint (label) is [hint]. */
     fun type(hint: String, value: String) {
