@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: a plain android.app.Activity that owns a lifecycle, view models, the back press and a composition.
+// Stand-in for androidx.activity.ComponentActivity: a plain android.app.Activity that owns a lifecycle, view models, the back press, a composition and the permission answers for its launchers.
 package androidx.activity;
 
 import android.os.Bundle;
@@ -8,6 +8,8 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     private final androidx.lifecycle.O_2 lifecycle = new androidx.lifecycle.O_2(this);
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    /** The permission launchers waiting for an answer, by request code. */
+    public final java.util.Map<Integer, d.g_2> permissionLaunchers = new java.util.HashMap<>();
     /** The composition setContent started, if any. */
     public O.o_2 composition;
 
@@ -65,6 +67,16 @@ public class ComponentActivity extends android.app.Activity implements androidx.
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        d.g_2 launcher = permissionLaunchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliverPermissions(permissions, grantResults);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

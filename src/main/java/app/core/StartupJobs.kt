@@ -1,5 +1,6 @@
 package app.core
 
+import android.widget.Toast
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 // The start-up jobs SyvazoApp launches on the container scope. The continuation argument is the
 // one a launched block is created with; these jobs don't need it.
 
-/** Restores the session and the cart, refreshes the catalog, checks the cart against it, then marks the app ready. */
+/** Restores the session and the cart, refreshes the catalog, checks the cart against it (telling the user what was dropped), then marks the app ready. */
 class FirstStartupJob(private val c: AppContainer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -18,7 +19,11 @@ class FirstStartupJob(private val c: AppContainer, completion: Continuation<*>?)
             if (c.tokenStore.getToken() != null) c.addresses.getAddresses()
             c.cartStore.restoreCart()
             c.catalogRepository.refreshCatalog(false)
-            c.catalogRepository.getCatalog()?.let { c.cartStore.syncCartWithCatalog(it) }
+            val removed = c.catalogRepository.getCatalog()?.let { c.cartStore.syncCartWithCatalog(it) }.orEmpty()
+            // The user is told which cart items were dropped because their product is gone.
+            if (removed.isNotEmpty()) {
+                Toast.makeText(c.app, removed.joinToString(", ") + " artık satışta değil; sepetinizden çıkarıldı.", Toast.LENGTH_LONG).show()
+            }
         } finally {
             c.appReadiness.markReady()
         }

@@ -1,5 +1,9 @@
 package com.syvazo.app
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.splashscreen.SplashScreen
+import app.auth.saveNotifyFlags
 import app.core.AppContainer
 import app.core.FirstStartupJob
 import app.data.store.PreferenceKeys
@@ -19,9 +23,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
 
 /** Starts SyvazoApp under Robolectric against the shop server stand-in on a free loopback port. */
@@ -125,5 +132,76 @@ class AppStartTest {
         val again = restart()
         assertEquals(listOf(item.key), again.cartStore.cartItems.value.map { it.key })
         assertEquals(2, again.cartStore.cartItems.value.first().qty)
+    }
+
+    /** A second start of the app with its screens: SyvazoApp.onCreate again, then MainActivity. */
+    private fun restartUi(): UiDriver {
+        app.onCreate()
+        return UiDriver()
+    }
+
+    private fun signIn(c: AppContainer) = assertTrue(run(c) { c.authRepository.login("ayse@ornek.com.tr", "Demo1234") } is ApiSuccess<*>)
+
+    @Test
+    fun signedInSessionRestoredAtStart() {
+        signIn(app.container)
+        val ui = restartUi()
+        ui.click("Hesabım")
+        ui.waitFor("Ayşe Yılmaz")
+        assertTrue(ui.texts().containsAll(listOf("ayse@ornek.com.tr", "Çıkış yap")))
+        assertFalse(ui.texts().contains("Giriş yap"))
+    }
+
+    @Test
+    fun deliveryAreaChosenFromSavedAddressAtStart() {
+        signIn(app.container)
+        val ui = restartUi()
+        ui.waitFor("Ev · Moda")
+        assertEquals(1, app.container.cartStore.selectedAddressId.value)
+        assertEquals("Moda", app.container.cartStore.selectedAddressCode.value)
+    }
+
+    @Test
+    fun goneProductDroppedFromCartAtStart() {
+        val c = app.container
+        await("ready") { c.appReadiness.ready }
+        val p = c.catalogRepository.getCatalog()!!.findProduct(1) as Product
+        c.cartStore.addToCart(CartItem("1||", 1, p.name, p.image, p.price, 1, emptyMap<String, List<Int>>(), emptyList<String>(), ""))
+        c.cartStore.addToCart(CartItem("999||", 999, "Eski Ürün", "", 50.0, 1, emptyMap<String, List<Int>>(), emptyList<String>(), ""))
+        await("saved") { run(c) { c.prefs.observeEntry(PreferenceKeys.cartJson).first() }?.contains("Eski") == true }
+        val ui = restartUi()
+        ui.idle { app.container.appReadiness.ready }
+        assertEquals("Eski Ürün artık satışta değil; sepetinizden çıkarıldı.", ShadowToast.getTextOfLatestToast())
+        ui.click("Sepetim")
+        ui.waitFor("Ara toplam")
+        assertTrue(ui.texts().contains("Kıymalı Pide"))
+        assertFalse(ui.texts().contains("Eski Ürün"))
+    }
+
+    @Test
+    fun notificationPermissionAskedOnceThenDeviceRegisteredAgain() {
+        val ui = UiDriver()
+        val c = app.container
+        val request = shadowOf(ui.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        assertEquals(true, run(c) { c.prefs.dataStore.data.first()[PreferenceKeys.notifAsked] })
+        val installId = run(c) { c.prefs.getOrCreateDeviceId() }
+        await("registered") { server.device(installId) != null }
+        run(c) { saveNotifyFlags(c.prefs.dataStore, false, true) }
+        ui.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        await("registered again") { server.device(installId)!!["notifyOrders"] == false }
+        assertEquals(true, server.device(installId)!!["notifyCampaigns"])
+        assertEquals(null, shadowOf(restartUi().activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun splashStaysUntilAppReady() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val splash = SplashScreen.of(activity)!!
+        assertFalse(app.container.appReadiness.ready)
+        assertTrue(splash.isKeptOnScreen())
+        await("ready") { app.container.appReadiness.ready }
+        assertFalse(splash.isKeptOnScreen())
+        assertNotNull(app.container.catalogRepository.getCatalog())
     }
 }
