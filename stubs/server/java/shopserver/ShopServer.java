@@ -192,6 +192,13 @@ public final class ShopServer {
         return devices.get(installId);
     }
 
+    /** Lets the given seconds pass for every order, standing in for the wait while the shop moves orders on. */
+    public synchronized void passTime(long seconds) {
+        for (Order o : orders.values()) {
+            o.createdMs -= seconds * 1000;
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Shop server stand-in listening on " + server.baseUrl());

@@ -7,9 +7,10 @@ import app.data.network.ApiSuccess;
 /**
  * The tracking view model: loads one order by its number and key. order holds the loaded order
  * (null until it arrives), error the last failure text; cart is the cart the "order again" action
- * adds to.
+ * adds to. The order is loaded again every POLL_MS until it is finished ("the screen updates itself").
  */
 public class OrderViewModel extends orders.OrderScreenState {
+    static final long POLL_MS = 15_000L;
     public final AppContainer container;
     public final String orderNo;
     public final String token;
@@ -24,6 +25,7 @@ public class OrderViewModel extends orders.OrderScreenState {
         this.token = token;
         this.cart = container.cartStore;
         refresh();
+        i4.x_2.r(androidx.lifecycle.O_2.i(this), null, new PollTask(this, null), 3);
     }
 
     public final void refresh() {
@@ -77,6 +79,54 @@ public class OrderViewModel extends orders.OrderScreenState {
             }
             this.viewModel.loading.setValue(Boolean.FALSE);
             return J3.B_2.a;
+        }
+    }
+
+    /** Every POLL_MS, loads the order again, until it is finished. */
+    static final class PollTask extends P3.i_2 implements W3.e_2 {
+        final OrderViewModel viewModel;
+        int label;
+
+        PollTask(OrderViewModel viewModel, N3.c_2 continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object f(Object scope, Object continuation) {
+            return ((PollTask) k((N3.c_2) continuation, scope)).p(J3.B_2.a);
+        }
+
+        @Override
+        public final N3.c_2 k(N3.c_2 continuation, Object value) {
+            return new PollTask(this.viewModel, continuation);
+        }
+
+        @Override
+        public final Object p(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    J3.a_2.e(result);
+                    break;
+                case 1:
+                    J3.a_2.e(result);
+                    this.viewModel.refresh();
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            while (true) {
+                com.syvazo.app.data.api.Order order = (com.syvazo.app.data.api.Order) this.viewModel.order.getValue();
+                if (order != null && order.isFinished()) {
+                    return J3.B_2.a;
+                }
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(POLL_MS, this) == suspended) {
+                    return suspended;
+                }
+                this.viewModel.refresh();
+            }
         }
     }
 }

@@ -18,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Checkout, coupon, order tracking by deep link and the signed-in customer's order list, through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +120,86 @@ class CheckoutJobsTest {
         ui.click("Siparişlerim")
         ui.waitFor("#" + order.orderNo)
         assertEquals(1, ui.texts().count { it == "Takip et" })
+    }
+
+    private fun signIn() {
+        var signedIn = false
+        container.scope.launch { signedIn = container.authRepository.login("ayse@ornek.com.tr", "Demo1234") is ApiSuccess<*> }
+        ui.idle { signedIn }
+    }
+
+    /** Opens the order's tracking screen as its link does. */
+    private fun openTracking(order: Order) {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("syvazo://siparis/${order.orderNo}?k=${order.token}"))
+        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(ui.activity, link)
+        ui.waitFor("Sipariş #" + order.orderNo)
+    }
+
+    @Test
+    fun trackingShowsTheNextStatusStep() {
+        ui.waitFor("Kıymalı Pide")
+        val order = placeOrderByApi("Deniz Kaya")
+        openTracking(order)
+        ui.waitFor("Siparişiniz restorana ulaştı")
+        // One step's time passes at the shop (orderStepSeconds 60); the screen loads the order again on its own.
+        UiDriver.server.passTime(60)
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS)
+        ui.waitFor("Mutfakta hazırlanıyor")
+        assertTrue(ui.texts().toString(), ui.find("Bu ekran otomatik olarak güncellenir.") != null)
+    }
+
+    @Test
+    fun orderAgainFromTracking() {
+        ui.waitFor("Kıymalı Pide")
+        openTracking(placeOrderByApi("Deniz Kaya"))
+        ui.click("Tekrar sipariş ver")
+        ui.waitFor("1 ürün sepete eklendi")
+        // The cart screen opens with the order's line.
+        ui.waitFor("Sepeti boşalt")
+        assertTrue(ui.texts().toString(), ui.find("Kıymalı Pide") != null)
+        assertEquals(listOf(1 to 1), container.cartStore.cartItems.value.map { it.productId to it.qty })
+    }
+
+    @Test
+    fun orderAgainFromPastOrders() {
+        ui.waitFor("Kıymalı Pide")
+        signIn()
+        val order = placeOrderByApi("Ayşe Yılmaz")
+        UiDriver.server.passTime(180)
+        ui.click("Siparişlerim")
+        ui.waitFor("#" + order.orderNo)
+        ui.waitFor("Geçmiş siparişler")
+        ui.click("Tekrarla")
+        ui.waitFor("1 ürün sepete eklendi")
+        assertEquals(listOf(1 to 1), container.cartStore.cartItems.value.map { it.productId to it.qty })
+    }
+
+    @Test
+    fun orderDetailsOpenFromTheList() {
+        ui.waitFor("Kıymalı Pide")
+        signIn()
+        val order = placeOrderByApi("Ayşe Yılmaz")
+        UiDriver.server.passTime(180)
+        ui.click("Siparişlerim")
+        ui.click("#" + order.orderNo)
+        ui.waitFor("Sipariş #" + order.orderNo)
+        ui.waitFor("Afiyet olsun!")
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Sipariş özeti", "Kıymalı Pide", "200 ₺", "Ayşe Yılmaz\nModa\nModa Cad. No:5")))
+    }
+
+    @Test
+    fun supportAboutAnOrderFromTracking() {
+        ui.waitFor("Kıymalı Pide")
+        signIn()
+        val order = placeOrderByApi("Ayşe Yılmaz")
+        UiDriver.server.passTime(180)
+        openTracking(order)
+        ui.click("Bu sipariş hakkında bize yazın")
+        ui.waitFor(order.orderNo + " numaralı sipariş hakkında")
+        ui.type("Mesajınızı yazın", "Siparişim eksik geldi")
+        ui.click("Gönder")
+        ui.waitFor("📦 Sipariş " + order.orderNo)
+        ui.waitFor("Siparişim eksik geldi")
+        assertTrue(UiDriver.server.supportTexts("ayse@ornek.com.tr").contains("Siparişim eksik geldi"))
     }
 }
