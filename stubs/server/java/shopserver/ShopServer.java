@@ -61,8 +61,8 @@ public final class ShopServer {
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
     private final JsonObject catalog;
-    private final byte[] catalogBody;
-    private final String etag;
+    private volatile byte[] catalogBody;
+    private volatile String etag;
     private final JsonObject support;
     private final long stepMs;
     private final Map<String, JsonObject> coupons = new LinkedHashMap<>();
@@ -120,11 +120,7 @@ public final class ShopServer {
 
     private ShopServer(int port, JsonObject seed) throws IOException {
         catalog = seed.getAsJsonObject("catalog");
-        JsonObject resp = new JsonObject();
-        resp.addProperty("ok", true);
-        resp.add("catalog", catalog);
-        catalogBody = GSON.toJson(resp).getBytes(StandardCharsets.UTF_8);
-        etag = "\"" + sha256(catalogBody).substring(0, 16) + "\"";
+        publishCatalog();
         support = seed.getAsJsonObject("support");
         stepMs = seed.get("orderStepSeconds").getAsLong() * 1000;
         for (JsonElement e : seed.getAsJsonArray("coupons")) {
@@ -166,6 +162,28 @@ public final class ShopServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    private void publishCatalog() {
+        JsonObject resp = new JsonObject();
+        resp.addProperty("ok", true);
+        resp.add("catalog", catalog);
+        catalogBody = GSON.toJson(resp).getBytes(StandardCharsets.UTF_8);
+        etag = "\"" + sha256(catalogBody).substring(0, 16) + "\"";
+    }
+
+    /** Opens or closes the shop (with its message), standing in for the shop's panel; the catalog shows it. */
+    public synchronized void setOpen(boolean open, String msg) {
+        JsonObject state = catalog.getAsJsonObject("state");
+        state.addProperty("open", open);
+        state.addProperty("msg", msg);
+        publishCatalog();
+    }
+
+    /** The favourite product ids of a customer (by e-mail), standing in for the shop's panel. */
+    public synchronized List<Integer> favorites(String email) {
+        return customers.values().stream().filter(x -> x.email.equalsIgnoreCase(email)).findFirst()
+                .map(c -> new ArrayList<>(c.favorites)).orElse(new ArrayList<>());
     }
 
     /** The last password reset code sent to an e-mail address, standing in for the mail box. */

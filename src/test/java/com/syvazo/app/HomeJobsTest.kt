@@ -1,7 +1,9 @@
 package com.syvazo.app
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
@@ -16,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
 /** Home (catalog, search, delivery area), product detail and the cart, driven through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,6 +143,78 @@ class HomeJobsTest {
         assertFalse(named(ui, "Pideler").first.isSelected)
         assertEquals(header.top, (views(ui).first { it is ScrollView } as ScrollView).scrollY)
     }
+
+    @Test
+    fun productFavouriteTogglesOnTheServer() {
+        val ui = UiDriver()
+        val c = container(ui)
+        var signedIn = false
+        c.scope.launch { c.authRepository.login("ayse@ornek.com.tr", "Demo1234"); signedIn = true }
+        ui.idle { signedIn }
+        ui.click("Kaşarlı Pide")
+        ui.click("Favorilere ekle")
+        ui.waitFor("Favorilerden çıkar")
+        ui.idle { UiDriver.server.favorites("ayse@ornek.com.tr").contains(2) }
+        ui.click("Favorilerden çıkar")
+        ui.waitFor("Favorilere ekle")
+        ui.idle { !UiDriver.server.favorites("ayse@ornek.com.tr").contains(2) }
+        assertEquals(listOf(1, 4), UiDriver.server.favorites("ayse@ornek.com.tr"))
+    }
+
+    @Test
+    fun productSharesItsNameAndPrice() {
+        val ui = UiDriver()
+        ui.click("Kaşarlı Pide")
+        ui.click("Paylaş")
+        val chooser = Shadows.shadowOf(ui.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Kaşarlı Pide · 160 ₺", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun closedShopBlocksOrdering() {
+        UiDriver.server.setOpen(false, "")
+        try {
+            val ui = UiDriver()
+            ui.waitFor("Restoran şu an kapalı.")
+            addToCart(ui, 3, 3)
+            ui.click("Teslimat bölgesi seçin")
+            ui.click("Moda")
+            ui.click("Sepetim")
+            ui.waitFor("Restoran şu an kapalı.")
+            assertFalse(button(ui, "Restoran şu an kapalı").isEnabled)
+            assertFalse(ui.texts().any { it.startsWith("Siparişi tamamla") })
+        } finally {
+            UiDriver.server.setOpen(true, "")
+        }
+    }
+
+    @Test
+    fun cartShowsWhatIsMissingForTheMinimum() {
+        val ui = UiDriver()
+        ui.waitFor("Lahmacun")
+        addToCart(ui, 3, 1)
+        ui.click("Teslimat bölgesi seçin")
+        ui.click("Moda")
+        ui.click("Sepetim")
+        ui.waitFor("Minimum sipariş tutarı 150 ₺. 80 ₺ daha ekleyin.")
+        assertFalse(button(ui, "Siparişi tamamla · 90 ₺").isEnabled)
+        stepper(ui, "Artır", 0).performClick()
+        ui.waitFor("Minimum sipariş tutarı 150 ₺. 10 ₺ daha ekleyin.")
+        stepper(ui, "Artır", 0).performClick()
+        ui.waitFor("Siparişi tamamla · 230 ₺")
+        assertFalse(ui.texts().any { it.startsWith("Minimum sipariş tutarı") })
+        assertTrue(button(ui, "Siparişi tamamla · 230 ₺").isEnabled)
+    }
+
+    private fun addToCart(ui: UiDriver, id: Int, qty: Int) {
+        val p = container(ui).catalogRepository.getCatalog()!!.findProduct(id) as Product
+        container(ui).cartStore.addToCart(CartItem("$id||", p.id, p.name, p.image, p.price, qty, emptyMap<String, List<Int>>(), emptyList<String>(), ""))
+    }
+
+    private fun button(ui: UiDriver, text: String): Button = views(ui).filterIsInstance<Button>().single { it.text.toString() == text }
 
     private fun views(ui: UiDriver): List<View> {
         val out = ArrayList<View>()
