@@ -180,6 +180,14 @@ public final class ShopServer {
         publishCatalog();
     }
 
+    /** Sets one app setting of the catalog (a link or a version), standing in for the shop's panel. */
+    public synchronized void setConfig(String key, Object value) {
+        JsonObject config = catalog.getAsJsonObject("config");
+        if (value instanceof Number) config.addProperty(key, (Number) value);
+        else config.addProperty(key, (String) value);
+        publishCatalog();
+    }
+
     /** The favourite product ids of a customer (by e-mail), standing in for the shop's panel. */
     public synchronized List<Integer> favorites(String email) {
         return customers.values().stream().filter(x -> x.email.equalsIgnoreCase(email)).findFirst()

@@ -5,8 +5,14 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import app.data.network.ApiSuccess
 import com.google.firebase.messaging.RemoteMessage
+import com.syvazo.app.data.api.Order
+import com.syvazo.app.data.api.OrderCustomer
+import com.syvazo.app.data.api.OrderLine
+import com.syvazo.app.data.api.OrderReq
 import com.syvazo.app.push.SyvazoMessagingService
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -15,12 +21,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 
 /** Support chat, inbox, push messages and deep links, driven through MainActivity against the shop server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,5 +147,74 @@ class SupportJobsTest {
         assertFalse(ui.texts().contains("Kıymalı Pide"))
         open(Intent(app, MainActivity::class.java).putExtra("orderNo", "SV-100001"))
         assertNotNull(ui.waitFor("Sipariş #SV-100001"))
+    }
+
+    /** The link the app last opened in another app (browser, WhatsApp): a VIEW intent's address. */
+    private fun opened(): String? = shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
+
+    /** Sets app settings of the catalog on the shop's panel; the app loads the catalog again. */
+    private fun config(vararg settings: Pair<String, Any>) {
+        settings.forEach { UiDriver.server.setConfig(it.first, it.second) }
+        run { app.container.catalogRepository.refreshCatalog(true) }
+        ui.idle()
+    }
+
+    @After
+    fun seedConfig() = listOf("storeUrl" to "", "privacyUrl" to "", "termsUrl" to "", "minVersion" to 1, "latestVersion" to 8)
+        .forEach { UiDriver.server.setConfig(it.first, it.second) }
+
+    @Test
+    fun whatsAppCardOnAccountOpensChat() {
+        ui.click("Hesabım")
+        ui.click("Bize WhatsApp'tan yazın")
+        assertEquals("https://wa.me/905321234567", opened())
+    }
+
+    @Test
+    fun whatsAppButtonOnOrderOpensChat() {
+        val order = run {
+            val req = OrderReq(OrderCustomer("Deniz Kaya", "05321112233", "Moda", "Moda Cad.", "5", "", "", "", "", "kapida_nakit", false, null, null),
+                arrayListOf(OrderLine(1, 1, emptyMap<String, Any>(), "")), "", 200.0)
+            (app.container.catalogApi.createOrder(req) as ApiSuccess<*>).data as Order
+        }
+        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(ui.activity,
+            Intent(Intent.ACTION_VIEW, Uri.parse("syvazo://siparis/${order.orderNo}?k=${order.token}")))
+        ui.waitFor("Sipariş #" + order.orderNo)
+        ui.click("WhatsApp")
+        assertEquals("https://wa.me/905321234567", opened())
+    }
+
+    @Test
+    fun privacyLinkOpensFromAccount() {
+        config("privacyUrl" to "https://ornek.com.tr/gizlilik")
+        ui.click("Hesabım")
+        ui.click("Gizlilik ve KVKK")
+        assertEquals("https://ornek.com.tr/gizlilik", opened())
+    }
+
+    @Test
+    fun termsLinkOpensFromRegister() {
+        config("termsUrl" to "https://ornek.com.tr/kosullar")
+        ui.click("Hesabım")
+        ui.clickExact("Kayıt ol")
+        ui.click("Kullanım koşullarını")
+        assertEquals("https://ornek.com.tr/kosullar", opened())
+    }
+
+    @Test
+    fun updateDialogOpensStoreLink() {
+        config("storeUrl" to "https://ornek.com.tr/indir", "latestVersion" to 9)
+        ui.waitFor("Yeni sürüm hazır")
+        ui.click("Yeni sürümü indir")
+        assertEquals("https://ornek.com.tr/indir", opened())
+    }
+
+    @Test
+    fun forcedUpdateBlocksAppAndOpensStoreLink() {
+        config("storeUrl" to "https://play.google.com/store/apps/details?id=com.syvazo.app", "minVersion" to 9)
+        ui.waitFor("Güncelleme gerekli")
+        assertFalse(ui.texts().contains("Kıymalı Pide"))
+        ui.click("Google Play'de aç")
+        assertEquals("https://play.google.com/store/apps/details?id=com.syvazo.app", opened())
     }
 }
