@@ -34,6 +34,21 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
     public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
         Context context = thisRef.getApplicationContext();
         return instances.computeIfAbsent(context, c -> PreferenceDataStoreFactory.INSTANCE.create(null,
-                (List) produceMigrations.invoke(c), scope, () -> new File(c.getFilesDir(), "datastore/" + NAME + ".preferences_pb")));
+                (List) produceMigrations.invoke(c), scope, () -> file(c)));
+    }
+
+    /**
+     * The store's file, made empty (no preferences) if it is not there yet: DataStore 1.1.1 may read while its first
+     * write creates the file, and that read then fails with FileNotFoundException.
+     */
+    private static File file(Context context) {
+        File file = new File(context.getFilesDir(), "datastore/" + NAME + ".preferences_pb");
+        try {
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return file;
     }
 }
