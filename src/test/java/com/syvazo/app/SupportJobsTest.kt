@@ -70,9 +70,10 @@ class SupportJobsTest {
         ui.type("Cep telefonu", "0532 111 22 33")
         ui.type("Mesajınızı yazın", "Siparişim nerede?")
         ui.click("Gönder")
-        ui.waitFor("Siparişim nerede?")
-        assertFalse(ui.texts().contains("Adınız"))
-        assertEquals(listOf("Siparişim nerede?"), UiDriver.server.supportTexts(installId))
+        // The typed text also shows in the field, so wait for the server to have the message.
+        ui.idle { UiDriver.server.supportTexts(installId) == listOf("Siparişim nerede?") }
+        ui.idle { !ui.texts().contains("Adınız") }
+        assertTrue(ui.find("Siparişim nerede?") != null)
     }
 
     @Test
