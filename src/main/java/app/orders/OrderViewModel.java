@@ -25,7 +25,23 @@ public class OrderViewModel extends orders.OrderScreenState {
         this.token = token;
         this.cart = container.cartStore;
         refresh();
-        i4.x_2.r(androidx.lifecycle.O_2.i(this), null, new PollTask(this, null), 3);
+        poller.postDelayed(this::poll, POLL_MS);
+    }
+
+    private final android.os.Handler poller = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Loads the order again, and again after POLL_MS, until it is finished. */
+    private void poll() {
+        com.syvazo.app.data.api.Order current = (com.syvazo.app.data.api.Order) order.getValue();
+        if (current == null || !current.isFinished()) {
+            refresh();
+            poller.postDelayed(this::poll, POLL_MS);
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        poller.removeCallbacksAndMessages(null);
     }
 
     public final void refresh() {
@@ -79,54 +95,6 @@ public class OrderViewModel extends orders.OrderScreenState {
             }
             this.viewModel.loading.setValue(Boolean.FALSE);
             return J3.B_2.a;
-        }
-    }
-
-    /** Every POLL_MS, loads the order again, until it is finished. */
-    static final class PollTask extends P3.i_2 implements W3.e_2 {
-        final OrderViewModel viewModel;
-        int label;
-
-        PollTask(OrderViewModel viewModel, N3.c_2 continuation) {
-            super(2, continuation);
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object f(Object scope, Object continuation) {
-            return ((PollTask) k((N3.c_2) continuation, scope)).p(J3.B_2.a);
-        }
-
-        @Override
-        public final N3.c_2 k(N3.c_2 continuation, Object value) {
-            return new PollTask(this.viewModel, continuation);
-        }
-
-        @Override
-        public final Object p(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            switch (this.label) {
-                case 0:
-                    J3.a_2.e(result);
-                    break;
-                case 1:
-                    J3.a_2.e(result);
-                    this.viewModel.refresh();
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            while (true) {
-                com.syvazo.app.data.api.Order order = (com.syvazo.app.data.api.Order) this.viewModel.order.getValue();
-                if (order != null && order.isFinished()) {
-                    return J3.B_2.a;
-                }
-                this.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(POLL_MS, this) == suspended) {
-                    return suspended;
-                }
-                this.viewModel.refresh();
-            }
         }
     }
 }
