@@ -6,7 +6,9 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import keystore.AndroidKeyStoreProvider
+import android.content.pm.PackageManager
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
@@ -98,6 +100,26 @@ class UiDriver {
     fun type(hint: String, value: String) {
         val field = waitFor(hint) as EditText
         field.setText(value)
+        idle()
+    }
+
+    /** Presses the device's back button. */
+    fun back() {
+        activity.onBackPressed()
+        idle()
+    }
+
+    private var answered: Any? = null
+
+    /** Answers the permission question that is pending, as the person does: [granted] or not. */
+    fun answerPermission(granted: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission
+        check(request != null && request !== answered) { "no permission question is pending; the screen shows: " + texts() }
+        answered = request
+        val app = shadowOf(activity.application)
+        if (granted) app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
         idle()
     }
 
