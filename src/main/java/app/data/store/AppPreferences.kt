@@ -26,9 +26,8 @@ class AppPreferences(private val app: SyvazoApp) {
         val existing = prefs[PreferenceKeys.installId]
         if (existing != null) return existing
 
-        val newId = java.util.UUID.randomUUID().toString()
-        dataStore.edit { it[PreferenceKeys.installId] = newId }
-        return newId
+        // Checked again inside the edit: edits run one at a time, so two first calls at once keep one id.
+        return dataStore.edit { if (it[PreferenceKeys.installId] == null) it[PreferenceKeys.installId] = UUID.randomUUID().toString() }[PreferenceKeys.installId]!!
     }
 
     /**

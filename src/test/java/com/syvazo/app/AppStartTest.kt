@@ -13,7 +13,11 @@ import com.syvazo.app.data.api.Category
 import com.syvazo.app.data.api.Product
 import com.syvazo.app.domain.CartItem
 import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -74,6 +78,14 @@ class AppStartTest {
         val c = AppContainer(app)
         run(c) { FirstStartupJob(c, null).invoke(c.scope) }
         return c
+    }
+
+    @Test
+    fun installIdAskedAtOnceIsOneId() {
+        val prefs = app.container.prefs
+        val ids = runBlocking(Dispatchers.IO) { List(4) { async { prefs.getOrCreateDeviceId() } }.awaitAll() }
+        assertEquals(1, ids.toSet().size)
+        assertEquals(ids[0], app.container.installId.value)
     }
 
     @Test
