@@ -6,14 +6,11 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import app.data.network.ApiSuccess
-import com.google.firebase.messaging.RemoteMessage
 import com.syvazo.app.data.api.Order
 import com.syvazo.app.data.api.OrderCustomer
 import com.syvazo.app.data.api.OrderLine
 import com.syvazo.app.data.api.OrderReq
-import com.syvazo.app.push.SyvazoMessagingService
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,10 +22,8 @@ import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowInstrumentation
 
 /** Support chat, inbox, push messages and deep links, driven through MainActivity against the shop server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,15 +45,9 @@ class SupportJobsTest {
         return result!!.getOrThrow()
     }
 
-    /** Delivers [intent] to the running activity, as a tapped notification does. */
-    private fun open(intent: Intent) {
-        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-            .invoke(ui.activity, intent)
-        ui.idle()
-    }
+    private fun open(intent: Intent) = ui.open(intent)
 
-    private fun push(vararg data: Pair<String, String>) = Robolectric.setupService(SyvazoMessagingService::class.java)
-        .onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
+    private fun push(vararg data: Pair<String, String>) = ui.push(data.toMap())
 
     private fun notifications(): List<Notification> =
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
@@ -127,7 +116,7 @@ class SupportJobsTest {
 
     @Test
     fun newTokenRegistersDevice() {
-        Robolectric.setupService(SyvazoMessagingService::class.java).onNewToken("fcm-token-1")
+        ui.token("fcm-token-1")
         ui.idle { UiDriver.server.device(installId)?.get("fcmToken") == "fcm-token-1" }
         val device = UiDriver.server.device(installId)!!
         assertEquals(true, device["notifyOrders"])
@@ -178,8 +167,7 @@ class SupportJobsTest {
                 arrayListOf(OrderLine(1, 1, emptyMap<String, Any>(), "")), "", 200.0)
             (app.container.catalogApi.createOrder(req) as ApiSuccess<*>).data as Order
         }
-        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(ui.activity,
-            Intent(Intent.ACTION_VIEW, Uri.parse("syvazo://siparis/${order.orderNo}?k=${order.token}")))
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("syvazo://siparis/${order.orderNo}?k=${order.token}")))
         ui.waitFor("Sipariş #" + order.orderNo)
         ui.click("WhatsApp")
         assertEquals("https://wa.me/905321234567", opened())

@@ -6,18 +6,26 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import keystore.AndroidKeyStoreProvider
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.syvazo.app.push.SyvazoMessagingService
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
 /**
- * Drives MainActivity through its views, as a person would, against the shop server stand-in. Call [startServer]
- * from a @BeforeClass, before Robolectric creates the application.
+ * Drives MainActivity through its views, as a person and the device would, against the shop server stand-in: the tests
+ * and the start ([Start]) use it. Call [startServer] first, before Robolectric creates the application. With [realTime],
+ * the main looper's clock moves on with the real time that passes, as on a device.
  */
-class UiDriver {
+class UiDriver(private val realTime: Boolean = false) {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var clock = System.currentTimeMillis()
 
     init {
         idle()
@@ -28,7 +36,7 @@ class UiDriver {
         val end = System.currentTimeMillis() + 10_000
         var quiet = 0
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            if (realTime) later(0) else ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(10)
             if (++quiet > 60 && done === NEVER) return
@@ -96,9 +104,31 @@ class UiDriver {
     private fun compound(v: View): CompoundButton? =
         v as? CompoundButton ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compound(g.getChildAt(it)) } }
 
+    /**
+     * Taps what shows [text], as a person does: the last clickable view (or view with a clickable parent) whose text is
+     * exactly [text] (a dialog's over the screen's), else the first that shows it.
+     */
+    fun tap(text: String) {
+        fun target(t: TextView): View? {
+            var v: View? = t
+            while (v != null && !v.isClickable) v = v.parent as? View
+            return v
+        }
+        val hits = mutableListOf<TextView>()
+        fun scan(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && (v.text.toString().contains(text) || v.hint?.toString() == text) && target(v) != null) hits += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) scan(v.getChildAt(i))
+        }
+        idle { hits.clear(); scan(activity.window.decorView); hits.isNotEmpty() }
+        target(hits.lastOrNull { it.text.toString() == text } ?: hits.first())!!.performClick()
+        idle()
+    }
+
     /** Types [value] into the field whose hint (label) is [hint]. */
     fun type(hint: String, value: String) {
-        val field = waitFor(hint) as EditText
+        idle { find(hint) != null }
+        val field = (find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint } ?: find(hint)) as EditText
         field.setText(value)
         idle()
     }
@@ -121,6 +151,33 @@ class UiDriver {
         val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
         idle()
+    }
+
+    /** Delivers [intent] to the running MainActivity, as a tapped link or notification does. */
+    fun open(intent: Intent) {
+        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(activity, intent)
+        idle()
+    }
+
+    /** The system hands a push message with [data] to the messaging service. */
+    fun push(data: Map<String, String>) {
+        Robolectric.setupService(SyvazoMessagingService::class.java)
+            .onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.key, it.value) } }))
+        idle()
+    }
+
+    /** The system hands the messaging service a new push token. */
+    fun token(value: String) {
+        Robolectric.setupService(SyvazoMessagingService::class.java).onNewToken(value)
+        idle()
+    }
+
+    /** [seconds] pass at the shop and in the app: the main looper's clock moves on by them (with [realTime], also by the real time passed). */
+    fun later(seconds: Long) {
+        if (seconds > 0) server.passTime(seconds)
+        val now = System.currentTimeMillis()
+        ShadowLooper.idleMainLooper((if (realTime) now - clock else 0) + seconds * 1000, TimeUnit.MILLISECONDS)
+        clock = now
     }
 
     companion object {
