@@ -64,11 +64,11 @@ class Start {
         }
     }
 
-    /** `key=value …` as a map, or null when [text] is a URI (its scheme's colon comes before any '='). */
+    /** `key=value …` as a map (a value may hold spaces), or null when [text] is a URI (its scheme's colon comes before any '='). */
     private fun pairs(text: String): Map<String, String>? {
         val eq = text.indexOf('=')
         if (eq < 0 || text.indexOf(':').let { it in 0 until eq }) return null
-        return text.split(' ').filter { it.isNotEmpty() }.associate { it.substringBefore('=') to it.substringAfter('=') }
+        return text.split(Regex(" +(?=[^ =]+=)")).associate { it.substringBefore('=') to it.substringAfter('=') }
     }
 
     private fun show(action: String) {
