@@ -46,9 +46,11 @@ public final class SupportScreenKt {
         O.Z_2 noticeState = (O.Z_2) composer.remember(() -> O.b_2.t(null));
         StringSetter onNotice = (StringSetter) composer.remember(() -> new StringSetter(0, noticeState));
         Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.X(-1547715207);
         if (context instanceof LifecycleOwner) {
             O.b_2.f(composer, new LifecycleCollector((LifecycleOwner) context, viewModel), viewModel);
         }
+        composer.p(false);
         // The photo picker (contract GetContent, "image/*"): the picked Uri, or null when nothing was
         // picked, goes to PhotoLoader; its errors go to the notice.
         d.g_2 photoPicker = q0.c_2.N(new g.e_2(0), new app.home.CheckoutScreenLambda(viewModel, onNotice, context, 3), composer);

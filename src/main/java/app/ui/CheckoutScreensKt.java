@@ -98,6 +98,7 @@ public final class CheckoutScreensKt {
             ShopUiHelpers.renderDeliverySummary(catalog, catalog.findArea(selected.area), selected,
                     new ClearFieldAction(viewModel, 0), composer, 0);
         } else {
+            composer.X(-1290742966);
             for (Address address : addresses) {
                 K.X2_2.e(new CheckoutCallback(2, viewModel, address), androidx.compose.foundation.layout.c_2.a, true, null,
                         null, null, W.j_2.d(-1290742962, new OutlinedCardContent(false, catalog.findArea(address.area) != null,
@@ -111,6 +112,7 @@ public final class CheckoutScreensKt {
                         "Bu adresi kaydet", composer);
                 new MenuItemContent(0, onNewAddress).invoke(composer, 0);
             }
+            composer.p(false);
         }
 
         for (PaymentMethod method : (List<PaymentMethod>) catalog.payments) {
@@ -122,18 +124,24 @@ public final class CheckoutScreensKt {
         Coupon coupon = (Coupon) container.cartStore.coupon.getValue();
         Totals totals = OrderUtils.computeTotals((List) container.cartStore.cartItems.getValue(), catalog.findArea(areaName), coupon);
         if (coupon != null) {
+            composer.X(-1290742967);
             K.X2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     W.j_2.d(-1290742963, new app.checkout.CheckoutContent(viewModel, coupon, totals, 1), composer), composer, 0, 0);
+            composer.p(false);
         } else if (catalog.hasCoupons) {
+            composer.X(-1290742968);
             String couponError = (String) viewModel.editingAddress.getValue();
+            composer.X(-1290742969);
+            W.d_2 errorText = couponError == null ? null : W.j_2.d(-1290742964, new TextContentLambda(couponError, 0), composer);
+            composer.p(false);
             K.I2_2.a((String) viewModel.email.getValue(), new FieldChangeHandler2(viewModel, 2),
                     androidx.compose.foundation.layout.c_2.a, true, false, null, ButtonComposables.couponFieldComposable, null,
                     ButtonComposables.offerFieldComposable, null,
-                    couponError == null ? null : W.j_2.d(-1290742964, new TextContentLambda(couponError, 0), composer),
-                    couponError != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                    errorText, couponError != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             K.X2_2.l(new ActionLambda((Object) viewModel, totals, onMessage, 2), null,
                     !((Boolean) viewModel.passwordVisible.getValue()).booleanValue(), null, null, null, null,
                     W.j_2.d(-1290742965, new ContentLambda2(1, viewModel), composer), composer, 0, 0);
+            composer.p(false);
         }
         ComponentsKt.showTextField((String) viewModel.addressLine.getValue(), new FieldChangeHandler2(viewModel, 3),
                 "Sipariş notu", null, null, 0, 0, false, null, 300, false, null, null, null, composer, 0, 0, 15848);

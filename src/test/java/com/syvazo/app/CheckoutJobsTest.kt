@@ -37,8 +37,8 @@ class CheckoutJobsTest {
     private val ui = UiDriver()
     private val container get() = (ui.activity.application as SyvazoApp).container
 
-    /** Two Kıymalı Pide in the cart, as the product screen puts them, then Sepetim and on to checkout. */
-    private fun toCheckout() {
+    /** Two Kıymalı Pide in the cart, as the product screen puts them, then Sepetim, [area] and on to checkout. */
+    private fun toCheckout(area: String = "Moda") {
         ui.waitFor("Kıymalı Pide")
         container.cartStore.addToCart(CartItem(OrderUtils.makeCartKey(1, emptyMap<String, Any>(), ""), 1, "Kıymalı Pide", "",
             180.0, 2, emptyMap<String, Any>(), emptyList<String>(), ""))
@@ -46,7 +46,7 @@ class CheckoutJobsTest {
         ui.waitFor("360 ₺")
         // With no area yet the footer opens the area choice; then it leads on to checkout.
         ui.click("Teslimat bölgesi seçin")
-        ui.click("Moda")
+        ui.click(area)
         ui.click("Siparişi tamamla")
         ui.waitFor("Siparişi onayla")
     }
@@ -98,6 +98,19 @@ class CheckoutJobsTest {
         ui.click("Siparişi onayla · 326 ₺")
         ui.waitFor("Sipariş #SV")
         assertTrue(ui.texts().toString(), ui.texts().contains("326 ₺"))
+    }
+
+    @Test
+    fun unknownCouponShowsTheServersMessage() {
+        toCheckout()
+        ui.type("Kupon kodu", "YOKBOYLE")
+        ui.click("Uygula")
+        ui.waitFor("Kupon kodu geçersiz.")
+        // The button stays, and a known code then applies: 360 ₺ less 50 ₺ plus the Moda fee of 20 ₺.
+        ui.type("Kupon kodu", "INDIRIM50")
+        ui.click("Uygula")
+        ui.waitFor("300 ₺ üzeri 50 ₺ indirim")
+        ui.waitFor("Siparişi onayla · 330 ₺")
     }
 
     @Test
