@@ -16,11 +16,13 @@ import kotlin.coroutines.Continuation
 // Launch blocks the checkout Java code builds as `new X(..., null)`.
 
 /**
- * Checkout start: name and phone come from the signed-in customer when still blank, the saved
- * addresses are loaded and the cart's chosen address is taken over; then the auto-locate may run.
+ * Checkout start: the form takes the cart's chosen area; name and phone come from the signed-in
+ * customer when still blank, the saved addresses are loaded and the cart's chosen address is taken
+ * over; then the auto-locate may run.
  */
 class CheckoutInitJob(vm: CheckoutViewModel, completion: Continuation<*>?) : LaunchBlock({
     val container = vm.dependencies
+    (vm.paymentState.value as String?)?.let { vm.searchState.setArea(it) }
     container.authRepository.customerFlow.value?.let { customer ->
         if ((vm.fullName.value as String).isBlank()) vm.fullName.value = customer.name
         if ((vm.phone.value as String).isBlank()) vm.phone.value = customer.phone

@@ -101,6 +101,16 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun checkoutStartsFromTheCartsArea() {
+        toCheckout("Fenerbahçe")
+        // Fenerbahçe's fee of 30 ₺ under 500 ₺: the form and the totals start from the cart's area.
+        ui.waitFor("Siparişi onayla · 390 ₺")
+        assertEquals("Fenerbahçe", ui.find("Mahalle / bölge")!!.text.toString())
+        val texts = ui.texts()
+        assertEquals(texts.toString(), "30 ₺", texts[texts.indexOf("Teslimat") + 1])
+    }
+
+    @Test
     fun unknownCouponShowsTheServersMessage() {
         toCheckout()
         ui.type("Kupon kodu", "YOKBOYLE")
