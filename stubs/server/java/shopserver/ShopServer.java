@@ -87,7 +87,7 @@ public final class ShopServer {
     }
 
     private static final class Order {
-        String no, key, coupon, payment, name, phone, area, address;
+        String no, key, coupon, payment, name, phone, area, address, installId;
         Integer customerId;
         long createdMs;
         double subtotal, discount, fee, total;
@@ -341,7 +341,7 @@ public final class ShopServer {
                 JsonObject coupon = coupon(str(b, "code"), num(b, "subtotal"));
                 return ok("coupon", couponJson(coupon));
             }
-            case "order/create": return createOrder(optAuth(h), b);
+            case "order/create": return createOrder(optAuth(h), h.getFirst("X-Install-Id"), b);
             case "order": {
                 Order order = orders.get(q.getOrDefault("no", "").trim().toUpperCase(Locale.ROOT));
                 if (order == null || !order.key.equals(q.get("k"))) {
@@ -349,7 +349,7 @@ public final class ShopServer {
                 }
                 return ok("order", orderJson(order));
             }
-            case "orders": return orders(auth(h));
+            case "orders": return orders(optAuth(h), h.getFirst("X-Install-Id"));
             case "notifications": return notifications(optAuth(h));
             case "support": return supportThread(optAuth(h), h, q);
             case "support/send": return supportSend(optAuth(h), h, b);
@@ -697,7 +697,7 @@ public final class ShopServer {
         return m;
     }
 
-    private Map<String, Object> createOrder(Customer customer, JsonObject b) {
+    private Map<String, Object> createOrder(Customer customer, String installId, JsonObject b) {
         JsonObject state = catalog.getAsJsonObject("state");
         if (!state.get("open").getAsBoolean()) {
             String msg = state.get("msg").getAsString();
@@ -789,6 +789,7 @@ public final class ShopServer {
         o.no = "SV" + nextOrderNo++;
         o.key = hex(12);
         o.customerId = customer == null ? null : customer.id;
+        o.installId = customer == null ? installId : null;
         o.createdMs = System.currentTimeMillis();
         o.items = items;
         o.subtotal = Math.rint(subtotal * 100) / 100;
@@ -917,10 +918,11 @@ public final class ShopServer {
         return m;
     }
 
-    private Map<String, Object> orders(Customer c) {
+    /** A customer's orders, or a guest's: those placed without an account from the install id the app sends. */
+    private Map<String, Object> orders(Customer c, String installId) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Order o : orders.values()) {
-            if (Integer.valueOf(c.id).equals(o.customerId)) {
+            if (c != null ? Integer.valueOf(c.id).equals(o.customerId) : installId != null && installId.equals(o.installId)) {
                 int step = step(o);
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("orderNo", o.no);

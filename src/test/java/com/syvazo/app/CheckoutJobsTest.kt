@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Checkout, coupon, order tracking by deep link and the signed-in customer's order list, through the screens. */
+/** Checkout, coupon, order tracking by deep link, the guest's and the signed-in customer's order list and the home's active-order card, through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
     companion object {
@@ -120,6 +120,33 @@ class CheckoutJobsTest {
         ui.click("Siparişlerim")
         ui.waitFor("#" + order.orderNo)
         assertEquals(1, ui.texts().count { it == "Takip et" })
+    }
+
+    @Test
+    fun guestSeesOrdersOfThisDevice() {
+        ui.waitFor("Kıymalı Pide")
+        ui.click("Siparişlerim")
+        ui.waitFor("Henüz siparişiniz yok")
+        assertTrue(ui.texts().toString(), ui.texts().contains("Giriş yap") && ui.find("Bir sorun oluştu") == null)
+        val order = placeOrderByApi("Deniz Kaya")
+        ui.click("Ana Sayfa")
+        ui.click("Siparişlerim")
+        ui.waitFor("#" + order.orderNo)
+        assertTrue(ui.texts().toString(), ui.texts().containsAll(listOf("Giriş yap", "Devam eden")))
+        ui.click("Takip et")
+        ui.waitFor("Sipariş #" + order.orderNo)
+    }
+
+    @Test
+    fun homeCardOpensTheActiveOrder() {
+        ui.waitFor("Kıymalı Pide")
+        val order = placeOrderByApi("Deniz Kaya")
+        // The card reads the order list as Siparişlerim loaded it.
+        ui.click("Siparişlerim")
+        ui.waitFor("#" + order.orderNo)
+        ui.click("Ana Sayfa")
+        ui.click("Aktif siparişiniz")
+        ui.waitFor("Sipariş #" + order.orderNo)
     }
 
     private fun signIn() {
