@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * The "header" item of the home list: shop name and open state with the cart and inbox icons
- * (their badges), the campaign slides, the delivery address chip that opens the address sheet, a
- * link to an order on its way, and the search field.
+ * (their badges), the campaign slides, the delivery address chip that opens the address sheet, the
+ * card of an order on its way, and the search field.
  */
 public final class CatalogHeaderContent implements W3.f_2 {
     public final Catalog catalog;
@@ -122,7 +122,7 @@ public final class CatalogHeaderContent implements W3.f_2 {
             text(place, null, (O.o_2) c);
             return J3.B_2.a;
         }, composer, 0, 0);
-        // The first order still on its way gets a link to its tracking page.
+        // The first order still on its way gets the active-order card, which opens its tracking page.
         OrderSummary active = null;
         for (Object element : (List) this.orders.getValue()) {
             if (active == null && ((OrderSummary) element).active) {
@@ -133,10 +133,9 @@ public final class CatalogHeaderContent implements W3.f_2 {
         if (active != null) {
             OrderSummary order = active;
             W3.Function2 onTrack = this.onTrack;
-            app.checkout2.ComponentsKt.showTextButton("Siparişini takip et · #" + order.orderNo, () -> {
-                onTrack.f(order.orderNo, order.token);
-                return J3.B_2.a;
-            }, a0.o_2.a, null, composer, 0, 4);
+            K.O3_2.b(() -> onTrack.f(order.orderNo, order.token), androidx.compose.foundation.layout.c_2.a, true, null, 0L,
+                    0L, 0.0F, 0.0F, null, null, W.j_2.d(-1746271573, new app.checkout.OrderScreenLambda(1, order), composer),
+                    composer, 48, 0);
         }
         composer.p(false);
         Z_2 query = this.query;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.auth.SessionActions;
-import app.cart.MyOrdersScreen;
+import app.cart.OrderComposables;
 import app.cart.OrdersPullRefreshContent;
 import app.cart.OrdersViewModel;
 import app.checkout.InitializerFactory;
@@ -70,7 +70,7 @@ public final class PageContent implements W3.g_2 {
                 O.Z_2 orders = e0.e_2.i(viewModel.orders, composer);
                 O.Z_2 customer = e0.e_2.i(viewModel.customers, composer);
                 W3.c_2 onMessage = (W3.c_2) composer.k(app.ui.ModularPagerKt.LocalShowMessage);
-                K.d3_2.a(null, W.j_2.d(-117059037, MyOrdersScreen.instance, composer), null, null, null, 0, 0L, 0L, null,
+                K.d3_2.a(null, OrderComposables.ordersScreen, null, null, null, 0, 0L, 0L, null,
                         W.j_2.d(-117059036, new OrdersPullRefreshContent(viewModel, orders, customer, (W3.a_2) this.second,
                                 (W3.e_2) onOrder, onMessage, (W3.a_2) onBrowse), composer),
                         composer, 0, 0);
