@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (renamed d.g_2): launch asks the system for a permission; the result goes to onResult.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (renamed d.g_2): launch asks the system for a permission, or for content (GetContent); the result goes to onResult.
 package d;
 
 import android.app.Activity;
@@ -6,17 +6,24 @@ import android.app.Activity;
 public final class g_2 {
     private final Activity activity;
     private final int requestCode;
+    private final g.e_2 contract;
     public W3.c_2 onResult;
 
-    public g_2(Activity activity, int requestCode, W3.c_2 onResult) {
+    public g_2(Activity activity, int requestCode, g.e_2 contract, W3.c_2 onResult) {
         this.activity = activity;
         this.requestCode = requestCode;
+        this.contract = contract;
         this.onResult = onResult;
     }
 
-    /** launch(permission) */
+    /** launch(input): GetContent starts the system's picker for the given type; RequestPermission asks for the permission. */
     public void a(Object input) {
         register(false);
+        if (contract.kind == 0) {
+            activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input), requestCode);
+            return;
+        }
         activity.requestPermissions(new String[] {(String) input}, requestCode);
     }
 
@@ -32,7 +39,7 @@ public final class g_2 {
     private void register(boolean multiple) {
         this.multiple = multiple;
         if (activity instanceof androidx.activity.ComponentActivity) {
-            ((androidx.activity.ComponentActivity) activity).permissionLaunchers.put(requestCode, this);
+            ((androidx.activity.ComponentActivity) activity).launchers.put(requestCode, this);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContracts (renamed g.e_2): kind 2 = RequestPermission.
+// Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContracts (renamed g.e_2): kind 0 = GetContent, 2 = RequestPermission.
 package g;
 
 public final class e_2 {

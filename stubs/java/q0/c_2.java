@@ -53,7 +53,7 @@ public class c_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         android.app.Activity activity = (android.app.Activity) context;
-        d.g_2 launcher = (d.g_2) composer.remember(() -> new d.g_2(activity, kotlin.random.Random.Default.nextInt(2147418112) + 65536, onResult));
+        d.g_2 launcher = (d.g_2) composer.remember(() -> new d.g_2(activity, kotlin.random.Random.Default.nextInt(2147418112) + 65536, contract, onResult));
         launcher.onResult = onResult;
         return launcher;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: a plain android.app.Activity that owns a lifecycle, view models, the back press, a composition and the permission answers for its launchers.
+// Stand-in for androidx.activity.ComponentActivity: a plain android.app.Activity that owns a lifecycle, view models, the back press, a composition and the permission and activity results for its launchers.
 package androidx.activity;
 
 import android.os.Bundle;
@@ -8,8 +8,8 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     private final androidx.lifecycle.O_2 lifecycle = new androidx.lifecycle.O_2(this);
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
-    /** The permission launchers waiting for an answer, by request code. */
-    public final java.util.Map<Integer, d.g_2> permissionLaunchers = new java.util.HashMap<>();
+    /** The launchers waiting for an answer, by request code. */
+    public final java.util.Map<Integer, d.g_2> launchers = new java.util.HashMap<>();
     /** The composition setContent started, if any. */
     public O.o_2 composition;
 
@@ -71,11 +71,22 @@ public class ComponentActivity extends android.app.Activity implements androidx.
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d.g_2 launcher = permissionLaunchers.remove(requestCode);
+        d.g_2 launcher = launchers.remove(requestCode);
         if (launcher != null) {
             launcher.deliverPermissions(permissions, grantResults);
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    /** GetContent's result: the picked Uri, or null when nothing was picked. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        d.g_2 launcher = launchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -202,12 +202,21 @@ public final class ShopServer {
 
     /** The texts a customer (by e-mail) or a guest (by install id) sent to support, standing in for the shop's panel. */
     public synchronized List<String> supportTexts(String who) {
+        return supportSent(who, "text");
+    }
+
+    /** The images (Base64 JPEG) a customer or a guest sent to support, as supportTexts. */
+    public synchronized List<String> supportImages(String who) {
+        return supportSent(who, "image");
+    }
+
+    private List<String> supportSent(String who, String field) {
         Customer c = customers.values().stream().filter(x -> x.email.equalsIgnoreCase(who)).findFirst().orElse(null);
         SupportThread t = threads.get(c != null ? "c:" + c.id : "g:" + who);
         List<String> texts = new ArrayList<>();
         for (Map<String, Object> m : t == null ? List.<Map<String, Object>>of() : t.messages) {
-            if (m.get("from").equals("customer")) {
-                texts.add((String) m.get("text"));
+            if (m.get("from").equals("customer") && m.get(field) != null) {
+                texts.add((String) m.get(field));
             }
         }
         return texts;

@@ -2,7 +2,6 @@ package app.support2
 
 import android.content.Context
 import android.net.Uri
-import android.util.Base64
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,12 +25,8 @@ class PhotoLoader(
     }
 
     private fun loadPhoto(context: Context, uri: Uri): String? {
-        // Any failure, or a null stream from the resolver, yields null, which invoke reports
-        // through onError.
-        return runCatching {
-            context.contentResolver.openInputStream(uri)?.use { input ->
-                Base64.encodeToString(input.readBytes(), Base64.NO_WRAP)
-            }
-        }.getOrNull()
+        // ImageCompressor reads and shrinks the picture. Any failure, content that is no picture or a
+        // null stream from the resolver yields null, which invoke reports through onError.
+        return runCatching { ImageCompressor(context, uri, null).p(Unit) as String? }.getOrNull()
     }
 }

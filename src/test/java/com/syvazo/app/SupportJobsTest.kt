@@ -5,8 +5,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import app.data.network.ApiSuccess
 import com.google.firebase.messaging.RemoteMessage
 import com.syvazo.app.data.api.Order
@@ -86,6 +90,35 @@ class SupportJobsTest {
         ui.click("Gönder")
         ui.waitFor("Kapıda kartla ödeyebilir miyim?")
         assertTrue(UiDriver.server.supportTexts("ayse@ornek.com.tr").contains("Kapıda kartla ödeyebilir miyim?"))
+    }
+
+    /** A file in the app's cache folder holding what [write] writes. */
+    private fun file(name: String, write: (java.io.OutputStream) -> Unit) =
+        java.io.File(app.cacheDir, name).apply { outputStream().use(write) }
+
+    /** The pictures on screen (the image loader's placeholders). */
+    private fun images(v: View = ui.activity.window.decorView): Int =
+        if (v is ImageView) 1 else (v as? ViewGroup)?.let { g -> (0 until g.childCount).sumOf { images(g.getChildAt(it)) } } ?: 0
+
+    @Test
+    fun photoGoesToSupport() {
+        run { app.container.authRepository.login("ayse@ornek.com.tr", "Demo1234") }
+        ui.click("Canlı destek")
+        ui.click("Fotoğraf ekle")
+        ui.photo(file("foto.jpg") { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) })
+        ui.waitFor("Fotoğrafı kaldır")
+        ui.click("Gönder")
+        ui.idle { UiDriver.server.supportImages("ayse@ornek.com.tr").size == 1 }
+        // The sent photo leaves the field and shows in its bubble.
+        ui.idle { ui.find("Fotoğrafı kaldır") == null && images() == 1 }
+    }
+
+    @Test
+    fun textFileIsNoPhoto() {
+        ui.click("Canlı destek")
+        ui.click("Fotoğraf ekle")
+        ui.photo(file("not.txt") { it.write("Merhaba".toByteArray()) })
+        ui.waitFor("Fotoğraf okunamadı.")
     }
 
     @Test

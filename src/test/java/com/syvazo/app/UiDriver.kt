@@ -1,5 +1,8 @@
 package com.syvazo.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -9,6 +12,7 @@ import keystore.AndroidKeyStoreProvider
 import android.content.pm.PackageManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
@@ -120,6 +124,15 @@ class UiDriver {
         if (granted) app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
         val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        idle()
+    }
+
+    /** Picks [file] in the system's picker that is pending (a GetContent request), as the person does. */
+    fun photo(file: java.io.File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        check(request?.intent?.action == Intent.ACTION_GET_CONTENT) { "no picker is open; the screen shows: " + texts() }
+        ShadowBitmapFactory.setAllowInvalidImageData(false) // as a device's decoder: what is no picture decodes to nothing
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         idle()
     }
 
