@@ -1,5 +1,8 @@
 package com.syvazo.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -15,6 +18,7 @@ import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
@@ -178,6 +182,15 @@ class UiDriver(private val realTime: Boolean = false) {
         val now = System.currentTimeMillis()
         ShadowLooper.idleMainLooper((if (realTime) now - clock else 0) + seconds * 1000, TimeUnit.MILLISECONDS)
         clock = now
+    }
+
+    /** Picks [file] in the system's picker that is pending (a GetContent request), as the person does. */
+    fun photo(file: java.io.File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        check(request?.intent?.action == Intent.ACTION_GET_CONTENT) { "no picker is open; the screen shows: " + texts() }
+        ShadowBitmapFactory.setAllowInvalidImageData(false) // as a device's decoder: what is no picture decodes to nothing
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
     }
 
     companion object {
