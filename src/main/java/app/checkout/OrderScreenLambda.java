@@ -275,7 +275,7 @@ public final class OrderScreenLambda implements W3.e_2 {
                     }
                     W3.a_2 onClick = (W3.a_2) rememberedValue;
                     composer9.p(false);
-                    n1.a(onClick, null, false, null, containerColor, contentColor, newAddressComposable, composer9, 14155830);
+                    n1.a(onClick, null, false, null, containerColor, contentColor, newAddressComposable, AddressComposables.ADDRESS_ICON, composer9, 14155830);
                 } else {
                     composer9.R();
                 }

@@ -8,6 +8,7 @@ import app.data.network.ApiCaller
 import app.data.network.ApiResult
 import app.data.network.ApiSuccess
 import app.data.network.ShopApi
+import app.nav.screens.NavLambdas
 import com.syvazo.app.data.api.Address
 import com.syvazo.app.data.api.AddressResp
 import com.syvazo.app.data.api.AddressesResp
@@ -26,8 +27,8 @@ class AppServices(@JvmField val shopApi: ShopApi) {
     suspend fun getAddresses(): ApiResult<List<Address>> {
         val result = ApiCaller.fetchResult(
             { shopApi.getAddresses() },
-            { body: AddressesResp -> body.ok },
-            { body: AddressesResp -> body.addresses as List<Address> },
+            typed(NavLambdas(22)),
+            typed<AddressesResp, List<Address>>(NavLambdas(23)),
         )
         if (result is ApiSuccess) addressesState.value = result.data
         return result
@@ -37,11 +38,11 @@ class AppServices(@JvmField val shopApi: ShopApi) {
      * Saves a new (id 0) or changed address. The list is loaded again afterwards, because making
      * one address the default changes the others.
      */
-    suspend fun saveAddress(address: Address, default: Boolean): ApiResult<Address?> {
+    suspend fun saveAddress(address: Address, default: Boolean): ApiResult<Address> {
         val result = ApiCaller.fetchResult(
             { AddressSaveCall(this, address, default)() },
-            { body: AddressResp -> body.ok },
-            { body: AddressResp -> body.address },
+            typed(NavLambdas(24)),
+            typed<AddressResp, Address>(NavLambdas(25)),
         )
         if (result is ApiSuccess) getAddresses()
         return result
