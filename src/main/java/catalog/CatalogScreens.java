@@ -157,12 +157,10 @@ public final class CatalogScreens {
         List results = new ArrayList();
         if (text.trim().length() >= 2) {
             String needle = text.trim().toLowerCase(OrderUtils.locale);
-            for (Object section : sections) {
-                for (Object element : ((Section) section).items) {
-                    Product product = (Product) element;
-                    if (product.name.toLowerCase(OrderUtils.locale).contains(needle) && !results.contains(product)) {
-                        results.add(product);
-                    }
+            for (Object element : catalog.allProducts()) {
+                Product product = (Product) element;
+                if (product.name.toLowerCase(OrderUtils.locale).contains(needle) && !results.contains(product)) {
+                    results.add(product);
                 }
             }
         }

@@ -18,7 +18,7 @@ import app.cart.ContactAction;
 import app.checkout.CheckoutCallback;
 import app.checkout.StateResetAction;
 import app.checkout2.ComponentsKt;
-import app.common.TextTransform;
+import app.auth2.ValueMapper;
 import app.order.OrderUtils;
 import app.theme.AppColors;
 import app.ui.shop.ShopUiHelpers;
@@ -245,16 +245,16 @@ public final class AccountScreen implements W3.f_2 {
                 }
                 List firstParts = K3.l_2.w0(nonBlankParts, 2);
                 composer.X(1849434622);
-                // The TextTransform is built only when composer.L() returns emptyMarker and is
+                // The ValueMapper is built only when composer.L() returns emptyMarker and is
                 // then handed to composer.i0. Later passes therefore reuse the same object instead
                 // of allocating one per pass. Its keyed group closes right after with
                 // composer.p(false).
                 Object rememberedTransform = composer.L();
                 if (rememberedTransform == emptyMarker) {
-                    rememberedTransform = new TextTransform(12);
+                    rememberedTransform = new ValueMapper(12);
                     composer.i0(rememberedTransform);
                 }
-                W3.c_2 partTransform = (W3.c_2) rememberedTransform;
+                kotlin.jvm.functions.Function1 partTransform = (kotlin.jvm.functions.Function1) rememberedTransform;
                 composer.p(false);
                 String avatarText = K3.l_2.n0(firstParts, "", null, null, partTransform, 30);
                 long avatarTextColor = h0.p_2.c;

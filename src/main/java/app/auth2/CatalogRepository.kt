@@ -79,5 +79,4 @@ internal class CatalogRepository(
     @JvmField val menuFlow = catalog
     @JvmField val itemsFlow = catalog
     @JvmField val userFlow = catalog
-    fun currentCatalog(): Catalog? = getCatalog()
 }
