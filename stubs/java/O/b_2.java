@@ -1,4 +1,4 @@
-// Stand-in for the merged Compose runtime statics (renamed O.b_2): Updater.set, updateChangedFlags, mutableStateOf, CompositionLocalProvider, LaunchedEffect, collectAsState, rememberCoroutineScope.
+// Stand-in for the merged Compose runtime statics (renamed O.b_2): Updater.set, updateChangedFlags, mutableStateOf, CompositionLocalProvider, LaunchedEffect, DisposableEffect, collectAsState, rememberCoroutineScope.
 package O;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,6 +44,26 @@ public final class b_2 {
         Object launched = composer.L();
         if (changed || launched == k_2.a) {
             composer.i0(new Launched(EmptyCoroutineContext.INSTANCE, block));
+        }
+    }
+
+    /** DisposableEffect(key, effect): runs on entry or a new key; its result is disposed on leave or before the next run. */
+    public static void c(o_2 composer, W3.c_2 effect, Object key) {
+        boolean changed = composer.g(key);
+        if (composer.L() == k_2.a || changed) {
+            composer.i0(new o_2.Remembered() {
+                private C.R0_2 result;
+
+                @Override
+                public void onRemembered() {
+                    result = (C.R0_2) effect.j(new F_2());
+                }
+
+                @Override
+                public void onForgotten() {
+                    result.dispose();
+                }
+            });
         }
     }
 

@@ -13,9 +13,11 @@ import app.account.ScreenContentLambda;
 import app.account.SettingsViewModel;
 import app.auth2.CatalogState;
 import app.checkout.AccountScreenContent;
+import app.checkout.CheckoutCallback;
 import app.checkout.ComposeSwitchLambda;
 import app.checkout.InitializerFactory;
 import app.checkout.StateResetAction;
+import app.home.CheckoutScreenLambda;
 import app.nav.screens.AppContentLambda;
 import app.ui.ModularPagerKt;
 
@@ -140,8 +142,10 @@ public final class AccountScreensKt {
         i4.v_2 scope = O.b_2.m(composer);
         O.Z_2 orders = O.b_2.k(viewModel.repository.prefs.tokenStore, Boolean.TRUE, null, composer, 0, 0);
         O.Z_2 campaigns = O.b_2.k(viewModel.repository.prefs.userStore, Boolean.FALSE, null, composer, 0, 0);
-        O.Z_2 systemEnabled = state(Boolean.valueOf(androidx.core.app.NotificationManagerCompat.from(context)
-                .areNotificationsEnabled()), composer);
+        // Whether notifications are allowed, checked again whenever the screen resumes (after the phone's settings).
+        O.Z_2 systemEnabled = state(Boolean.TRUE, composer);
+        O.Z_2 recheck = state(new CheckoutCallback(15, context, systemEnabled), composer);
+        O.b_2.c(composer, new CheckoutScreenLambda(context, androidx.lifecycle.o_2.ON_RESUME, recheck, 5), context);
         boolean serviceConfigured = !com.google.firebase.FirebaseApp.getApps(context).isEmpty();
         screen("Bildirim ayarları", onBack, new NotificationSettingsContent(serviceConfigured, scope, viewModel,
                 campaigns, orders, systemEnabled, context), composer);

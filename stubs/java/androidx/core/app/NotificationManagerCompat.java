@@ -16,10 +16,6 @@ public class NotificationManagerCompat {
         return new NotificationManagerCompat(context);
     }
 
-    public boolean areNotificationsEnabled() {
-        return manager.areNotificationsEnabled();
-    }
-
     public void notify(int id, Notification notification) {
         manager.notify(null, id, notification);
     }

@@ -1,5 +1,6 @@
 package com.syvazo.app
 
+import android.Manifest
 import android.widget.EditText
 import app.data.network.ApiError
 import app.data.network.ApiSuccess
@@ -16,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The jobs of the "Hesabım" tab, driven through the screens against the shop server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -182,6 +184,16 @@ class AccountJobsTest {
         ui.idle { call { c.prefs.tokenStore.first() } == false }
         ui.toggle("Kampanya ve fırsatlar")
         ui.idle { call { c.prefs.userStore.first() } == false }
+    }
+
+    @Test
+    fun notificationPermissionCheckedAgainOnResume() {
+        signedIn()
+        ui.click("Bildirim ayarları")
+        ui.waitFor("Bildirimler kapalı")
+        shadowOf(ui.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ui.leaveAndReturn()
+        ui.idle { ui.find("Bildirimler kapalı") == null }
     }
 
     @Test

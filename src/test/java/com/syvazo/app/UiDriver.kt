@@ -17,7 +17,8 @@ import shopserver.ShopServer
  * from a @BeforeClass, before Robolectric creates the application.
  */
 class UiDriver {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
 
     init {
         idle()
@@ -106,6 +107,12 @@ class UiDriver {
     /** Presses the device's back button. */
     fun back() {
         activity.onBackPressed()
+        idle()
+    }
+
+    /** Leaves the app (the home button, or the phone's settings) and comes back to it. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().resume()
         idle()
     }
 
