@@ -5,8 +5,8 @@ public final class n1 {
     private n1() {
     }
 
-    /** ExtendedFloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, text, icon) */
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, a0.r_2 modifier, boolean expanded, Object shape,
+    /** ExtendedFloatingActionButton(onClick, modifier, enabled, shape, containerColor, contentColor, text, icon) */
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, a0.r_2 modifier, boolean enabled, Object shape,
             long containerColor, long contentColor, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon,
             O.o_2 composer, int changed) {
         y0.F_2 node = composer.startNode("button");
