@@ -142,7 +142,7 @@ public final class AccountScreensKt {
         i4.v_2 scope = O.b_2.m(composer);
         O.Z_2 orders = O.b_2.k(viewModel.repository.prefs.tokenStore, Boolean.TRUE, null, composer, 0, 0);
         O.Z_2 campaigns = O.b_2.k(viewModel.repository.prefs.userStore, Boolean.FALSE, null, composer, 0, 0);
-        // Whether notifications are allowed, checked again whenever the screen resumes (after the phone's settings).
+        // Whether notifications are allowed; checked again on every resume.
         O.Z_2 systemEnabled = state(Boolean.TRUE, composer);
         O.Z_2 recheck = state(new CheckoutCallback(15, context, systemEnabled), composer);
         O.b_2.c(composer, new CheckoutScreenLambda(context, androidx.lifecycle.o_2.ON_RESUME, recheck, 5), context);
