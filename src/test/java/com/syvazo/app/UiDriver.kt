@@ -28,7 +28,8 @@ import shopserver.ShopServer
  * the main looper's clock moves on with the real time that passes, as on a device.
  */
 class UiDriver(private val realTime: Boolean = false) {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
     private var clock = System.currentTimeMillis()
 
     init {
@@ -140,6 +141,12 @@ class UiDriver(private val realTime: Boolean = false) {
     /** Presses the device's back button. */
     fun back() {
         activity.onBackPressed()
+        idle()
+    }
+
+    /** Leaves the app (the home button, or the phone's settings) and comes back to it. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().resume()
         idle()
     }
 
