@@ -47,6 +47,8 @@ import java.util.regex.Pattern;
 public final class ShopServer {
     /** System property naming the seed file; by default stubs/server/seed.json under the working directory. */
     public static final String SEED_PROPERTY = "shop.server.seed";
+    /** The places the reverse-lookup stand-in (ReverseGeocoder) answers from, under the working directory. */
+    static final String PLACES = "stubs/server/places.json";
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -145,6 +147,7 @@ public final class ShopServer {
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/reverse", new ReverseGeocoder(JsonParser.parseString(Files.readString(Path.of(PLACES))).getAsJsonArray()));
     }
 
     /** Starts a server on 127.0.0.1 (port 0 picks a free port), seeded from the seed file. */
@@ -294,7 +297,7 @@ public final class ShopServer {
         }
     }
 
-    private static void send(HttpExchange ex, int status, byte[] bytes) throws IOException {
+    static void send(HttpExchange ex, int status, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -302,7 +305,7 @@ public final class ShopServer {
         }
     }
 
-    private static Map<String, String> query(String raw) {
+    static Map<String, String> query(String raw) {
         Map<String, String> map = new HashMap<>();
         if (raw != null) {
             for (String pair : raw.split("&")) {

@@ -60,7 +60,7 @@ public final class NominatimReverseContinuation extends P3.i_2 implements W3.e_2
         try {
             // Locale.US keeps the decimal separator a dot on every device. Coordinates go to six
             // decimals, about 0.1 m, with zoom 18, address details and Turkish names.
-            String url = String.format(Locale.US, "https://nominatim.openstreetmap.org/reverse?format=jsonv2&lat=%.6f&lon=%.6f&zoom=18&addressdetails=1&accept-language=tr", Arrays.copyOf(new Object[]{new Double(latitude), new Double(longitude)}, 2));
+            String url = String.format(Locale.US, System.getProperty("syvazo.reverseUrl", "https://nominatim.openstreetmap.org/") + "reverse?format=jsonv2&lat=%.6f&lon=%.6f&zoom=18&addressdetails=1&accept-language=tr", Arrays.copyOf(new Object[]{new Double(latitude), new Double(longitude)}, 2));
             A4.B_2 builder = new A4.B_2();
             builder.E(url);
             // Every request carries this identifying User-Agent.

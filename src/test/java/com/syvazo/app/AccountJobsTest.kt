@@ -165,6 +165,32 @@ class AccountJobsTest {
         assertTrue(serverAddresses().none { (it as Address).id == added.id })
     }
 
+    /** Opens "Yeni adres" (its area comes from the cart, so it asks nothing) after the first start's notification question, and taps "Konumdan doldur". */
+    private fun locateOnNewAddress() {
+        ui.answerPermission(false)
+        signedIn()
+        ui.click("Adreslerim")
+        ui.clickExact("Yeni adres")
+        ui.click("Konumdan doldur")
+    }
+
+    @Test
+    fun locationDeniedShowsTheMessage() {
+        locateOnNewAddress()
+        ui.answerPermission(false)
+        ui.waitFor("Konum izni olmadan adres doldurulamaz. Adresi elle girebilirsiniz.")
+    }
+
+    @Test
+    fun locationOutsideTheAreasFillsTheStreetOnly() {
+        ui.location(39.9209, 32.8540)
+        locateOnNewAddress()
+        ui.answerPermission(true)
+        ui.waitFor("Konumunuz teslimat bölgelerimizin dışında görünüyor. Bölgeyi elle seçin.")
+        assertEquals("Atatürk Bulvarı", field("Cadde / sokak"))
+        assertEquals("131", field("Bina no"))
+    }
+
     @Test
     fun favouriteShowsInList() {
         signedIn()

@@ -2,6 +2,7 @@ package com.syvazo.app
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.EditText
 import app.data.network.ApiSuccess
 import app.order.OrderUtils
 import com.syvazo.app.data.api.Order
@@ -201,5 +202,19 @@ class CheckoutJobsTest {
         ui.waitFor("📦 Sipariş " + order.orderNo)
         ui.waitFor("Siparişim eksik geldi")
         assertTrue(UiDriver.server.supportTexts("ayse@ornek.com.tr").contains("Siparişim eksik geldi"))
+    }
+
+    @Test
+    fun locationNearModaFillsTheForm() {
+        // The notification question of the first start is answered; then checkout asks for the location at once (geo.auto).
+        ui.answerPermission(false)
+        toCheckout()
+        ui.answerPermission(true)
+        ui.location(40.9855, 29.0265)
+        ui.waitFor("Adres konumunuzdan dolduruldu: Moda. Lütfen kontrol edin.")
+        assertEquals("Moda Caddesi", (ui.find("Cadde / sokak") as EditText).text.toString())
+        assertEquals("24", (ui.find("Bina no") as EditText).text.toString())
+        // The area is Moda now: its 20 ₺ fee is in the total.
+        ui.waitFor("Siparişi onayla · 380 ₺")
     }
 }

@@ -119,7 +119,19 @@ class UiDriver {
         val app = shadowOf(activity.application)
         if (granted) app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
         val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        // As the system answers: through the activity's result, which also ends the pending question.
+        val answer = android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, android.app.Activity.RESULT_OK, answer)
+        idle()
+    }
+
+    /** Gives the device its location, as its GPS would: the provider on and a fix at [lat], [lng]. */
+    fun location(lat: Double, lng: Double) {
+        val gps = android.location.LocationManager.GPS_PROVIDER
+        val manager = shadowOf(activity.getSystemService(android.location.LocationManager::class.java))
+        manager.setProviderEnabled(gps, true)
+        manager.simulateLocation(android.location.Location(gps).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
         idle()
     }
 
@@ -131,6 +143,7 @@ class UiDriver {
             AndroidKeyStoreProvider.install()
             server = ShopServer.start(0)
             System.setProperty("syvazo.baseUrl", server.baseUrl())
+            System.setProperty("syvazo.reverseUrl", server.baseUrl())
         }
     }
 }
