@@ -59,6 +59,8 @@ class Start {
             "push" -> ui.push(checkNotNull(pairs(rest)) { "push takes key=value pairs" })
             "token" -> ui.token(rest)
             "allow", "deny" -> ui.answerPermission(verb == "allow")
+            "location" -> rest.split(' ').let { ui.location(it[0].toDouble(), it[1].toDouble()) }
+            "photo" -> ui.photo(File(rest))
             "later" -> { ui.later(rest.toLong()); ui.idle() }
             else -> error("unknown action $verb")
         }
