@@ -2,23 +2,22 @@ package com.syvazo.app
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import keystore.AndroidKeyStoreProvider
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.syvazo.app.push.SyvazoMessagingService
 import java.util.concurrent.TimeUnit
-import org.robolectric.shadows.ShadowInstrumentation
+import keystore.AndroidKeyStoreProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
