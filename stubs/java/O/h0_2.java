@@ -3,7 +3,7 @@ package O;
 
 import java.util.Objects;
 
-public class h0_2 implements Z_2 {
+public class h0_2 implements app.runtime.StateHolder {
     private volatile Object value;
 
     public h0_2(Object value) {

@@ -8,6 +8,7 @@ import app.cart.OrderStatusCard;
 import app.cart.OrderTimelineCard;
 import app.cart.OrderViewModelInitializer;
 import app.checkout.ActionLambda;
+import app.checkout.StateResetAction;
 import app.checkout.InitializerFactory;
 import app.checkout2.ComponentsKt;
 import app.home.AddressSelectAction;
@@ -189,27 +190,20 @@ public final class CatalogScreens {
         composer.X(-1633490746);
         if (((Boolean) showPanel.getValue()).booleanValue()) {
             W3.c_2 onAddress = (W3.c_2) remember(composer, new AddressSelectAction(viewModel, showPanel, 1));
-            W3.a_2 onDismiss = (W3.a_2) remember(composer, (W3.a_2) () -> {
-                showPanel.setValue(Boolean.FALSE);
-                showAreas.setValue(Boolean.FALSE);
-                return J3.B_2.a;
-            });
             W3.a_2 onOtherAddress = (W3.a_2) remember(composer, (W3.a_2) () -> {
+                showPanel.setValue(Boolean.FALSE);
                 showAreas.setValue(Boolean.TRUE);
                 return J3.B_2.a;
             });
-            // With no saved address the sheet opens on the neighbourhood list.
-            Integer selected = ((Boolean) showAreas.getValue()).booleanValue() || ((List) addresses.getValue()).isEmpty()
-                    ? null : (Integer) addressId.getValue();
-            CatalogPanel(catalog, ((Boolean) showAreas.getValue()).booleanValue() ? java.util.Collections.emptyList()
-                    : (List) addresses.getValue(), selected, onAddress, onDismiss, onOtherAddress, composer, 0);
-            composer.X(-1746271574);
-            W3.c_2 onArea = (W3.c_2) remember(composer, new AddressSelectAction(viewModel, showPanel, 0));
-            composer.p(false);
-            if (((Boolean) showAreas.getValue()).booleanValue() || ((List) addresses.getValue()).isEmpty()) {
-                d2.c_2.e(a0.o_2.a, null, null, null, null, null, true, null,
-                        new CheckoutScreenLambda(catalog, onArea, code, 0), composer, 0, 0);
-            }
+            CatalogPanel(catalog, (List) addresses.getValue(), (Integer) addressId.getValue(), onAddress,
+                    new StateResetAction(19, showPanel), onOtherAddress, composer, 0);
+        }
+        composer.p(false);
+        composer.X(-1746271574);
+        if (((Boolean) showAreas.getValue()).booleanValue()) {
+            W3.c_2 onArea = (W3.c_2) remember(composer, new AddressSelectAction(viewModel, showAreas, 0));
+            K.X2_2.k(new StateResetAction(19, showAreas), null, W.j_2.d(1994380263,
+                    new app.checkout.CheckoutContent(catalog, onArea, code, 2), composer), composer, 0, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -222,18 +216,13 @@ public final class CatalogScreens {
 
     /**
      * The address sheet: the saved addresses (a click picks one) with the "Farklı bir adrese gönder"
-     * row (onOther); "Kapat" runs onDismiss.
+     * row (onOther); dismissing it runs onDismiss.
      */
     public static final void CatalogPanel(Catalog catalog, List addresses, Integer selectedId, W3.c_2 onAddress,
             W3.a_2 onDismiss, W3.a_2 onOther, O.o_2 composer, int changed) {
         composer = composer.Z(-1902513940);
-        layout(composer, false, androidx.compose.foundation.layout.c_2.a);
-        ComponentsKt.showHeader("Teslimat adresi", onDismiss, null, composer, 6, 4);
-        if (!addresses.isEmpty()) {
-            d2.c_2.e(a0.o_2.a, null, null, null, null, null, true, null,
-                    new CheckoutSectionContent(addresses, catalog, selectedId, onAddress, onOther, 0), composer, 0, 0);
-        }
-        composer.p(true);
+        K.X2_2.k(onDismiss, null, W.j_2.d(-1902513941, new app.checkout.AccountScreenContent(addresses, catalog,
+                selectedId, onAddress, onOther), composer), composer, 0, 0);
         O.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new CatalogPanelContent(catalog, addresses, selectedId, onAddress, onDismiss, onOther, changed);
@@ -337,8 +326,13 @@ public final class CatalogScreens {
         app.cart.OrderViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 app.cart.OrderViewModel.class, (z1.d_2) factory, composer);
         layout(composer, false, androidx.compose.foundation.layout.c_2.b);
-        ComponentsKt.showHeader("Sipariş #" + no, onBack, null, composer, 0, 4);
         Order order = (Order) viewModel.order.getValue();
+        // The loaded order's tracking link is shared from the bar.
+        ComponentsKt.showHeader("Sipariş #" + no, onBack, order == null ? null : (W3.e_2) (c, ch) -> {
+            K.X2_2.j(new app.checkout.CheckoutCallback(11, context, order), null, true, null,
+                    app.ui.product.ActionLambdaHolder.shareAction, (O.o_2) c, 0, 4);
+            return J3.B_2.a;
+        }, composer, 0, order == null ? 4 : 0);
         if (order == null) {
             composer.X(-1614850120);
             String error = (String) viewModel.error.getValue();
@@ -395,14 +389,12 @@ public final class CatalogScreens {
                 composer, 0, 28);
         ComponentsKt.showPrimaryButton("Tekrar sipariş ver", new ActionLambda(viewModel, showMessage, onCart, 6),
                 cardModifier, true, false, 0L, composer, 0, 56);
-        K.X2_2.l((W3.a_2) () -> {
-            onSupport.j(order.orderNo);
-            return J3.B_2.a;
-        }, cardModifier, true, null, null, null, null, app.cart.OrderStatusComposables.contactButton, composer, 0, 0);
+        K.X2_2.l(new app.checkout.CheckoutCallback(10, onSupport, order), cardModifier, true, null, null, null, null,
+                app.cart.OrderStatusComposables.contactButton, composer, 0, 0);
         Catalog catalog = viewModel.container.catalogRepository.getCatalog();
         composer.X(-1633490746);
         if (catalog != null && catalog.whatsapp != null && !f4.k_2.T(catalog.whatsapp)) {
-            K.X2_2.l(new app.cart.ContactAction(context, catalog, 1), cardModifier, true, null, null, null, null,
+            K.X2_2.l(new ActionLambda((Object) order, context, catalog, 5), cardModifier, true, null, null, null, null,
                     app.cart.OrderStatusComposables.whatsAppButton, composer, 0, 0);
         }
         composer.p(false);

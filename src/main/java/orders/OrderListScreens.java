@@ -8,9 +8,11 @@ import app.cart2.CartComposables;
 import app.cart2.CartPageContent;
 import app.cart2.CartScreenContent;
 import app.cart2.CartViewModel;
+import app.checkout.CheckoutContent;
+import app.checkout.ComposeSwitchLambda;
 import app.checkout.InitializerFactory;
+import app.checkout.StateResetAction;
 import app.checkout2.CheckoutScreenLambda;
-import app.checkout2.ComponentsKt;
 
 import catalog.CatalogScreens;
 
@@ -76,42 +78,28 @@ public final class OrderListScreens {
                         onCheckout, items, areaCode, coupon, addressSheet, areaSheet), composer), composer, 0, 0);
         composer.X(-1633490746);
         if (((Boolean) confirmClear.getValue()).booleanValue()) {
-            W3.a_2 close = () -> {
-                confirmClear.setValue(Boolean.FALSE);
-                return J3.B_2.a;
-            };
-            K.X2_2.a(close, W.j_2.d(-1998227062, new CheckoutScreenLambda(12, viewModel, confirmClear), composer), null,
-                    W.j_2.d(1725134221, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        K.X2_2.o(close, null, true, null, null, null, CartComposables.CANCEL_BUTTON_LABEL_LAMBDA,
-                                (O.o_2) c, 0, 0);
-                        return J3.B_2.a;
-                    }, composer), null, CartComposables.CLEAR_CONFIRM_TEXT_LAMBDA, CartComposables.CLEAR_ALL_TEXT_LAMBDA,
+            K.X2_2.a(new StateResetAction(19, confirmClear), W.j_2.d(-1998227062, new CheckoutScreenLambda(12, viewModel,
+                    confirmClear), composer), null, W.j_2.d(1725134221, new ComposeSwitchLambda(6, confirmClear), composer),
+                    null, CartComposables.CLEAR_CONFIRM_TEXT_LAMBDA, CartComposables.CLEAR_ALL_TEXT_LAMBDA,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.p(false);
         composer.X(-1746271574);
         if (catalog != null && ((Boolean) addressSheet.getValue()).booleanValue()) {
-            W3.a_2 close = () -> {
-                addressSheet.setValue(Boolean.FALSE);
-                return J3.B_2.a;
-            };
             W3.a_2 other = () -> {
                 addressSheet.setValue(Boolean.FALSE);
                 areaSheet.setValue(Boolean.TRUE);
                 return J3.B_2.a;
             };
             CatalogScreens.CatalogPanel(catalog, (List) addresses.getValue(), (Integer) addressId.getValue(),
-                    new AddressSelectAction(viewModel, addressSheet, 1), close, other, composer, 0);
+                    new AddressSelectAction(viewModel, addressSheet, 1), new StateResetAction(19, addressSheet), other,
+                    composer, 0);
         }
         composer.p(false);
         composer.X(-1912306014);
         if (catalog != null && ((Boolean) areaSheet.getValue()).booleanValue()) {
-            ComponentsKt.showHeader("Teslimat bölgesi", () -> {
-                areaSheet.setValue(Boolean.FALSE);
-                return J3.B_2.a;
-            }, null, composer, 6, 4);
-            d2.c_2.e(a0.o_2.a, null, null, null, null, null, true, null, new app.home.CheckoutScreenLambda(catalog,
-                    new AddressSelectAction(viewModel, areaSheet, 0), areaCode.getValue(), 0), composer, 0, 0);
+            K.X2_2.k(new StateResetAction(19, areaSheet), null, W.j_2.d(-1912306015, new CheckoutContent(catalog,
+                    new AddressSelectAction(viewModel, areaSheet, 0), areaCode.getValue(), 2), composer), composer, 0, 0);
         }
         composer.p(false);
         composer.t();

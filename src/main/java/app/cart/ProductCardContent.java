@@ -48,11 +48,7 @@ public final class ProductCardContent implements W3.f_2 {
             composer.i0(remembered);
         }
         composer.p(false);
-        K.X2_2.j((W3.a_2) remembered, null, false, null, new W.d_2(-1280577125,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    K.t1_2.b(q0.c_2.m(), "Ekle", null, 0L, (O.o_2) c, 48, 12);
-                    return J3.B_2.a;
-                }, false), composer, 0, 4);
+        K.X2_2.j((W3.a_2) remembered, null, false, null, app.cart2.CartComposables.ADD_TO_CART_LAMBDA, composer, 0, 4);
         composer.p(true);
         return J3.B_2.a;
     }

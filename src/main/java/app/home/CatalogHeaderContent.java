@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The "header" item of the home list: shop name and open state with the cart and inbox icons
- * (their badges), the campaign slides, the delivery address chip that opens the address sheet, a
+ * (their badges), the campaign slides, the delivery address chip that opens the address or area sheet, a
  * link to an order on its way, and the search field.
  */
 public final class CatalogHeaderContent implements W3.f_2 {
@@ -111,13 +111,8 @@ public final class CatalogHeaderContent implements W3.f_2 {
         Area area = this.area;
         String place = address != null ? address.title + " · " + address.area
                 : area != null ? area.name : "Teslimat bölgesi seçin";
-        Z_2 showPanel = this.showPanel;
-        Z_2 showAreas = this.showAreas;
-        K.X2_2.o((W3.a_2) () -> {
-            showAreas.setValue(Boolean.FALSE);
-            showPanel.setValue(Boolean.TRUE);
-            return J3.B_2.a;
-        }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+        K.X2_2.o(new AddressSelectAction2(address, this.showPanel, this.showAreas, 0), null, true, null, null, null,
+                (kotlin.jvm.functions.Function3) (s, c, ch) -> {
             K.t1_2.b(F2.a_2.w(), null, androidx.compose.foundation.layout.c_2.i(a0.o_2.a, 18), 0L, (O.o_2) c, 48, 8);
             text(place, null, (O.o_2) c);
             return J3.B_2.a;

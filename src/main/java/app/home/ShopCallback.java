@@ -21,7 +21,7 @@ import java.io.IOException;
  * differently in each case, so a pairing that does not match the kind fails with a
  * ClassCastException.
  */
-public final class ShopCallback implements Function0 {
+public class ShopCallback implements Function0 {
     public final int kind;
     public final Object target;
     public final Object item;

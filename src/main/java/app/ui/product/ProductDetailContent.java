@@ -6,7 +6,7 @@ import app.checkout.ValueSetter;
 import app.home.CheckoutScreenLambda;
 
 import app.checkout2.ComponentsKt;
-import components.OptionSelectionUpdater;
+import app.checkout2.ChosenItemsMapper;
 
 import widgets.ProductWidgets;
 
@@ -380,7 +380,7 @@ public final class ProductDetailContent implements W3.f_2 {
                 boolean selectionInvalid = composer.g(selectedOptions) | composer.e(groupIndex);
                 Object selectionUpdater = composer.L();
                 if (selectionInvalid || selectionUpdater == emptySlot) {
-                    selectionUpdater = new OptionSelectionUpdater(groupIndex, selectedOptions);
+                    selectionUpdater = new ChosenItemsMapper(groupIndex, (app.runtime.StateHolder) selectedOptions);
                     composer.i0(selectionUpdater);
                 }
                 W3.c_2 onSelectionChange = (W3.c_2) selectionUpdater;

@@ -56,14 +56,18 @@ class HomeJobsTest {
         assertEquals("Moda", container(ui).cartStore.selectedAddressCode.value)
         assertFalse(ui.texts().contains("Teslimat bölgesi seçin"))
         assertTrue(ui.texts().contains("Moda"))
+    }
 
-        // Signed in, the sheet offers the saved address first; picking it selects the address.
+    @Test
+    fun choosesSavedAddressWhenSignedIn() {
+        // Signed in, the chip shows the default address and opens the sheet of saved addresses; picking one selects it.
+        val ui = UiDriver()
         val c = container(ui)
         var signedIn = false
         c.scope.launch { c.authRepository.login("ayse@ornek.com.tr", "Demo1234"); signedIn = true }
         ui.idle { signedIn && c.addresses.addresses.value.isNotEmpty() }
-        ui.click("Moda")
         ui.click("Ev · Moda")
+        ui.clickExact("Ev · Moda")
         assertEquals(1, c.cartStore.selectedAddressId.value)
         ui.waitFor("Ev · Moda")
         assertFalse(ui.texts().contains("Teslimat adresi"))
@@ -108,6 +112,10 @@ class HomeJobsTest {
         ui.idle()
         assertEquals(listOf(1), c.cartStore.cartItems.value.map { it.productId })
         assertEquals("360 ₺", ui.texts().let { it[it.indexOf("Ara toplam") + 1] })
+        ui.click("Sepeti boşalt")
+        ui.click("Vazgeç")
+        assertFalse(ui.texts().contains("Vazgeç"))
+        assertEquals(1, c.cartStore.cartItems.value.size)
         ui.click("Sepeti boşalt")
         ui.click("Boşalt")
         ui.waitFor("Sepetiniz boş")
