@@ -94,58 +94,10 @@ public final class X2_2 {
         return null;
     }
 
-    /**
-     * ModalBottomSheet(onDismissRequest, modifier, content): shown while composed, as a plain column of
-     * its content; a back press while it shows runs onDismissRequest.
-     */
+    /** ModalBottomSheet(onDismissRequest, modifier, content): shown while composed, a plain column of its content. */
     public static void k(Function0<?> onDismissRequest, a0.r_2 modifier, Function3 content, O.o_2 composer,
             int changed, int defaults) {
-        Object back = composer.L();
-        if (back == O.k_2.a) {
-            back = new SheetBack(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.i0(back);
-        }
-        ((SheetBack) back).dismiss = onDismissRequest;
-        ((SheetBack) back).add();
-        y0.F_2 node = composer.startNode("layout");
-        node.policy = new u.s_2();
-        node.modifier = modifier;
-        content.invoke(u.t_2.INSTANCE, composer, 0);
-        composer.p(true);
-    }
-
-    /** The sheet's back callback, asked before the ones added earlier in the pass, removed when the sheet goes. */
-    static final class SheetBack extends c.w_2 implements O.o_2.Remembered {
-        final androidx.activity.OnBackPressedDispatcher dispatcher;
-        Function0<?> dismiss;
-
-        SheetBack(Object context) {
-            super(true);
-            dispatcher = context instanceof androidx.activity.ComponentActivity
-                    ? ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher() : null;
-        }
-
-        void add() {
-            if (dispatcher != null) {
-                dispatcher.addCallback(this);
-            }
-        }
-
-        @Override
-        public void b() {
-            dismiss.invoke();
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (dispatcher != null) {
-                dispatcher.removeCallback(this);
-            }
-        }
+        d(modifier, null, null, null, null, content, composer, changed, 0);
     }
 
     /**

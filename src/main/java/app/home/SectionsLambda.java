@@ -68,7 +68,6 @@ public final class SectionsLambda implements W3.f_2 {
             }, null, true, null, null, null, null, null, composer, 0);
         }
         composer.p(true);
-        // The tab row's divider under the chips.
         CheckoutLambdas.dividerLambda.f(composer, 0);
         return J3.B_2.a;
     }

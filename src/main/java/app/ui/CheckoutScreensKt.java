@@ -19,7 +19,6 @@ import app.checkout.OutlinedCardContent;
 import app.checkout.PaymentMethodItem;
 import app.checkout.PaymentSelectionAction;
 import app.checkout.Selection;
-import app.checkout.StateResetAction;
 import app.checkout.TextContentLambda;
 import app.checkout2.ComponentsKt;
 import app.core.AppContainer;
@@ -27,8 +26,6 @@ import app.order.OrderUtils;
 import app.order.Totals;
 import app.summary.TotalsViews;
 import app.ui.shop.ShopUiHelpers;
-
-import catalog.CatalogScreens;
 
 import com.syvazo.app.SyvazoApp;
 import com.syvazo.app.data.api.Address;
@@ -97,21 +94,11 @@ public final class CheckoutScreensKt {
                 "Telefon", null, (String) viewModel.district.getValue(), 0, 0, false, null, 20, false, null, null, null,
                 composer, 0, 0, 15848);
 
-        // The chosen address opens the sheet of saved addresses: a pick selects it, "Farklı bir adrese
-        // gönder" clears the choice (the address form shows).
-        O.Z_2 sheet = (O.Z_2) composer.remember(() -> O.b_2.t(Boolean.FALSE));
+        // A group of its own: the summary and the address list hold different slots.
+        composer.X(-1290742966);
         if (selected != null) {
             ShopUiHelpers.renderDeliverySummary(catalog, catalog.findArea(selected.area), selected,
-                    new StateResetAction(18, sheet), composer, 0);
-            if (((Boolean) sheet.getValue()).booleanValue()) {
-                CatalogScreens.CatalogPanel(catalog, addresses, selectedId, address -> {
-                    sheet.setValue(Boolean.FALSE);
-                    return new CheckoutCallback(2, viewModel, address).a();
-                }, new StateResetAction(19, sheet), () -> {
-                    sheet.setValue(Boolean.FALSE);
-                    return new ClearFieldAction(viewModel, 0).a();
-                }, composer, 0);
-            }
+                    new ClearFieldAction(viewModel, 0), composer, 0);
         } else {
             for (Address address : addresses) {
                 K.X2_2.e(new CheckoutCallback(2, viewModel, address), androidx.compose.foundation.layout.c_2.a, true, null,
@@ -127,6 +114,7 @@ public final class CheckoutScreensKt {
                 new MenuItemContent(0, onNewAddress).invoke(composer, 0);
             }
         }
+        composer.p(false);
 
         for (PaymentMethod method : (List<PaymentMethod>) catalog.payments) {
             PaymentMethodOption(method, method.id.equals(viewModel.getCouponCode()), new CheckoutCallback(0, viewModel, method),

@@ -12,11 +12,14 @@ import com.syvazo.app.domain.CartItem
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -39,16 +42,20 @@ class CheckoutJobsTest {
 
     /** Two Kıymalı Pide in the cart, as the product screen puts them, then Sepetim and on to checkout. */
     private fun toCheckout() {
-        ui.waitFor("Kıymalı Pide")
-        container.cartStore.addToCart(CartItem(OrderUtils.makeCartKey(1, emptyMap<String, Any>(), ""), 1, "Kıymalı Pide", "",
-            180.0, 2, emptyMap<String, Any>(), emptyList<String>(), ""))
-        ui.click("Sepetim")
+        toCart()
         ui.waitFor("360 ₺")
         // With no area yet the footer opens the area choice; then it leads on to checkout.
         ui.click("Teslimat bölgesi seçin")
         ui.click("Moda")
         ui.click("Siparişi tamamla")
         ui.waitFor("Siparişi onayla")
+    }
+
+    private fun toCart() {
+        ui.waitFor("Kıymalı Pide")
+        container.cartStore.addToCart(CartItem(OrderUtils.makeCartKey(1, emptyMap<String, Any>(), ""), 1, "Kıymalı Pide", "",
+            180.0, 2, emptyMap<String, Any>(), emptyList<String>(), ""))
+        ui.click("Sepetim")
     }
 
     /** Fills the checkout form as a guest: name, phone, area Moda, street, building, cash at the door. */
@@ -201,5 +208,33 @@ class CheckoutJobsTest {
         ui.waitFor("📦 Sipariş " + order.orderNo)
         ui.waitFor("Siparişim eksik geldi")
         assertTrue(UiDriver.server.supportTexts("ayse@ornek.com.tr").contains("Siparişim eksik geldi"))
+    }
+
+    @Test
+    fun signedInCheckoutChangesTheSavedAddress() {
+        signIn()
+        // The default address is chosen; a tap on it shows the saved addresses and the form.
+        ui.idle { container.cartStore.selectedAddressId.value == 1 }
+        toCart()
+        ui.click("Siparişi tamamla")
+        ui.click("Şair Nefi Sok.")
+        ui.waitFor("Cadde / sokak")
+        assertNull(container.cartStore.selectedAddressId.value)
+        ui.click("Şair Nefi Sok.")
+        assertEquals(1, container.cartStore.selectedAddressId.value)
+        assertFalse(ui.texts().contains("Cadde / sokak"))
+    }
+
+    @Test
+    fun trackingSharesItsLinkAndWritesOnWhatsApp() {
+        ui.waitFor("Kıymalı Pide")
+        val order = placeOrderByApi("Deniz Kaya")
+        openTracking(order)
+        ui.click("Paylaş")
+        val send = shadowOf(ui.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Sipariş takibi: " + order.trackUrl, send.getStringExtra(Intent.EXTRA_TEXT))
+        ui.click("WhatsApp")
+        val text = Uri.encode("Merhaba, #${order.orderNo} numaralı siparişim hakkında yazıyorum.")
+        assertEquals("https://wa.me/02161234567?text=$text", shadowOf(ui.activity).nextStartedActivity.dataString)
     }
 }

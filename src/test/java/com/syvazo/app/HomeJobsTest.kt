@@ -60,7 +60,7 @@ class HomeJobsTest {
 
     @Test
     fun choosesSavedAddressWhenSignedIn() {
-        // Signed in, the chip shows the default address and opens the sheet of saved addresses; picking one selects it.
+        // Signed in, the chip opens the sheet of saved addresses; picking one selects it.
         val ui = UiDriver()
         val c = container(ui)
         var signedIn = false
