@@ -94,6 +94,12 @@ public final class X2_2 {
         return null;
     }
 
+    /** ModalBottomSheet(onDismissRequest, modifier, content): shown while composed, a plain column of its content. */
+    public static void k(Function0<?> onDismissRequest, a0.r_2 modifier, Function3 content, O.o_2 composer,
+            int changed, int defaults) {
+        d(modifier, null, null, null, null, content, composer, changed, 0);
+    }
+
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * colours, elevation, properties): shown while composed, as a plain container of its parts in

@@ -94,6 +94,8 @@ public final class CheckoutScreensKt {
                 "Telefon", null, (String) viewModel.district.getValue(), 0, 0, false, null, 20, false, null, null, null,
                 composer, 0, 0, 15848);
 
+        // A group of its own: the summary and the address list hold different slots.
+        composer.X(-1290742966);
         if (selected != null) {
             ShopUiHelpers.renderDeliverySummary(catalog, catalog.findArea(selected.area), selected,
                     new ClearFieldAction(viewModel, 0), composer, 0);
@@ -114,6 +116,7 @@ public final class CheckoutScreensKt {
             }
             composer.p(false);
         }
+        composer.p(false);
 
         for (PaymentMethod method : (List<PaymentMethod>) catalog.payments) {
             PaymentMethodOption(method, method.id.equals(viewModel.getCouponCode()), new CheckoutCallback(0, viewModel, method),
