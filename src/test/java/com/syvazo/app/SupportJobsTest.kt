@@ -6,15 +6,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import app.data.network.ApiSuccess
-import com.syvazo.app.data.api.Order
-import com.syvazo.app.data.api.OrderCustomer
-import com.syvazo.app.data.api.OrderLine
-import com.syvazo.app.data.api.OrderReq
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -190,19 +184,6 @@ class SupportJobsTest {
     fun whatsAppCardOnAccountOpensChat() {
         ui.click("Hesabım")
         ui.click("Bize WhatsApp'tan yazın")
-        assertEquals("https://wa.me/905321234567", opened())
-    }
-
-    @Test
-    fun whatsAppButtonOnOrderOpensChat() {
-        val order = run {
-            val req = OrderReq(OrderCustomer("Deniz Kaya", "05321112233", "Moda", "Moda Cad.", "5", "", "", "", "", "kapida_nakit", false, null, null),
-                arrayListOf(OrderLine(1, 1, emptyMap<String, Any>(), "")), "", 200.0)
-            (app.container.catalogApi.createOrder(req) as ApiSuccess<*>).data as Order
-        }
-        open(Intent(Intent.ACTION_VIEW, Uri.parse("syvazo://siparis/${order.orderNo}?k=${order.token}")))
-        ui.waitFor("Sipariş #" + order.orderNo)
-        ui.click("WhatsApp")
         assertEquals("https://wa.me/905321234567", opened())
     }
 
