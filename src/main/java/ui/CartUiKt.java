@@ -47,7 +47,11 @@ public final class CartUiKt {
         new CheckoutFooterContent(area == null ? null : area.name, totals, open, totals.missingForMin <= 0.0,
                 onCheckout, onAddress).f(composer, Integer.valueOf(0));
         composer.p(true);
-        composer.t();
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.account.ScreenContentLambda(viewModel, catalog, items, totals, areaCode, address, modifier,
+                    onProduct, onCheckout, onAddress, changed);
+        }
     }
 
     /** The products paired with the cart's products that are not in the cart yet. */
@@ -94,6 +98,9 @@ public final class CartUiKt {
             K.n4_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.p(true);
-        composer.t();
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.cart2.NoticeContentLambda(title, subtitle, dismissible, durationMillis, changed, flags);
+        }
     }
 }

@@ -147,10 +147,7 @@ public final class AccountScreensKt {
                 campaigns, orders, systemEnabled, context), composer);
         O.r0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (c, f) -> {
-                notificationSettingsScreen(onBack, (O.o_2) c, changed | 1);
-                return J3.B_2.a;
-            };
+            restart.d = new app.cart.IntArgAction(changed, 3, onBack);
         }
     }
 
@@ -171,10 +168,7 @@ public final class AccountScreensKt {
                 viewModel), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                profileScreen(onBack, (O.o_2) c, changed | 1);
-                return J3.B_2.a;
-            };
+            scope.d = new app.cart.IntArgAction(changed, 2, onBack);
         }
     }
 
@@ -194,10 +188,7 @@ public final class AccountScreensKt {
                 newPassword, newError, repeat, repeatError, 0), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                passwordScreen(onBack, (O.o_2) c, changed | 1);
-                return J3.B_2.a;
-            };
+            scope.d = new app.cart.IntArgAction(changed, 1, onBack);
         }
     }
 
@@ -239,10 +230,7 @@ public final class AccountScreensKt {
         composer.p(true);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                labeledSwitchRow(title, subtitle, checked, onChange, (O.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.support2.SupportScreenAction(title, subtitle, checked, onChange, changed);
         }
     }
 }

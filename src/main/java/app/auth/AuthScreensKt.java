@@ -94,10 +94,7 @@ public class AuthScreensKt extends g_2 {
                 onForgot, identifier, identifierError, password, onRegister), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                LoginScreen(onBack, onDone, onRegister, onForgot, (O.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.checkout.ComposeCallbackAdapter(onBack, onDone, onRegister, onForgot, changed);
         }
     }
 

@@ -26,6 +26,9 @@ public final class InboxRow {
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.p(true);
-        composer.t();
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.checkout.PaymentSelectionAction(item, isNew, onClick, changed, 1);
+        }
     }
 }

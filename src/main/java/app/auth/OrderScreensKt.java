@@ -54,10 +54,7 @@ public final class OrderScreensKt {
                 viewModel, (W3.a_2) locate, onMessage, onBack), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                OrderDetailScreen(id, onBack, (O.o_2) c, changed | 1);
-                return J3.B_2.a;
-            };
+            scope.d = new app.checkout2.DelegatingAction(id, changed, onBack);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class DelegatingAction implements BiCallback {
     public final int kind;
     public final Object $backgroundColor;
 
-    public DelegatingAction(int i, int i2, ActionCallback actionCallback) {
+    public DelegatingAction(int i, int i2, W3.a_2 actionCallback) {
         this.kind = 2;
         this.$$changed = i;
         this.$backgroundColor = actionCallback;
@@ -50,7 +50,7 @@ public final class DelegatingAction implements BiCallback {
                 ComponentsKt.showProgress(modifier2, composer2, ComposerFlags.updateChangedFlags(1 | i2));
                 break;
             default:
-                ActionCallback action = (ActionCallback) this.$backgroundColor;
+                W3.a_2 action = (W3.a_2) this.$backgroundColor;
                 int i3 = this.$$changed;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();

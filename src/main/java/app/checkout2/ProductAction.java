@@ -44,7 +44,7 @@ public final class ProductAction implements BiCallback {
         this.$backgroundColor = modifier;
     }
 
-    public ProductAction(int i, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, int i2) {
+    public ProductAction(int i, W3.a_2 actionCallback, W3.a_2 actionCallback2, W3.a_2 actionCallback3, int i2) {
         this.kind = 2;
         this.$$changed = i;
         this.$modifier = actionCallback;
@@ -81,8 +81,8 @@ public final class ProductAction implements BiCallback {
                 final W3.a_2 onNavigateBack = this.$modifier;
                 // In this kind $product holds the add-to-cart callback, $backgroundColor the
                 // purchase callback and $modifier the back callback.
-                final ActionCallback onAddToCart = (ActionCallback) this.$product;
-                final ActionCallback onPurchase = (ActionCallback) this.$backgroundColor;
+                final W3.a_2 onAddToCart = (W3.a_2) this.$product;
+                final W3.a_2 onPurchase = (W3.a_2) this.$backgroundColor;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerFlags.updateChangedFlags(1);

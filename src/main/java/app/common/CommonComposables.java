@@ -17,7 +17,10 @@ public final class CommonComposables {
                 null, composer, 0, 0, 131070);
         ComponentsKt.showPrimaryButton("Giriş yap", onLogin, a0.o_2.a, true, false, 0L, composer, 0, 56);
         composer.p(true);
-        composer.t();
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.cart.IntArgAction(changed, 0, onLogin);
+        }
     }
 
     /** The WhatsApp mark, drawn as a plain icon. */

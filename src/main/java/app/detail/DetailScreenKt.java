@@ -35,6 +35,7 @@ public final class DetailScreenKt {
      */
     public static final void DetailScreen(int id, W3.a_2 onBack, W3.a_2 onCart, W3.a_2 onLogin, O.o_2 composer,
             int changed) {
+        composer = composer.Z(-1614871262);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.X(-1614864554);
         Object factory = composer.L();
@@ -74,6 +75,10 @@ public final class DetailScreenKt {
             boolean closed = catalog.state != null && !catalog.state.open;
             ProductDetail(viewModel, product, pairings, closed, onBack, onCart, onLogin, composer, 0);
             composer.p(false);
+        }
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.checkout2.ProductAction(id, onBack, onCart, onLogin, changed);
         }
     }
 

@@ -14,6 +14,9 @@ public final class OrderSummaryCard {
         K.X2_2.e(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null,
                 W.j_2.d(-2137445187, new app.nav.screens.OrderSummaryCard(summary, onReorder, busy), composer),
                 composer, 0);
-        composer.t();
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.home.OrderSummaryContent(summary, busy, onClick, onReorder, changed);
+        }
     }
 }

@@ -51,7 +51,10 @@ public final class ShopUiHelpers {
         }
         composer.p(true);
         composer.p(true);
-        composer.t();
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.cart.OrderDetailsContent(label, detail, checked, enabled, highlighted, changed);
+        }
     }
 
     /** The icon of an order status. */
@@ -59,7 +62,10 @@ public final class ShopUiHelpers {
         composer.Z(-1146372958);
         K.t1_2.b(n0.e_2.of("Status." + status), null, androidx.compose.foundation.layout.c_2.i(a0.o_2.a, 40), 0L,
                 composer, 0, 0);
-        composer.t();
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.checkout2.StringAction(changed, 1, status);
+        }
     }
 
     /** A label on the left and its value on the right; a color of 0 keeps the default. */
@@ -71,7 +77,10 @@ public final class ShopUiHelpers {
         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(a0.o_2.a, 8));
         text(value, color, composer);
         composer.p(true);
-        composer.t();
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.checkout2.TimedAction(label, value, color, changed, defaults);
+        }
     }
 
     /** An icon with a title and a value under it. */
