@@ -15,6 +15,7 @@ import app.auth2.CatalogState;
 import app.checkout.AccountScreenContent;
 import app.checkout.ComposeSwitchLambda;
 import app.checkout.InitializerFactory;
+import app.checkout.MenuItemContent;
 import app.checkout.StateResetAction;
 import app.nav.screens.AppContentLambda;
 import app.ui.ModularPagerKt;
@@ -70,9 +71,9 @@ public final class AccountScreensKt {
         return (O.Z_2) value;
     }
 
-    /** A Scaffold whose top bar shows title with a back button, over body (called with the content padding). */
-    static void screen(String title, W3.a_2 onBack, W3.f_2 body, O.o_2 composer) {
-        K.d3_2.a(null, W.j_2.d(-1183473023, new ScreenLambdas(0, title, onBack), composer), null, null, null, 0, 0L, 0L,
+    /** A Scaffold with topBar over body (called with the content padding). */
+    static void screen(kotlin.jvm.functions.Function2 topBar, W3.f_2 body, O.o_2 composer) {
+        K.d3_2.a(null, W.j_2.d(-1183473023, topBar, composer), null, null, null, 0, 0L, 0L,
                 null, W.j_2.d(1313944372, body, composer), composer, 0, 0);
     }
 
@@ -124,7 +125,7 @@ public final class AccountScreensKt {
         O.Z_2 password = state("", composer);
         O.Z_2 confirmed = state(Boolean.FALSE, composer);
         composer.p(false);
-        screen("Hesabımı sil", onBack, new AccountScreenContent(viewModel, onMessage, onDeleted, password, confirmed),
+        screen(new MenuItemContent(6, onBack), new AccountScreenContent(viewModel, onMessage, onDeleted, password, confirmed),
                 composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
@@ -143,7 +144,7 @@ public final class AccountScreensKt {
         O.Z_2 systemEnabled = state(Boolean.valueOf(androidx.core.app.NotificationManagerCompat.from(context)
                 .areNotificationsEnabled()), composer);
         boolean serviceConfigured = !com.google.firebase.FirebaseApp.getApps(context).isEmpty();
-        screen("Bildirim ayarları", onBack, new NotificationSettingsContent(serviceConfigured, scope, viewModel,
+        screen(new MenuItemContent(7, onBack), new NotificationSettingsContent(serviceConfigured, scope, viewModel,
                 campaigns, orders, systemEnabled, context), composer);
         O.r0_2 restart = composer.t();
         if (restart != null) {
@@ -164,7 +165,7 @@ public final class AccountScreensKt {
         O.Z_2 consent = state(Boolean.valueOf(customer != null && customer.marketing), composer);
         O.Z_2 errors = state(Collections.emptyMap(), composer);
         composer.p(false);
-        screen("Profil bilgilerim", onBack, new ProfileFormContent(name, phone, email, consent, errors, onBack, onMessage, customer,
+        screen(new MenuItemContent(8, onBack), new ProfileFormContent(name, phone, email, consent, errors, onBack, onMessage, customer,
                 viewModel), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
@@ -184,7 +185,7 @@ public final class AccountScreensKt {
         O.Z_2 repeat = state("", composer);
         O.Z_2 repeatError = state(null, composer);
         composer.p(false);
-        screen("Şifre değiştir", onBack, new PasswordSettingsContent(viewModel, onMessage, onBack, current,
+        screen(new MenuItemContent(5, onBack), new PasswordSettingsContent(viewModel, onMessage, onBack, current,
                 newPassword, newError, repeat, repeatError, 0), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {

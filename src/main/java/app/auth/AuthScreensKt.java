@@ -89,7 +89,7 @@ public class AuthScreensKt extends g_2 {
         O.Z_2 identifierError = AccountScreensKt.state(null, composer);
         O.Z_2 password = AccountScreensKt.state("", composer);
         composer.p(false);
-        AccountScreensKt.screen("Giri\u015f yap", onBack, new app.checkout.AuthScreen(viewModel,
+        AccountScreensKt.screen(new app.checkout.MenuItemContent(10, onBack), new app.checkout.AuthScreen(viewModel,
                 new app.account.ContactValidationAction(viewModel, identifier, identifierError, password, onMessage, onDone),
                 onForgot, identifier, identifierError, password, onRegister), composer);
         O.r0_2 scope = composer.t();
@@ -118,7 +118,7 @@ public class AuthScreensKt extends g_2 {
         O.Z_2 promptShown = AccountScreensKt.state(Boolean.FALSE, composer);
         O.Z_2 promptPending = AccountScreensKt.state(Boolean.FALSE, composer);
         composer.p(false);
-        AccountScreensKt.screen("Kay\u0131t ol", onBack, new app.account.SignupScreenLayout(viewModel, onMessage, onDone,
+        AccountScreensKt.screen(new app.checkout.MenuItemContent(11, onBack), new app.account.SignupScreenLayout(viewModel, onMessage, onDone,
                 name, errors, phone, email, password, terms, consent, promptShown, promptPending, onLogin), composer);
         composer.X(-1129870590);
         if (((Boolean) promptPending.getValue()).booleanValue()) {
@@ -154,7 +154,7 @@ public class AuthScreensKt extends g_2 {
         O.Z_2 newPassword = AccountScreensKt.state("", composer);
         O.Z_2 newPasswordError = AccountScreensKt.state(null, composer);
         composer.p(false);
-        AccountScreensKt.screen("\u015eifremi unuttum", onBack, new app.account.PasswordSettingsContent(viewModel, onMessage,
+        AccountScreensKt.screen(new app.checkout.MenuItemContent(9, onBack), new app.account.PasswordSettingsContent(viewModel, onMessage,
                 onDone, codeSent, email, code, newPassword, newPasswordError, 1), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {

@@ -50,7 +50,7 @@ public final class OrderScreensKt {
         boolean ready = ((Boolean) viewModel.loaded.getValue()).booleanValue();
         O.b_2.f(composer, new app.account.GeoCheckContinuation(0, catalog, viewModel,
                 (W3.a_2) locate, null), Boolean.valueOf(ready && catalog != null));
-        AccountScreensKt.screen(id == 0 ? "Yeni adres" : "Adresi d\u00fczenle", onBack, new AccountScreenContent(catalog,
+        AccountScreensKt.screen(new app.checkout2.ProductDetailLambda(id, onBack), new AccountScreenContent(catalog,
                 viewModel, (W3.a_2) locate, onMessage, onBack), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {

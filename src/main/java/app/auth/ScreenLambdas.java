@@ -4,17 +4,15 @@ import android.content.Context;
 
 import app.account.CatalogLoader;
 import app.account.HomeViewModel;
-import app.checkout2.ComponentsKt;
 import app.core.AppContainer;
 
 /**
- * Small lambdas of the account screens, chosen by kind. Kind 0: the top bar (title, back). Kind 1:
- * asks the location permission (launcher). Kind 2: the permission result locates the address
+ * Small lambdas of the account screens, chosen by kind. Kind 1: asks the location permission (launcher). Kind 2: the permission result locates the address
  * form (granted) or shows the default location error. Kind 4: opens the terms of use. Kind 5:
  * hands a value on to a one-argument callback (the message callback as a ValueCallback). Kind 6:
  * hands a tapped notification's link to the container's pending link, which the shell opens.
  */
-public final class ScreenLambdas implements W3.a_2, W3.e_2, functions.ValueCallback, W3.Function1 {
+public final class ScreenLambdas implements W3.a_2, functions.ValueCallback, W3.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,17 +32,6 @@ public final class ScreenLambdas implements W3.a_2, W3.e_2, functions.ValueCallb
             default:
                 AuthScreensKt.openUrl((Context) this.first, AuthScreensKt.getLegalUrl((AppContainer) this.second, "terms"));
                 break;
-        }
-        return J3.B_2.a;
-    }
-
-    @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
-        } else {
-            ComponentsKt.showHeader((String) this.first, (W3.a_2) this.second, null, composer, 0, 4);
         }
         return J3.B_2.a;
     }

@@ -11,6 +11,7 @@ import app.account.AddressComposables;
 import app.auth2.CatalogState;
 import app.checkout.AccountScreenContent;
 import app.checkout.ComposeSwitchLambda;
+import app.checkout.MenuItemContent;
 import app.checkout.OrderScreenLambda;
 import app.checkout.StateResetAction;
 
@@ -46,7 +47,7 @@ public final class SessionActions {
         ScreenLambdas onMessage = (ScreenLambdas) remembered;
         functions.ValueCallback open = onOpen instanceof functions.ValueCallback ? (functions.ValueCallback) onOpen
                 : new ScreenLambdas(5, onOpen, null);
-        K.d3_2.a(null, W.j_2.d(-1316425184, new ScreenLambdas(0, "Adreslerim", onBack), composer), null, null,
+        K.d3_2.a(null, W.j_2.d(-1316425184, new MenuItemContent(12, onBack), composer), null, null,
                 W.j_2.d(-1316425183, new OrderScreenLambda(8, onOpen), composer), 0, 0L, 0L, null,
                 W.j_2.d(-1316425182, new AddressScreenLambda(viewModel, addresses, open, onMessage, pendingDelete), composer),
                 composer, 0, 0);
@@ -83,7 +84,7 @@ public final class SessionActions {
                 }
             }
         }
-        AccountScreensKt.screen("Favorilerim", onBack, new AccountScreenContent(products, cartItems, onProduct, viewModel,
+        AccountScreensKt.screen(new MenuItemContent(13, onBack), new AccountScreenContent(products, cartItems, onProduct, viewModel,
                 onMessage), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
@@ -96,7 +97,7 @@ public final class SessionActions {
         ViewModelRef viewModel = (ViewModelRef) AccountScreensKt.viewModel(ViewModelRef.class, 14, composer);
         i4.v_2 scope = O.b_2.m(composer);
         O.Z_2 items = e0.e_2.i(viewModel.items, composer);
-        AccountScreensKt.screen("Bildirimler", onBack, new NotificationsScreen(viewModel, scope, items, onItem, 1), composer);
+        AccountScreensKt.screen(new MenuItemContent(14, onBack), new NotificationsScreen(viewModel, scope, items, onItem, 1), composer);
         O.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new CartActionHandler(onBack, onItem, changed, 2);

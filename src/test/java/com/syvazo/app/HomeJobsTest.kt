@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowInstrumentation
 
 /** Home (catalog, search, delivery area), product detail and the cart, driven through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -159,6 +160,17 @@ class HomeJobsTest {
         ui.waitFor("Favorilere ekle")
         ui.idle { !UiDriver.server.favorites("ayse@ornek.com.tr").contains(2) }
         assertEquals(listOf(1, 4), UiDriver.server.favorites("ayse@ornek.com.tr"))
+    }
+
+    @Test
+    fun unknownProductLinkShowsTheProductTopBar() {
+        val ui = UiDriver()
+        ui.waitFor("Kıymalı Pide")
+        ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(ui.activity, Intent().putExtra("link", "p:999"))
+        ui.waitFor("Ürün bulunamadı")
+        assertTrue(ui.texts().contains("Ürün"))
+        ui.clickExact("Geri")
+        ui.waitFor("Kıymalı Pide")
     }
 
     @Test
