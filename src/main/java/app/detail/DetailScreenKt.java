@@ -51,20 +51,18 @@ public final class DetailScreenKt {
                 ProductDetailViewModel.class, (z1.d_2) factory, composer);
         Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.menuState, composer).getValue()).catalog;
         Product product = catalog != null ? catalog.findProduct(id) : null;
-        // Under the "Ürün" top bar: no catalog yet shows the progress indicator; an id the catalog
+        // Under the "Ürün" top bar, no catalog yet shows the progress indicator; an id the catalog
         // does not hold shows an empty state with a way back.
-        if (product == null) {
+        if (catalog == null) {
             composer.X(-1614850120);
-            K.d3_2.a(null, W.j_2.d(-1614850121, new app.checkout.MenuItemContent(3, onBack), composer), null, null, null,
-                    0, 0L, 0L, null, W.j_2.d(-1614850122, (W3.f_2) (padding, c, f) -> {
-                        if (catalog == null) {
-                            ComponentsKt.showProgress(a0.o_2.a, (O.o_2) c, 0);
-                        } else {
-                            ComponentsKt.showEmptyState(q0.c_2.B(), "\u00dcr\u00fcn bulunamad\u0131", "", a0.o_2.a,
-                                    "Geri d\u00f6n", onBack, (O.o_2) c, 0, 0);
-                        }
-                        return J3.B_2.a;
-                    }, composer), composer, 0, 0);
+            new app.checkout.MenuItemContent(3, onBack).invoke(composer, 0);
+            ComponentsKt.showProgress(a0.o_2.a, composer, 0);
+            composer.p(false);
+        } else if (product == null) {
+            composer.X(-1614847301);
+            new app.checkout.MenuItemContent(3, onBack).invoke(composer, 0);
+            ComponentsKt.showEmptyState(q0.c_2.B(), "\u00dcr\u00fcn bulunamad\u0131", "", a0.o_2.a,
+                    "Geri d\u00f6n", onBack, composer, 0, 0);
             composer.p(false);
         } else {
             composer.X(-1614842013);
