@@ -125,8 +125,8 @@ public final class AccountScreensKt {
         O.Z_2 password = state("", composer);
         O.Z_2 confirmed = state(Boolean.FALSE, composer);
         composer.p(false);
-        screen(new MenuItemContent(6, onBack), new AccountScreenContent(viewModel, onMessage, onDeleted, password, confirmed),
-                composer);
+        screen(new MenuItemContent(6, onBack), new AccountScreenContent(viewModel, onMessage, onDeleted, password,
+                confirmed), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DualActionHandler(onBack, onDeleted, changed, 0);
@@ -165,8 +165,8 @@ public final class AccountScreensKt {
         O.Z_2 consent = state(Boolean.valueOf(customer != null && customer.marketing), composer);
         O.Z_2 errors = state(Collections.emptyMap(), composer);
         composer.p(false);
-        screen(new MenuItemContent(8, onBack), new ProfileFormContent(name, phone, email, consent, errors, onBack, onMessage, customer,
-                viewModel), composer);
+        screen(new MenuItemContent(8, onBack), new ProfileFormContent(name, phone, email, consent, errors, onBack, onMessage,
+                customer, viewModel), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.cart.IntArgAction(changed, 2, onBack);

@@ -118,8 +118,9 @@ public class AuthScreensKt extends g_2 {
         O.Z_2 promptShown = AccountScreensKt.state(Boolean.FALSE, composer);
         O.Z_2 promptPending = AccountScreensKt.state(Boolean.FALSE, composer);
         composer.p(false);
-        AccountScreensKt.screen(new app.checkout.MenuItemContent(11, onBack), new app.account.SignupScreenLayout(viewModel, onMessage, onDone,
-                name, errors, phone, email, password, terms, consent, promptShown, promptPending, onLogin), composer);
+        AccountScreensKt.screen(new app.checkout.MenuItemContent(11, onBack), new app.account.SignupScreenLayout(viewModel,
+                onMessage, onDone, name, errors, phone, email, password, terms, consent, promptShown, promptPending, onLogin),
+                composer);
         composer.X(-1129870590);
         if (((Boolean) promptPending.getValue()).booleanValue()) {
             K.X2_2.a(new app.checkout.StateResetAction(11, promptPending),
@@ -154,8 +155,8 @@ public class AuthScreensKt extends g_2 {
         O.Z_2 newPassword = AccountScreensKt.state("", composer);
         O.Z_2 newPasswordError = AccountScreensKt.state(null, composer);
         composer.p(false);
-        AccountScreensKt.screen(new app.checkout.MenuItemContent(9, onBack), new app.account.PasswordSettingsContent(viewModel, onMessage,
-                onDone, codeSent, email, code, newPassword, newPasswordError, 1), composer);
+        AccountScreensKt.screen(new app.checkout.MenuItemContent(9, onBack), new app.account.PasswordSettingsContent(viewModel,
+                onMessage, onDone, codeSent, email, code, newPassword, newPasswordError, 1), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.account.DualActionHandler(onBack, onDone, changed, 1);

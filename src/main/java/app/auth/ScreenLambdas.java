@@ -7,8 +7,9 @@ import app.account.HomeViewModel;
 import app.core.AppContainer;
 
 /**
- * Small lambdas of the account screens, chosen by kind. Kind 1: asks the location permission (launcher). Kind 2: the permission result locates the address
- * form (granted) or shows the default location error. Kind 4: opens the terms of use. Kind 5:
+ * Small lambdas of the account screens, chosen by kind. Kind 1: asks the location permission
+ * (launcher). Kind 2: the permission result locates the address form (granted) or shows the
+ * default location error. Kind 4: opens the terms of use. Kind 5:
  * hands a value on to a one-argument callback (the message callback as a ValueCallback). Kind 6:
  * hands a tapped notification's link to the container's pending link, which the shell opens.
  */

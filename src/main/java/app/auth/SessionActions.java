@@ -84,8 +84,8 @@ public final class SessionActions {
                 }
             }
         }
-        AccountScreensKt.screen(new MenuItemContent(13, onBack), new AccountScreenContent(products, cartItems, onProduct, viewModel,
-                onMessage), composer);
+        AccountScreensKt.screen(new MenuItemContent(13, onBack), new AccountScreenContent(products, cartItems, onProduct,
+                viewModel, onMessage), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new CartActionHandler(onBack, onProduct, changed, 1);
@@ -97,7 +97,8 @@ public final class SessionActions {
         ViewModelRef viewModel = (ViewModelRef) AccountScreensKt.viewModel(ViewModelRef.class, 14, composer);
         i4.v_2 scope = O.b_2.m(composer);
         O.Z_2 items = e0.e_2.i(viewModel.items, composer);
-        AccountScreensKt.screen(new MenuItemContent(14, onBack), new NotificationsScreen(viewModel, scope, items, onItem, 1), composer);
+        AccountScreensKt.screen(new MenuItemContent(14, onBack), new NotificationsScreen(viewModel, scope, items, onItem, 1),
+                composer);
         O.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new CartActionHandler(onBack, onItem, changed, 2);
