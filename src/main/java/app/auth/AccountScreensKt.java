@@ -16,6 +16,7 @@ import app.checkout.AccountScreenContent;
 import app.checkout.CheckoutCallback;
 import app.checkout.ComposeSwitchLambda;
 import app.checkout.InitializerFactory;
+import app.checkout.MenuItemContent;
 import app.checkout.StateResetAction;
 import app.home.CheckoutScreenLambda;
 import app.nav.screens.AppContentLambda;
@@ -72,9 +73,9 @@ public final class AccountScreensKt {
         return (O.Z_2) value;
     }
 
-    /** A Scaffold whose top bar shows title with a back button, over body (called with the content padding). */
-    static void screen(String title, W3.a_2 onBack, W3.f_2 body, O.o_2 composer) {
-        K.d3_2.a(null, W.j_2.d(-1183473023, new ScreenLambdas(0, title, onBack), composer), null, null, null, 0, 0L, 0L,
+    /** A Scaffold with topBar over body (called with the content padding). */
+    static void screen(kotlin.jvm.functions.Function2 topBar, W3.f_2 body, O.o_2 composer) {
+        K.d3_2.a(null, W.j_2.d(-1183473023, topBar, composer), null, null, null, 0, 0L, 0L,
                 null, W.j_2.d(1313944372, body, composer), composer, 0, 0);
     }
 
@@ -126,8 +127,8 @@ public final class AccountScreensKt {
         O.Z_2 password = state("", composer);
         O.Z_2 confirmed = state(Boolean.FALSE, composer);
         composer.p(false);
-        screen("Hesabımı sil", onBack, new AccountScreenContent(viewModel, onMessage, onDeleted, password, confirmed),
-                composer);
+        screen(new MenuItemContent(6, onBack), new AccountScreenContent(viewModel, onMessage, onDeleted, password,
+                confirmed), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DualActionHandler(onBack, onDeleted, changed, 0);
@@ -147,14 +148,11 @@ public final class AccountScreensKt {
         O.Z_2 recheck = state(new CheckoutCallback(15, context, systemEnabled), composer);
         O.b_2.c(composer, new CheckoutScreenLambda(context, androidx.lifecycle.o_2.ON_RESUME, recheck, 5), context);
         boolean serviceConfigured = !com.google.firebase.FirebaseApp.getApps(context).isEmpty();
-        screen("Bildirim ayarları", onBack, new NotificationSettingsContent(serviceConfigured, scope, viewModel,
+        screen(new MenuItemContent(7, onBack), new NotificationSettingsContent(serviceConfigured, scope, viewModel,
                 campaigns, orders, systemEnabled, context), composer);
         O.r0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (c, f) -> {
-                notificationSettingsScreen(onBack, (O.o_2) c, changed | 1);
-                return J3.B_2.a;
-            };
+            restart.d = new app.cart.IntArgAction(changed, 3, onBack);
         }
     }
 
@@ -171,14 +169,11 @@ public final class AccountScreensKt {
         O.Z_2 consent = state(Boolean.valueOf(customer != null && customer.marketing), composer);
         O.Z_2 errors = state(Collections.emptyMap(), composer);
         composer.p(false);
-        screen("Profil bilgilerim", onBack, new ProfileFormContent(name, phone, email, consent, errors, onBack, onMessage, customer,
-                viewModel), composer);
+        screen(new MenuItemContent(8, onBack), new ProfileFormContent(name, phone, email, consent, errors, onBack, onMessage,
+                customer, viewModel), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                profileScreen(onBack, (O.o_2) c, changed | 1);
-                return J3.B_2.a;
-            };
+            scope.d = new app.cart.IntArgAction(changed, 2, onBack);
         }
     }
 
@@ -194,14 +189,11 @@ public final class AccountScreensKt {
         O.Z_2 repeat = state("", composer);
         O.Z_2 repeatError = state(null, composer);
         composer.p(false);
-        screen("Şifre değiştir", onBack, new PasswordSettingsContent(viewModel, onMessage, onBack, current,
+        screen(new MenuItemContent(5, onBack), new PasswordSettingsContent(viewModel, onMessage, onBack, current,
                 newPassword, newError, repeat, repeatError, 0), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                passwordScreen(onBack, (O.o_2) c, changed | 1);
-                return J3.B_2.a;
-            };
+            scope.d = new app.cart.IntArgAction(changed, 1, onBack);
         }
     }
 
@@ -243,10 +235,7 @@ public final class AccountScreensKt {
         composer.p(true);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                labeledSwitchRow(title, subtitle, checked, onChange, (O.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.support2.SupportScreenAction(title, subtitle, checked, onChange, changed);
         }
     }
 }

@@ -89,15 +89,12 @@ public class AuthScreensKt extends g_2 {
         O.Z_2 identifierError = AccountScreensKt.state(null, composer);
         O.Z_2 password = AccountScreensKt.state("", composer);
         composer.p(false);
-        AccountScreensKt.screen("Giri\u015f yap", onBack, new app.checkout.AuthScreen(viewModel,
+        AccountScreensKt.screen(new app.checkout.MenuItemContent(10, onBack), new app.checkout.AuthScreen(viewModel,
                 new app.account.ContactValidationAction(viewModel, identifier, identifierError, password, onMessage, onDone),
                 onForgot, identifier, identifierError, password, onRegister), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                LoginScreen(onBack, onDone, onRegister, onForgot, (O.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.checkout.ComposeCallbackAdapter(onBack, onDone, onRegister, onForgot, changed);
         }
     }
 
@@ -121,8 +118,9 @@ public class AuthScreensKt extends g_2 {
         O.Z_2 promptShown = AccountScreensKt.state(Boolean.FALSE, composer);
         O.Z_2 promptPending = AccountScreensKt.state(Boolean.FALSE, composer);
         composer.p(false);
-        AccountScreensKt.screen("Kay\u0131t ol", onBack, new app.account.SignupScreenLayout(viewModel, onMessage, onDone,
-                name, errors, phone, email, password, terms, consent, promptShown, promptPending, onLogin), composer);
+        AccountScreensKt.screen(new app.checkout.MenuItemContent(11, onBack), new app.account.SignupScreenLayout(viewModel,
+                onMessage, onDone, name, errors, phone, email, password, terms, consent, promptShown, promptPending, onLogin),
+                composer);
         composer.X(-1129870590);
         if (((Boolean) promptPending.getValue()).booleanValue()) {
             K.X2_2.a(new app.checkout.StateResetAction(11, promptPending),
@@ -157,8 +155,8 @@ public class AuthScreensKt extends g_2 {
         O.Z_2 newPassword = AccountScreensKt.state("", composer);
         O.Z_2 newPasswordError = AccountScreensKt.state(null, composer);
         composer.p(false);
-        AccountScreensKt.screen("\u015eifremi unuttum", onBack, new app.account.PasswordSettingsContent(viewModel, onMessage,
-                onDone, codeSent, email, code, newPassword, newPasswordError, 1), composer);
+        AccountScreensKt.screen(new app.checkout.MenuItemContent(9, onBack), new app.account.PasswordSettingsContent(viewModel,
+                onMessage, onDone, codeSent, email, code, newPassword, newPasswordError, 1), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.account.DualActionHandler(onBack, onDone, changed, 1);

@@ -50,14 +50,11 @@ public final class OrderScreensKt {
         boolean ready = ((Boolean) viewModel.loaded.getValue()).booleanValue();
         O.b_2.f(composer, new app.account.GeoCheckContinuation(0, catalog, viewModel,
                 (W3.a_2) locate, null), Boolean.valueOf(ready && catalog != null));
-        AccountScreensKt.screen(id == 0 ? "Yeni adres" : "Adresi d\u00fczenle", onBack, new AccountScreenContent(catalog,
+        AccountScreensKt.screen(new app.checkout2.ProductDetailLambda(id, onBack), new AccountScreenContent(catalog,
                 viewModel, (W3.a_2) locate, onMessage, onBack), composer);
         O.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                OrderDetailScreen(id, onBack, (O.o_2) c, changed | 1);
-                return J3.B_2.a;
-            };
+            scope.d = new app.checkout2.DelegatingAction(id, changed, onBack);
         }
     }
 }

@@ -15,7 +15,10 @@ public final class CommonComposables {
                 null, composer, 0, 0, 131070);
         K.X2_2.o(onLogin, null, true, null, null, null, app.cart.OrderComposables.loginButton, composer, 0, 0);
         composer.p(true);
-        composer.t();
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.cart.IntArgAction(changed, 0, onLogin);
+        }
     }
 
     /** The WhatsApp mark, drawn as a plain icon. */

@@ -35,6 +35,7 @@ public final class DetailScreenKt {
      */
     public static final void DetailScreen(int id, W3.a_2 onBack, W3.a_2 onCart, W3.a_2 onLogin, O.o_2 composer,
             int changed) {
+        composer = composer.Z(-1614871262);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.X(-1614864554);
         Object factory = composer.L();
@@ -50,14 +51,16 @@ public final class DetailScreenKt {
                 ProductDetailViewModel.class, (z1.d_2) factory, composer);
         Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.menuState, composer).getValue()).catalog;
         Product product = catalog != null ? catalog.findProduct(id) : null;
-        // No catalog yet shows the progress indicator; an id the catalog does not hold shows an
-        // empty state with a way back.
+        // Under the "Ürün" top bar, no catalog yet shows the progress indicator; an id the catalog
+        // does not hold shows an empty state with a way back.
         if (catalog == null) {
             composer.X(-1614850120);
+            new app.checkout.MenuItemContent(3, onBack).invoke(composer, 0);
             ComponentsKt.showProgress(a0.o_2.a, composer, 0);
             composer.p(false);
         } else if (product == null) {
             composer.X(-1614847301);
+            new app.checkout.MenuItemContent(3, onBack).invoke(composer, 0);
             ComponentsKt.showEmptyState(q0.c_2.B(), "\u00dcr\u00fcn bulunamad\u0131", "", a0.o_2.a,
                     "Geri d\u00f6n", onBack, composer, 0, 0);
             composer.p(false);
@@ -74,6 +77,10 @@ public final class DetailScreenKt {
             boolean closed = catalog.state != null && !catalog.state.open;
             ProductDetail(viewModel, product, pairings, closed, onBack, onCart, onLogin, composer, 0);
             composer.p(false);
+        }
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.checkout2.ProductAction(id, onBack, onCart, onLogin, changed);
         }
     }
 
