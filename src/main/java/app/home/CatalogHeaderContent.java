@@ -127,8 +127,7 @@ public final class CatalogHeaderContent implements W3.f_2 {
         composer.X(-1746271574);
         if (active != null) {
             OrderSummary order = active;
-            W3.Function2 onTrack = this.onTrack;
-            K.O3_2.b(() -> onTrack.f(order.orderNo, order.token), androidx.compose.foundation.layout.c_2.a, true, null, 0L,
+            K.O3_2.b(new app.checkout.CheckoutCallback(5, this.onTrack, order), androidx.compose.foundation.layout.c_2.a, true, null, 0L,
                     0L, 0.0F, 0.0F, null, null, W.j_2.d(-1746271573, new app.checkout.OrderScreenLambda(1, order), composer),
                     composer, 48, 0);
         }
