@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import java.io.File
 import kotlin.system.exitProcess
@@ -92,13 +93,14 @@ class Start {
         }
     }
 
-    /** The visible texts in order; a field as [label: value], a switch or checkbox as [x] or [ ] before its text. */
+    /** The visible texts in order; a field as [label: value], a switch or checkbox as [x] or [ ] before its text, a picture as [image]. */
     private fun screen(v: View, out: MutableList<String>) {
         if (v.visibility != View.VISIBLE) return
         when (v) {
             is EditText -> out += "[${v.hint ?: ""}: ${v.text}]"
             is CompoundButton -> out += ((if (v.isChecked) "[x] " else "[ ] ") + v.text).trim()
             is TextView -> if (v.text.isNotEmpty()) out += v.text.toString().replace("\n", " / ")
+            is ImageView -> out += if (v.contentDescription.isNullOrEmpty()) "[image]" else "[image: ${v.contentDescription}]"
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) screen(v.getChildAt(i), out)
     }
