@@ -79,21 +79,27 @@ class UiDriver(private val realTime: Boolean = false) {
         idle()
     }
 
-    /** Clicks the last clickable view (or view with a clickable parent) whose text is exactly [text]: a dialog's over the screen's. */
-    fun clickExact(text: String) {
-        fun target(t: TextView): View? {
-            var v: View? = t
-            while (v != null && !v.isClickable) v = v.parent as? View
-            return v
-        }
-        val hits = mutableListOf<View>()
+    /** The views on screen whose text [test] accepts, in order, each with its nearest clickable parent (or itself). */
+    private fun clickables(test: (TextView) -> Boolean): List<Pair<TextView, View>> {
+        val hits = mutableListOf<Pair<TextView, View>>()
         fun scan(v: View) {
             if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.toString() == text) target(v)?.let { hits += it }
+            if (v is TextView && test(v)) {
+                var target: View? = v
+                while (target != null && !target.isClickable) target = target.parent as? View
+                if (target != null) hits += v to target
+            }
             if (v is ViewGroup) for (i in 0 until v.childCount) scan(v.getChildAt(i))
         }
-        idle { hits.clear(); scan(activity.window.decorView); hits.isNotEmpty() }
-        hits.last().performClick()
+        scan(activity.window.decorView)
+        return hits
+    }
+
+    /** Clicks the last clickable view (or view with a clickable parent) whose text is exactly [text]: a dialog's over the screen's. */
+    fun clickExact(text: String) {
+        var hits = emptyList<Pair<TextView, View>>()
+        idle { hits = clickables { it.text.toString() == text }; hits.isNotEmpty() }
+        hits.last().second.performClick()
         idle()
     }
 
@@ -113,19 +119,9 @@ class UiDriver(private val realTime: Boolean = false) {
      * exactly [text] (a dialog's over the screen's), else the first that shows it.
      */
     fun tap(text: String) {
-        fun target(t: TextView): View? {
-            var v: View? = t
-            while (v != null && !v.isClickable) v = v.parent as? View
-            return v
-        }
-        val hits = mutableListOf<TextView>()
-        fun scan(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && (v.text.toString().contains(text) || v.hint?.toString() == text) && target(v) != null) hits += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) scan(v.getChildAt(i))
-        }
-        idle { hits.clear(); scan(activity.window.decorView); hits.isNotEmpty() }
-        target(hits.lastOrNull { it.text.toString() == text } ?: hits.first())!!.performClick()
+        var hits = emptyList<Pair<TextView, View>>()
+        idle { hits = clickables { it.text.toString().contains(text) || it.hint?.toString() == text }; hits.isNotEmpty() }
+        (hits.lastOrNull { it.first.text.toString() == text } ?: hits.first()).second.performClick()
         idle()
     }
 
