@@ -12,7 +12,6 @@ import app.data.network.ApiSuccess
 import com.syvazo.app.data.api.Category
 import com.syvazo.app.data.api.Product
 import com.syvazo.app.domain.CartItem
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -33,21 +32,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import shopserver.ShopServer
 
 /** Starts SyvazoApp under Robolectric against the shop server stand-in on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
-        private lateinit var server: ShopServer
+        private val server get() = UiDriver.server
 
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            AndroidKeyStoreProvider.install()
-            server = ShopServer.start(0)
-            System.setProperty("syvazo.baseUrl", server.baseUrl())
-        }
+        fun startServer() = UiDriver.startServer()
 
         @JvmStatic
         @AfterClass
