@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (renamed d.g_2): launch asks the system for a permission, or for content (GetContent); the result goes to onResult.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (renamed d.g_2): launch asks the system for a permission (unless it is granted already), or for content (GetContent); the result goes to onResult.
 package d;
 
 import android.app.Activity;
@@ -24,13 +24,24 @@ public final class g_2 {
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input), requestCode);
             return;
         }
-        activity.requestPermissions(new String[] {(String) input}, requestCode);
+        request(new String[] {(String) input});
     }
 
     /** launch(permissions) of a multiple-permissions launcher */
     public void V(Object input) {
         register(true);
-        activity.requestPermissions((String[]) input, requestCode);
+        request((String[]) input);
+    }
+
+    /** Asks the system; as on a device, a request whose permissions are all granted already is answered at once, with no question. */
+    private void request(String[] permissions) {
+        for (String permission : permissions) {
+            if (activity.checkSelfPermission(permission) != 0) {
+                activity.requestPermissions(permissions, requestCode);
+                return;
+            }
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> deliverPermissions(permissions, new int[permissions.length]));
     }
 
     /** Whether the pending request asked for several permissions (its answer is then a map). */

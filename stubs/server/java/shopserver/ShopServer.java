@@ -183,10 +183,11 @@ public final class ShopServer {
         publishCatalog();
     }
 
-    /** Sets one app setting of the catalog (a link or a version), standing in for the shop's panel. */
+    /** Sets one app setting of the catalog (a link, a version or a switch), standing in for the shop's panel. */
     public synchronized void setConfig(String key, Object value) {
         JsonObject config = catalog.getAsJsonObject("config");
         if (value instanceof Number) config.addProperty(key, (Number) value);
+        else if (value instanceof Boolean) config.addProperty(key, (Boolean) value);
         else config.addProperty(key, (String) value);
         publishCatalog();
     }
@@ -468,7 +469,7 @@ public final class ShopServer {
         resetCodes.remove(email);
         setPassword(c, password);
         tokens.values().removeIf(id -> id == c.id);
-        return ok("message", "Şifreniz güncellendi. Yeni şifrenizle giriş yapabilirsiniz.");
+        return ok("message", "Şifreniz güncellendi.");
     }
 
     private Map<String, Object> updateMe(Customer c, JsonObject b) {

@@ -147,7 +147,10 @@ public final class AccountScreensKt {
         O.Z_2 systemEnabled = state(Boolean.TRUE, composer);
         O.Z_2 recheck = state(new CheckoutCallback(15, context, systemEnabled), composer);
         O.b_2.c(composer, new CheckoutScreenLambda(context, androidx.lifecycle.o_2.ON_RESUME, recheck, 5), context);
-        boolean serviceConfigured = !com.google.firebase.FirebaseApp.getApps(context).isEmpty();
+        // The push service is set up when the shop's config says so.
+        com.syvazo.app.data.api.Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.repository.catalogRepository.catalog,
+                composer).getValue()).catalog;
+        boolean serviceConfigured = catalog != null && catalog.config.pushEnabled;
         screen(new MenuItemContent(7, onBack), new NotificationSettingsContent(serviceConfigured, scope, viewModel,
                 campaigns, orders, systemEnabled, context), composer);
         O.r0_2 restart = composer.t();

@@ -125,6 +125,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun profileEmptyNameShowsItsError() {
+        signedIn()
+        ui.click("Profil bilgilerim")
+        ui.type("Ad soyad", "")
+        ui.clickExact("Kaydet")
+        ui.waitFor("Adınızı girin")
+        assertEquals("Ayşe Yılmaz", c.authRepository.customerFlow.value?.name)
+    }
+
+    @Test
     fun passwordChange() {
         signedIn("zeynep@ornek.com.tr", "Eski1234", "Zeynep Ak", "05321110004")
         ui.click("Şifre değiştir")
@@ -183,14 +193,18 @@ class AccountJobsTest {
         ui.waitFor("Konum izni olmadan adres doldurulamaz. Adresi elle girebilirsiniz.")
     }
 
+    /** Outside the areas only the street fills; once allowed, the permission is not asked again. */
     @Test
-    fun locationOutsideTheAreasFillsTheStreetOnly() {
+    fun locationOutsideTheAreasFillsTheStreetOnlyThenNoSecondAsk() {
         ui.location(39.9209, 32.8540)
         locateOnNewAddress()
         ui.answerPermission(true)
         ui.waitFor("Konumunuz teslimat bölgelerimizin dışında görünüyor. Bölgeyi elle seçin.")
         assertEquals("Atatürk Bulvarı", field("Cadde / sokak"))
         assertEquals("131", field("Bina no"))
+        ui.location(40.9755, 29.0402)
+        ui.click("Konumdan doldur")
+        ui.idle { field("Cadde / sokak") == "Fener Kalamış Caddesi" }
     }
 
     @Test
@@ -210,6 +224,21 @@ class AccountJobsTest {
         ui.idle { call { c.prefs.tokenStore.first() } == false }
         ui.toggle("Kampanya ve fırsatlar")
         ui.idle { call { c.prefs.userStore.first() } == false }
+    }
+
+    @Test
+    fun pushServiceNoticeFollowsTheShopConfig() {
+        signedIn()
+        ui.click("Bildirim ayarları")
+        ui.waitFor("Sipariş durumu")
+        assertNull(ui.find("Anlık bildirim servisi"))
+        UiDriver.server.setConfig("pushEnabled", false)
+        try {
+            call { c.catalogRepository.refreshCatalog(true) }
+            ui.waitFor("Anlık bildirim servisi şu an yapılandırılıyor")
+        } finally {
+            UiDriver.server.setConfig("pushEnabled", true)
+        }
     }
 
     @Test

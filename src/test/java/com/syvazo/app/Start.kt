@@ -35,14 +35,17 @@ class Start {
     fun run() {
         ui = UiDriver(realTime = true)
         show("start")
-        for (line in File(System.getProperty("start.actions")).readLines().map { it.trim() }) {
-            if (line.isEmpty() || line.startsWith("#")) continue
-            try {
-                act(line)
-            } catch (e: RuntimeException) {
-                throw AssertionError("$STOP cannot do \"$line\": ${e.message}")
+        // One line at a time, as it comes: a named pipe or the terminal can feed the actions while the person reads the screen.
+        File(System.getProperty("start.actions")).bufferedReader().useLines { lines ->
+            for (line in lines.map { it.trim() }) {
+                if (line.isEmpty() || line.startsWith("#")) continue
+                try {
+                    act(line)
+                } catch (e: RuntimeException) {
+                    throw AssertionError("$STOP cannot do \"$line\": ${e.message}")
+                }
+                show(line)
             }
-            show(line)
         }
     }
 
@@ -51,7 +54,7 @@ class Start {
         val rest = line.substringAfter(' ', "").trim()
         when (verb) {
             "tap" -> ui.tap(rest)
-            "type" -> ui.type(rest.substringBefore(" = "), rest.substringAfter(" = ", ""))
+            "type" -> ui.type(rest.substringBefore(" ="), rest.substringAfter(" =", "").removePrefix(" ")) // `type LABEL =` empties it
             "toggle" -> ui.toggle(rest)
             "back" -> ui.back()
             "wait" -> ui.waitFor(rest)
