@@ -36,7 +36,7 @@ public final class AddToCartAction implements W3.a_2 {
         List options = product.options;
         int productId = product.id;
         // A product with a single-choice group of several options goes to onAdded instead of the cart.
-        if (options == null || !options.isEmpty()) {
+        if (options != null && !options.isEmpty()) {
             Iterator it = options.iterator();
             while (it.hasNext()) {
                 OptionGroup optionGroup = (OptionGroup) it.next();
