@@ -57,7 +57,7 @@ public final class EncryptedTokenStore {
         return keyGenerator.generateKey();
     }
 
-    public final String getToken() {
+    public final synchronized String getToken() {
         if (this.cacheLoaded) {
             return this.cachedToken;
         }
@@ -81,7 +81,7 @@ public final class EncryptedTokenStore {
         return this.cachedToken;
     }
 
-    public final void setToken(String token) {
+    public final synchronized void setToken(String token) {
         this.cachedToken = token;
         this.cacheLoaded = true;
         if (token == null) {
