@@ -51,7 +51,7 @@ public final class GeoResult {
         // Fields are folded in the same order as equals with multiplier 31. A null area adds 0.
         int hash = B1.d_2.b(B1.d_2.b(B1.d_2.b(L_2.a(this.accuracy, B1.d_2.a(this.lng, Double.hashCode(this.lat) * 31, 31), 31), 31, this.street), 31, this.building), 31, this.neighbourhood);
         Area area = this.area;
-        return this.foundName.hashCode() + ((hash + (area == null ? 0 : area.hashCode())) * 31);
+        return (this.foundName == null ? 0 : this.foundName.hashCode()) + ((hash + (area == null ? 0 : area.hashCode())) * 31);
     }
 
     /**
