@@ -341,7 +341,7 @@ public final class Product {
             // id, name and price are required, so they are always written.
             beginStructure.encodeIntElement(descriptor, 0, product.id);
             // Optional elements are written only when they differ from their defaults
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || product.category != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || product.category != 0) {
                 beginStructure.encodeIntElement(descriptor, 1, product.category);
             }
             beginStructure.encodeStringElement(descriptor, 2, product.name);
