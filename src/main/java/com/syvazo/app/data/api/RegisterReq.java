@@ -234,11 +234,13 @@ public final class RegisterReq {
     }
 
     /**
-     * Constructor for building a request in code. acceptTerms is always true here, and only name
-     * and password are null-checked.
+     * Constructor for building a request in code. acceptTerms is always true here, and every
+     * string is null-checked.
      */
     public RegisterReq(String name, String phone, String email, String password, boolean marketing) {
         Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
         this.name = name;
         this.phone = phone;
