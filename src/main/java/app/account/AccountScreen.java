@@ -12,7 +12,7 @@ import O.W0_2;
 import O.X0_2;
 import O.l0_2;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cart.ContactAction;
 import app.checkout.CheckoutCallback;
@@ -90,7 +90,7 @@ public final class AccountScreen implements W3.f_2 {
         int changedFlags = ((Number) changed).intValue();
         a0.j_2 boxAlignment = a0.c_2.h;
         a0.h_2 columnAlignment = a0.c_2.p;
-        Intrinsics.e(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // Worked bits: with changedFlags 16 and composer.g(paddingValues) false, the value becomes
         // 16|2 = 18, so the body is skipped when composer.B() is also true. With composer.g true
         // it becomes 16|4 = 20, which masks to 16, and everything is emitted again. If either bit
@@ -125,7 +125,7 @@ public final class AccountScreen implements W3.f_2 {
             y0.g_2 setCompositeKey = y0.h_2.f;
             // The composite key is written only when composer.O_3 is set or composer.L() holds a
             // different Integer. An unchanged key is not written again on each pass.
-            if (composer.O_3 || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 B1.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y0.g_2 setModifier = y0.h_2.c;
@@ -155,7 +155,7 @@ public final class AccountScreen implements W3.f_2 {
                 }
                 O.b_2.x(composer, setMeasurePolicy, guestColumnPolicy);
                 O.b_2.x(composer, setLocalMap, guestLocalMap);
-                if (composer.O_3 || !Intrinsics.a(composer.L(), Integer.valueOf(guestKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(guestKey))) {
                     B1.d_2.q(guestKey, composer, guestKey, setCompositeKey);
                 }
                 O.b_2.x(composer, setModifier, guestModifier);
@@ -175,7 +175,7 @@ public final class AccountScreen implements W3.f_2 {
                 }
                 O.b_2.x(composer, setMeasurePolicy, boxPolicy);
                 O.b_2.x(composer, setLocalMap, badgeLocalMap);
-                if (composer.O_3 || !Intrinsics.a(composer.L(), Integer.valueOf(badgeKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(badgeKey))) {
                     B1.d_2.q(badgeKey, composer, badgeKey, setCompositeKey);
                 }
                 O.b_2.x(composer, setModifier, badgeMaterialized);
@@ -214,7 +214,7 @@ public final class AccountScreen implements W3.f_2 {
                 }
                 O.b_2.x(composer, setMeasurePolicy, rowPolicy);
                 O.b_2.x(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !Intrinsics.a(composer.L(), Integer.valueOf(rowKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                     B1.d_2.q(rowKey, composer, rowKey, setCompositeKey);
                 }
                 O.b_2.x(composer, setModifier, rowModifier);
@@ -231,7 +231,7 @@ public final class AccountScreen implements W3.f_2 {
                 }
                 O.b_2.x(composer, setMeasurePolicy, boxPolicy);
                 O.b_2.x(composer, setLocalMap, avatarLocalMap);
-                if (composer.O_3 || !Intrinsics.a(composer.L(), Integer.valueOf(avatarKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(avatarKey))) {
                     B1.d_2.q(avatarKey, composer, avatarKey, setCompositeKey);
                 }
                 O.b_2.x(composer, setModifier, avatarMaterialized);
@@ -284,7 +284,7 @@ public final class AccountScreen implements W3.f_2 {
                 O.b_2.x(composer, y0.h_2.e, detailsPolicy);
                 O.b_2.x(composer, y0.h_2.d, detailsLocalMap);
                 y0.g_2 detailsSetKey = y0.h_2.f;
-                if (composer.O_3 || !Intrinsics.a(composer.L(), Integer.valueOf(detailsKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(detailsKey))) {
                     B1.d_2.q(detailsKey, composer, detailsKey, detailsSetKey);
                 }
                 O.b_2.x(composer, y0.h_2.c, detailsModifier);
@@ -302,7 +302,7 @@ public final class AccountScreen implements W3.f_2 {
                 if (f4.k_2.T(phoneText)) {
                     String phone = customer.phone;
                     Locale locale = OrderUtils.locale;
-                    Intrinsics.e(phone, "d");
+                    Intrinsics.checkNotNullParameter(phone, "d");
                     String normalizedPhone = OrderUtils.normalizePhone(phone);
                     // spaces go before the 5th, 8th and 10th characters
                     StringBuilder sb = new StringBuilder();

@@ -14,7 +14,7 @@ import functions.ValueCallback;
 import graphics.Palette;
 import graphics.SolidFill;
 import icons.IconCache;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.Arrangements;
 import layout.ContentPadding;

@@ -5,7 +5,7 @@ import com.syvazo.app.data.api.Customer;
 import core.KotlinUnit;
 import functions.ActionCallback;
 import functions.ValueCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash both use message and succeeded, so equal instances hash alike.

@@ -23,7 +23,7 @@ import graphics.Colors;
 import graphics.SolidFill;
 import iconcache.IconCache;
 import icons.PaymentIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

@@ -8,7 +8,7 @@ import app.provider.Collation;
 import java.util.Comparator;
 import java.util.Locale;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders areas by name lowercased with OrderUtils.locale, then compared by Collation.compare.

@@ -8,7 +8,7 @@ import u.T_2;
 import O.o_2;
 import W3.Function3;
 import W.j_2;
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.b_2;
 

@@ -12,7 +12,7 @@ import W3.Function0;
 import W3.Function1;
 import W3.Function2;
 import W.d_2;
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.NavigationLambda;
 import app.checkout.SectionHeaderLambda;

@@ -16,7 +16,7 @@ import W3.Function0;
 import W3.Function1;
 import W3.Function2;
 import W3.Function4;
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X3.Lambda;
 import androidx.lifecycle.U_2;
 import app.account.ViewModelRef;

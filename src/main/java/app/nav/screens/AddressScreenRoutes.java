@@ -19,7 +19,7 @@ import functions.PairCallback;
 import functions.QuadCallback;
 import functions.ValueCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import catalog.CatalogScreens;
 

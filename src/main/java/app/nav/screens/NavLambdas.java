@@ -23,7 +23,7 @@ import lifecycle.ViewModelHolder;
 
 import payload.Payload;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.RandomSource;
 

@@ -21,7 +21,7 @@ import functions.PairCallback;
 import functions.QuadCallback;
 import functions.ValueCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.shop.ShopUiHelpers;
 

@@ -17,7 +17,7 @@ import runtime.Composer;
 
 import app.navigation.NavBackStackEntryHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 

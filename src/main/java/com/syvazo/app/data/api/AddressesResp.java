@@ -9,7 +9,7 @@ import J3.LazyThreadSafetyMode;
 
 import K3.EmptyList;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.g_2;
 

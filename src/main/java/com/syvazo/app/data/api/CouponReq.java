@@ -2,7 +2,7 @@ package com.syvazo.app.data.api;
 
 import J3.Deprecated;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

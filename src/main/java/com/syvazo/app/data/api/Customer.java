@@ -2,7 +2,7 @@ package com.syvazo.app.data.api;
 
 import J3.Deprecated;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.DataHelpers;
 

@@ -11,7 +11,7 @@ import J3.LazyThreadSafetyMode;
 
 import K3.EmptyList;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AuthScreensKt;
 

@@ -2,7 +2,7 @@ package com.syvazo.app.data.api;
 
 import J3.c_2;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.g_2;
 
@@ -134,7 +134,7 @@ public final class OrderCustomer {
 
         @Override
         public OrderCustomer deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Elements may arrive in any order. Each case stores its value and sets bit 1 << index
@@ -228,8 +228,8 @@ public final class OrderCustomer {
 
         public void serialize(
                 Encoder encoder, OrderCustomer orderCustomer) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(orderCustomer, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderCustomer, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // All thirteen elements are always written in index order, since none is optional.
             p_2 output = new p_2(encoder.beginStructure(descriptor));
@@ -287,15 +287,15 @@ public final class OrderCustomer {
      * null, and hashCode maps null to 0.
      */
     public OrderCustomer(String name, String phone, String area, String street, String building, String floor, String flat, String directions, String note, String pay, boolean noCutlery, Double lat, Double lng) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(area, "area");
-        Intrinsics.e(street, "street");
-        Intrinsics.e(building, "building");
-        Intrinsics.e(floor, "floor");
-        Intrinsics.e(flat, "flat");
-        Intrinsics.e(directions, "directions");
-        Intrinsics.e(note, "note");
-        Intrinsics.e(pay, "pay");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(building, "building");
+        Intrinsics.checkNotNullParameter(floor, "floor");
+        Intrinsics.checkNotNullParameter(flat, "flat");
+        Intrinsics.checkNotNullParameter(directions, "directions");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(pay, "pay");
         this.name = name;
         this.phone = phone;
         this.area = area;
@@ -321,7 +321,7 @@ public final class OrderCustomer {
         OrderCustomer orderCustomer = (OrderCustomer) obj;
         // Compares all thirteen fields. Keep this in step with hashCode so that equal objects hash
         // equally.
-        return Intrinsics.a(this.name, orderCustomer.name) && Intrinsics.a(this.phone, orderCustomer.phone) && Intrinsics.a(this.area, orderCustomer.area) && Intrinsics.a(this.street, orderCustomer.street) && Intrinsics.a(this.building, orderCustomer.building) && Intrinsics.a(this.floor, orderCustomer.floor) && Intrinsics.a(this.flat, orderCustomer.flat) && Intrinsics.a(this.directions, orderCustomer.directions) && Intrinsics.a(this.note, orderCustomer.note) && Intrinsics.a(this.pay, orderCustomer.pay) && this.noCutlery == orderCustomer.noCutlery && Intrinsics.a(this.lat, orderCustomer.lat) && Intrinsics.a(this.lng, orderCustomer.lng);
+        return Intrinsics.areEqual(this.name, orderCustomer.name) && Intrinsics.areEqual(this.phone, orderCustomer.phone) && Intrinsics.areEqual(this.area, orderCustomer.area) && Intrinsics.areEqual(this.street, orderCustomer.street) && Intrinsics.areEqual(this.building, orderCustomer.building) && Intrinsics.areEqual(this.floor, orderCustomer.floor) && Intrinsics.areEqual(this.flat, orderCustomer.flat) && Intrinsics.areEqual(this.directions, orderCustomer.directions) && Intrinsics.areEqual(this.note, orderCustomer.note) && Intrinsics.areEqual(this.pay, orderCustomer.pay) && this.noCutlery == orderCustomer.noCutlery && Intrinsics.areEqual(this.lat, orderCustomer.lat) && Intrinsics.areEqual(this.lng, orderCustomer.lng);
     }
 
     public int hashCode() {

@@ -9,7 +9,7 @@ import J3.c_2;
 import K3.EmptyList;
 import K3.EmptyMap;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 
@@ -111,7 +111,7 @@ public final class OrderItem {
 
         @Override
         public OrderItem deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = OrderItem.serializers;
@@ -166,8 +166,8 @@ public final class OrderItem {
         }
 
         public void serialize(Encoder encoder, OrderItem orderItem) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(orderItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderItem, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             p_2 output = new p_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = OrderItem.serializers;
@@ -182,13 +182,13 @@ public final class OrderItem {
             // The skip comparisons (EmptyList.INSTANCE, EmptyMap.INSTANCE, "") must stay equal to
             // the constructor's defaults. Otherwise a skipped element would read back as a
             // different value.
-            if (output.z(descriptor) || !Intrinsics.a(orderItem.opts, EmptyList.INSTANCE)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(orderItem.opts, EmptyList.INSTANCE)) {
                 output.w(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), orderItem.opts);
             }
-            if (output.z(descriptor) || !Intrinsics.a(orderItem.sel, EmptyMap.INSTANCE)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(orderItem.sel, EmptyMap.INSTANCE)) {
                 output.w(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), orderItem.sel);
             }
-            if (output.z(descriptor) || !Intrinsics.a(orderItem.note, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(orderItem.note, "")) {
                 output.x(descriptor, 6, orderItem.note);
             }
             output.y(descriptor);
@@ -240,7 +240,7 @@ public final class OrderItem {
         }
         OrderItem orderItem = (OrderItem) obj;
         // total is compared with Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
-        return this.id == orderItem.id && Intrinsics.a(this.name, orderItem.name) && this.qty == orderItem.qty && Double.compare(this.total, orderItem.total) == 0 && Intrinsics.a(this.opts, orderItem.opts) && Intrinsics.a(this.sel, orderItem.sel) && Intrinsics.a(this.note, orderItem.note);
+        return this.id == orderItem.id && Intrinsics.areEqual(this.name, orderItem.name) && this.qty == orderItem.qty && Double.compare(this.total, orderItem.total) == 0 && Intrinsics.areEqual(this.opts, orderItem.opts) && Intrinsics.areEqual(this.sel, orderItem.sel) && Intrinsics.areEqual(this.note, orderItem.note);
     }
 
     public int hashCode() {

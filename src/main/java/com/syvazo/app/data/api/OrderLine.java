@@ -6,7 +6,7 @@ import J3.Lazy;
 import J3.LazyThreadSafetyMode;
 import J3.c_2;
 
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -94,7 +94,7 @@ public final class OrderLine {
 
         @Override
         public OrderLine deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = OrderLine.serializers;
@@ -137,8 +137,8 @@ public final class OrderLine {
 
         public void serialize(
                 Encoder encoder, OrderLine orderLine) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(orderLine, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderLine, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             p_2 output = new p_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = OrderLine.serializers;
@@ -189,7 +189,7 @@ public final class OrderLine {
             return false;
         }
         OrderLine orderLine = (OrderLine) obj;
-        return this.id == orderLine.id && this.qty == orderLine.qty && Intrinsics.a(this.opts, orderLine.opts) && Intrinsics.a(this.note, orderLine.note);
+        return this.id == orderLine.id && this.qty == orderLine.qty && Intrinsics.areEqual(this.opts, orderLine.opts) && Intrinsics.areEqual(this.note, orderLine.note);
     }
 
     public int hashCode() {
@@ -221,8 +221,8 @@ public final class OrderLine {
      * with no range check.
      */
     public OrderLine(int id, int qty, Map opts, String note) {
-        Intrinsics.e(opts, "opts");
-        Intrinsics.e(note, "note");
+        Intrinsics.checkNotNullParameter(opts, "opts");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.qty = qty;
         this.opts = opts;

@@ -2,7 +2,7 @@ package com.syvazo.app.data.api;
 
 import base.ModelHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -4,7 +4,7 @@ import app.auth.AuthScreensKt;
 
 import base.ModelHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
