@@ -2,7 +2,7 @@ package app.account;
 
 import app.checkout.CheckoutActions;
 import com.syvazo.app.data.api.Address;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import functions.ValueCallback;
@@ -50,9 +50,9 @@ public final class AddressItemLambda implements Function2 {
             // The click action is remembered, so the control gets the same instance until the view
             // model, address or onDelete changes.
             PermissionDialog.show(onClick, null, false, null, null, null, AddressComposables.DELETE_BUTTON, composer, 805306368, 510);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

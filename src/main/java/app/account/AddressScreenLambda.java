@@ -8,7 +8,7 @@ import app.checkout2.ComponentsKt;
 import app.home.ActionCallback;
 import app.home.CheckoutSectionContent;
 import composable.ComposableLambdas;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ValueCallback;
 import graphics.Palette;
@@ -196,10 +196,10 @@ public final class AddressScreenLambda implements ComposableContent {
                             composer.end(false);
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentPadding contentPadding = (ContentPadding) obj;
@@ -233,10 +233,10 @@ public final class AddressScreenLambda implements ComposableContent {
                     // The inner content is a mode-0 instance with the same fields. rememberLambda
                     // lets the composer keep it across recompositions.
                     RefreshBox.show(refreshing, onRefresh, modifier, null, null, null, ComposableLambdas.rememberLambda(330321627, new AddressScreenLambda(accountViewModel, this.onOpen, this.addresses, this.onSelect, this.state), composer), composer, 1572864);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.data.network.ApiSuccess;
 import com.syvazo.app.data.api.Customer;
-import core.KotlinUnit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,6 +78,6 @@ public final class StatusMessageLambda implements ValueCallback {
                 this.onDone.invoke();
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

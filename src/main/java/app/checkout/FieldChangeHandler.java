@@ -13,7 +13,7 @@ import app.order.OrderUtils;
 import functions.ActionCallback;
 import functions.ValueCallback;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import collections.MapUtils;
 import lambdas.ComposableLambda;
 import lazylist.LazyListBuilder;
@@ -56,16 +56,16 @@ public final class FieldChangeHandler implements ValueCallback {
                         if (!iterator.hasNext()) {
                             ActionCallback fallback = (ActionCallback) this.errorState.getValue();
                             fallback.invoke();
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (!((Boolean) iterator.next()));
                     callback = (ActionCallback) this.valueState.getValue();
                     callback.invoke();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 callback = (ActionCallback) this.errorState.getValue();
                 callback.invoke();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyListBuilder lazyColumn = (LazyListBuilder) event;
                 ReadableValue state = this.valueState;
@@ -84,26 +84,26 @@ public final class FieldChangeHandler implements ValueCallback {
                 ItemKeyLambda key = new ItemKeyLambda(2, messages);
                 SupportComposableLambda itemContent = new SupportComposableLambda(0, messages, this.errorState);
                 lazyColumn.items(size, itemType, key, new ComposableLambda(-632812321, itemContent, true));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 text = (String) event;
                 this.valueState.setValue(text);
                 // Plain text fields store the input as typed and clear the single error value
                 // entirely.
                 this.errorState.setValue(null);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 text = (String) event;
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 text = (String) event;
                 this.valueState.setValue(text);
                 MutableValue errorState = this.errorState;
                 // Removes only the "name" error; errors for other fields stay in the map.
                 errorState.setValue(MapUtils.without("name", (Map) errorState.getValue()));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 text = (String) event;
                 // Stores the normalized phone rather than the raw input, then drops only the
@@ -112,59 +112,59 @@ public final class FieldChangeHandler implements ValueCallback {
                 this.valueState.setValue(formatted);
                 MutableValue errorState2 = this.errorState;
                 errorState2.setValue(MapUtils.without("phone", (Map) errorState2.getValue()));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 text = (String) event;
                 String trimmed = StringUtils.trim(text).toString();
                 this.valueState.setValue(trimmed);
                 MutableValue errorState3 = this.errorState;
                 errorState3.setValue(MapUtils.without("email", (Map) errorState3.getValue()));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 text = (String) event;
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 text = (String) event;
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Kinds 9 to 11 repeat kinds 4 to 6 for another pair of states.
                 text = (String) event;
                 this.valueState.setValue(text);
                 MutableValue errorState4 = this.errorState;
                 errorState4.setValue(MapUtils.without("name", (Map) errorState4.getValue()));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 text = (String) event;
                 String formatted2 = OrderUtils.normalizePhone(text);
                 this.valueState.setValue(formatted2);
                 MutableValue errorState5 = this.errorState;
                 errorState5.setValue(MapUtils.without("phone", (Map) errorState5.getValue()));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 text = (String) event;
                 String trimmed2 = StringUtils.trim(text).toString();
                 this.valueState.setValue(trimmed2);
                 MutableValue errorState6 = this.errorState;
                 errorState6.setValue(MapUtils.without("email", (Map) errorState6.getValue()));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 text = (String) event;
                 this.valueState.setValue(text);
                 MutableValue errorState7 = this.errorState;
                 // Only the "pass" error is removed.
                 errorState7.setValue(MapUtils.without("pass", (Map) errorState7.getValue()));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The terms checkbox stores a Boolean and drops only the "terms" error.
                 Boolean it = (Boolean) event;
                 this.valueState.setValue(it);
                 MutableValue errorState8 = this.errorState;
                 errorState8.setValue(MapUtils.without("terms", (Map) errorState8.getValue()));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.checkout;
 import material.MaterialText;
 import material.Icon;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -50,7 +50,7 @@ public final class FormFieldLabels implements Function2 {
                 } else {
                     MaterialText.render("Seçin", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) event;
                 i = ((Number) state).intValue();
@@ -59,7 +59,7 @@ public final class FormFieldLabels implements Function2 {
                 } else {
                     MaterialText.render("Mahalle / bölge", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) event;
                 i = ((Number) state).intValue();
@@ -68,7 +68,7 @@ public final class FormFieldLabels implements Function2 {
                 } else {
                     MaterialText.render("Kupon kodu", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer $composer4 = (Composer) event;
                 i = ((Number) state).intValue();
@@ -112,7 +112,7 @@ public final class FormFieldLabels implements Function2 {
                     }
                     Icon.render(icon, null, null, 0L, $composer4, 48, 12);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import runtime.LocalValueMap;
 
 import functions.ComposableContent;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import checks.Require;
 import compat.ComposeHelpers;
 import fonts.FontWeights;
@@ -69,7 +69,7 @@ public final class PaymentMethodItem implements ComposableContent {
     @Override
     public final Object render(Object receiver, Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (kind) {

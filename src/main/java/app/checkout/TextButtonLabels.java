@@ -2,7 +2,7 @@ package app.checkout;
 
 import material.MaterialText;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class TextButtonLabels implements ComposableContent {
                 } else {
                     MaterialText.render("Kaldır", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 $composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
@@ -50,7 +50,7 @@ public final class TextButtonLabels implements ComposableContent {
                 } else {
                     MaterialText.render("Yeni adres ekle", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 $composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
@@ -59,7 +59,7 @@ public final class TextButtonLabels implements ComposableContent {
                 } else {
                     MaterialText.render("Giriş yap", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

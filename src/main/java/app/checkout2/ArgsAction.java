@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -40,6 +40,6 @@ public final class ArgsAction implements BiCallback {
         // Bit 0 of $$changed is set before the update; $$changed1 is passed untouched.
         int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
         ComponentsKt.showPasswordField(this.$target, this.$onValueChanged, this.$selected, this.$action, this.$value, this.$hint, composer, updateChangedFlags, this.$$changed1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

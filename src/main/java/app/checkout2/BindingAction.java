@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -98,6 +98,6 @@ public final class BindingAction implements BiCallback {
                 CheckoutScreens.renderCheckoutScreen(checkoutState, modifier2, onAction2, onValueChanged, success, configuration, composer2, updateChangedFlags2, changedFlags2);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -81,7 +81,7 @@ public final class CatalogAction implements BiCallback {
                 ShippingScreens.renderShippingSummary((Totals) total, modifier2, url, composer4, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

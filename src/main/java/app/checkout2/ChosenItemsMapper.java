@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.StateHolder;
 
@@ -61,7 +61,7 @@ public final class ChosenItemsMapper implements ValueHandler {
                 chosenItemsState.setValue(updated);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ChosenItemsMapper(int i, W3.c_2 valueHandler) {

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -59,7 +59,7 @@ public final class DelegatingAction implements BiCallback {
                 AuthScreens.renderAuthAction(i3, action, composer3, updateChangedFlags);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DelegatingAction(UiModifier modifier, int i) {

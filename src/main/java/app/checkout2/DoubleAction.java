@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -30,6 +30,6 @@ public final class DoubleAction implements BiCallback {
         ((Number) obj2).intValue();
         int updateChangedFlags = ComposerFlags.updateChangedFlags(1);
         ComponentsKt.showPrice(this.$target, this.$content, this.$modifier, composer, updateChangedFlags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -41,6 +41,6 @@ public final class LongArgsAction implements BiCallback {
         // Bit 0 of $$changed is set before the update; $$changed1 is passed as given.
         int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
         ComponentsKt.showIconText(this.$target, this.$modifier, this.$style, this.$backgroundColor, this.$layoutModifier, composer, updateChangedFlags, this.$$changed1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

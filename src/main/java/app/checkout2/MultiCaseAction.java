@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.navigation.AppNavController;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import com.syvazo.app.data.api.Catalog;
 import com.syvazo.app.data.api.Product;
@@ -121,6 +121,6 @@ public final class MultiCaseAction implements BiCallback {
                 break;
         }
         // Always returns Unit; nothing from rendering is passed back.
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -68,6 +68,6 @@ public final class PageRequestAction implements BiCallback {
         int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags2 = ComposerFlags.updateChangedFlags(this.$$changed1);
         ComponentsKt.showTextField(this.$value, this.$onValueChanged, this.$label, this.$modifier, this.$placeholder, this.$count, this.$maxLines, this.$enabled, this.$errorMessage, this.$inputType, this.$isError, this.$textStyle, this.$trailingContent, this.$trailingText, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

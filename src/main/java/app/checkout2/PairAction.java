@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -41,6 +41,6 @@ public final class PairAction implements BiCallback {
         // $quantity is passed first as a value. Bit 0 of $$changed is set before the update, and
         // $$changed1 passes unchanged.
         ComponentsKt.showQuantityStepper(this.$quantity, this.$onClick, this.$style, this.$modifier, this.$role, composer, updateChangedFlags, this.$$changed1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

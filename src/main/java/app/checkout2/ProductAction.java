@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -89,6 +89,6 @@ public final class ProductAction implements BiCallback {
                 ProductSections.renderProductActions(i2, onNavigateBack, onAddToCart, onPurchase, composer3, updateChangedFlags3);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

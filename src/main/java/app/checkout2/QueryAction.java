@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -42,6 +42,6 @@ public final class QueryAction implements BiCallback {
         // Bit 0 of $$changed is set before the update; $$default is passed unchanged.
         int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
         ComponentsKt.showTextButton(this.$text, this.$onClick, this.$modifier, this.$color, composer, updateChangedFlags, this.$$default);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 import app.runtime.ComposerFlags;
@@ -73,7 +73,7 @@ public final class TimedAction implements BiCallback {
                 ShippingScreens.renderShippingField(method, j3, target, composer3, updateChangedFlags3, this.$$changed1);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TimedAction(String str, String str2, long j, int i, int i2) {

@@ -8,7 +8,7 @@ import app.auth.AccountScreensKt;
 import app.auth.AuthScreensKt;
 import app.auth.OrderScreensKt;
 
-import stdlib.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -83,7 +83,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     // The same onAction fills both of LoginScreen's first two parameters, so
                     // either one triggers the same callback.
                     AuthScreensKt.LoginScreen(onAction, onAction, action, action2, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,7 +109,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     // As with LoginScreen, onAction is passed twice, once for each of the first
                     // two parameters.
                     AuthScreensKt.RegisterScreen(onAction, onAction, action, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -131,7 +131,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     composer.end(false);
                     // onAction goes in first, followed by the remembered value callback.
                     OrderScreensKt.OrderLookupScreen(this.onAction, valueAction, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -152,7 +152,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     ValueCallback valueAction = (ValueCallback) cached;
                     composer.end(false);
                     OrderScreensKt.OrderHistoryScreen(this.onAction, valueAction, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -173,7 +173,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     ActionCallback action = (ActionCallback) cached;
                     composer.end(false);
                     AccountScreensKt.deleteAccountScreen(this.onAction, action, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -211,7 +211,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     ActionCallback action2 = (ActionCallback) cached3;
                     composer.end(false);
                     CatalogScreens.renderCatalog(this.onAction, action, pairAction, action2, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

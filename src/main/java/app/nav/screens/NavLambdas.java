@@ -5,7 +5,7 @@ import app.navigation.DestinationGraph;
 import app.navigation.NavOptions;
 import app.navigation.NavOptionsBuilder;
 
-import stdlib.KotlinUnit;
+import kotlin.Unit;
 
 import androidx.lifecycle.O_2;
 
@@ -59,14 +59,14 @@ public final class NavLambdas implements ValueCallback {
                     // With inclusive set, the pop also removes the destination named in popUpTo,
                     // not just the entries above it.
                     popUpTo.inclusive = true;
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     NavOptionsBuilder.setFlag(navigate, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,19 +75,19 @@ public final class NavLambdas implements ValueCallback {
                     // launchSingleTop stops a second copy of the destination from being pushed
                     // when it is already on top of the back stack.
                     navigate.launchSingleTop = true;
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Cases 3 to 5 set the same flag as case 2 but skip the parameter check, so a null
             // builder fails with NullPointerException at the field write.
             case 3:
                 ((NavOptionsBuilder) obj).launchSingleTop = true;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((NavOptionsBuilder) obj).launchSingleTop = true;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((NavOptionsBuilder) obj).launchSingleTop = true;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 {
                     OrderSummary summary = (OrderSummary) obj;
@@ -131,7 +131,7 @@ public final class NavLambdas implements ValueCallback {
                     // With restoreState set, saved state for the destination comes back when it is
                     // navigated to again.
                     navOptions.restoreState = true;
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -154,11 +154,11 @@ public final class NavLambdas implements ValueCallback {
             case 15:
                 // Checks only for null and returns Unit; the string's content has no effect.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 {
                     StateHolder holder = (StateHolder) obj;
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 return (Payload) obj;
@@ -217,7 +217,7 @@ public final class NavLambdas implements ValueCallback {
                 }
             case 27:
                 Intrinsics.checkNotNullParameter((BasicResp) obj, "it");
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 {
                     BasicResp resp = (BasicResp) obj;
@@ -226,7 +226,7 @@ public final class NavLambdas implements ValueCallback {
                 }
             default:
                 Intrinsics.checkNotNullParameter((BasicResp) obj, "it");
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

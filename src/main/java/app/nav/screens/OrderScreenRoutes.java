@@ -10,7 +10,7 @@ import helpers.ComposeHelpers;
 
 import lifecycle.ArgumentsHolder;
 
-import stdlib.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -127,7 +127,7 @@ public final class OrderScreenRoutes implements QuadCallback {
                     // Arguments go in by position: order number, token, then the two actions and
                     // the value callback in the order they were remembered.
                     ShopUiHelpers.renderTrackingScreen(orderNo, token, action, action2, valueAction, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This route reads no arguments from the back stack entry; it only checks that the
             // entry is non-null.
@@ -181,7 +181,7 @@ public final class OrderScreenRoutes implements QuadCallback {
                     ActionCallback action3 = (ActionCallback) cached5;
                     composer.end(false);
                     ShopUiHelpers.renderMainNav(valueAction, action, action2, pairAction, action3, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Three slots, in the order renderOrderList takes them: action, value callback,
             // action.
@@ -219,7 +219,7 @@ public final class OrderScreenRoutes implements QuadCallback {
                     ActionCallback action2 = (ActionCallback) cached3;
                     composer.end(false);
                     OrderListScreens.renderOrderList(action, valueAction, action2, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Ten action slots, built from navController with the values 15 to 24, are handed to
             // accountNavGraph in that same order.
@@ -306,7 +306,7 @@ public final class OrderScreenRoutes implements QuadCallback {
                     ActionCallback action10 = (ActionCallback) cached10;
                     composer.end(false);
                     AccountScreensKt.accountNavGraph(action, action2, action3, action4, action5, action6, action7, action8, action9, action10, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

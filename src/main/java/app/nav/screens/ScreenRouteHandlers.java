@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import stdlib.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.QuadCallback;
@@ -53,7 +53,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     ActionCallback onAction = this.onAction;
                     // onAction fills both callback parameters of ForgotScreen.
                     AuthScreensKt.ForgotScreen(onAction, onAction, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     // A missing bundle gives id 0, and Bundle.getInt also returns 0 for a missing
                     // key. So the detail screen sees 0 whenever no id was passed.
                     OrderScreensKt.OrderDetailScreen(bundle != null ? bundle.getInt("id") : 0, this.onAction, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -89,7 +89,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                         }
                     }
                     OrderLookupScreens.renderOrderLookup(str, this.onAction, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -100,7 +100,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
                     AccountScreensKt.notificationSettingsScreen(this.onAction, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -111,7 +111,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
                     AccountScreensKt.profileScreen(this.onAction, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -122,7 +122,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
                     AccountScreensKt.passwordScreen(this.onAction, composer, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
