@@ -18,7 +18,7 @@ public final class LoadCartContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The sign bit marks a resumption, so loadCart continues from label in this frame.
-      return this.repository.loadCart(this);
+      // The sign bit marks a resumption, so loadOrders continues from label in this frame.
+      return this.repository.loadOrders(this);
    }
 }

@@ -40,7 +40,7 @@ public final class CartAddTask extends P3.i_2 implements W3.e_2 {
             case 0:
                 J3.a_2.e(result);
                 this.label = 1;
-                result = this.viewModel.source.catalogApi.getOrder(this.summary.orderNo, this.summary.token, this);
+                result = this.viewModel.source.orderService.getOrder(this.summary.orderNo, this.summary.token, this);
                 if (result == suspended) {
                     return suspended;
                 }

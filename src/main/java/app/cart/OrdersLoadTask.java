@@ -30,7 +30,7 @@ public final class OrdersLoadTask extends P3.i_2 implements W3.e_2 {
                 J3.a_2.e(result);
                 this.viewModel.loading.setValue(Boolean.TRUE);
                 this.label = 1;
-                result = this.viewModel.source.catalogApi.loadCart(this);
+                result = this.viewModel.source.orderService.loadOrders(this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -22,7 +22,7 @@ public final class OrdersViewModel extends U_2 {
     public final h0_2 successMessage;
 
     public OrdersViewModel(AppContainer appContainer) {
-        A_2 orderFlow = appContainer.catalogApi.orders;
+        A_2 orderFlow = appContainer.orderService.orders;
         this.source = appContainer;
         this.customers = appContainer.productRepo.customerFlow;
         this.orders = orderFlow;

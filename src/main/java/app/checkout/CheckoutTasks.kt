@@ -51,7 +51,7 @@ class AreaLookupCoroutine(vm: CheckoutViewModel, catalog: Catalog, completion: C
 
 /** Checks the coupon code: a valid one goes to the cart, an error to the coupon error text. */
 class CouponApplyCoroutine(vm: CheckoutViewModel, code: String, subtotal: Double, onMessage: W3.c_2, completion: Continuation<*>?) : LaunchBlock({
-    when (val result = vm.dependencies.catalogApi.checkCoupon(code, subtotal)) {
+    when (val result = vm.dependencies.orderService.checkCoupon(code, subtotal)) {
         is ApiSuccess -> {
             vm.dependencies.cartStore.coupon.value = result.data
             onMessage.invoke("Kupon uygulandı")
@@ -74,7 +74,7 @@ class PlaceOrderTask(
     completion: Continuation<*>?,
 ) : LaunchBlock({
     val container = vm.dependencies
-    val result = container.catalogApi.createOrder(request)
+    val result = container.orderService.createOrder(request)
     vm.signInInProgress.value = false
     when (result) {
         is ApiSuccess -> {

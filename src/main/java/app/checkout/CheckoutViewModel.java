@@ -50,7 +50,7 @@ public final class CheckoutViewModel extends ViewModel {
         this.addressState = settings.cartItems;
         this.paymentState = settings.selectedAddressCode;
         this.couponState = settings.pendingAddressCode;
-        this.orderState = dependencies.catalogApi.orders;
+        this.orderState = dependencies.orderService.orders;
         this.selectedAddressSource = (ObservableFlow) dependencies.categoryRepo.selectionFlow;
         this.searchState = new AddressFormState();
         // Text fields start empty; city, district, the edited address and the selected id start

@@ -2,6 +2,7 @@ package app.core;
 
 import A4.B_2;
 import app.support.AppServices;
+import app.support.CartService;
 import app.support.MessageSender;
 import A4.u_2;
 import A4.y_2;
@@ -63,7 +64,7 @@ public final class AppContainer {
     public final CartStore cartStore;
     public final AuthRepository authRepository;
     public final AccountRepository accountRepository;
-    public final A4.v_2 catalogApi;
+    public final CartService orderService;
     public final HomeService settingsStore;
     public final WishlistStore wishlistStore;
     public final MessageSender messageSender;
@@ -181,7 +182,7 @@ public final class AppContainer {
         this.cartStore = new CartStore(this.prefs, this.scope);
         this.authRepository = new AuthRepository(this.api, this.tokenStore, this.prefs, this.scope);
         this.accountRepository = new AccountRepository(this.api, this.prefs);
-        this.catalogApi = new A4.v_2(this.api);
+        this.orderService = new CartService(this.api);
         AppPreferences preferences = this.prefs;
         X3.j_2.e(preferences, "prefs");
         HomeService settings = new HomeService();

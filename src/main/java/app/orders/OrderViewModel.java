@@ -76,7 +76,7 @@ public class OrderViewModel extends orders.OrderScreenState {
                     J3.a_2.e(result);
                     this.viewModel.loading.setValue(Boolean.TRUE);
                     this.label = 1;
-                    result = this.viewModel.container.catalogApi.getOrder(this.viewModel.orderNo, this.viewModel.token, this);
+                    result = this.viewModel.container.orderService.getOrder(this.viewModel.orderNo, this.viewModel.token, this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -26,7 +26,7 @@ open class CartService(@JvmField val api: ShopApi) {
     @JvmField val orders: A_2<List<OrderSummary>> = A_2(ordersState)
 
     /** Loads the order list; on success it replaces [orders]. */
-    suspend fun loadCart(): ApiResult<List<OrderSummary>> {
+    suspend fun loadOrders(): ApiResult<List<OrderSummary>> {
         val result = ApiCaller.fetchResult(
             { api.getOrders() },
             typed(ResponseMapper(4)),

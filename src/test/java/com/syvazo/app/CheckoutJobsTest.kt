@@ -76,7 +76,7 @@ class CheckoutJobsTest {
         container.scope.launch {
             val req = OrderReq(OrderCustomer(name, "05321112233", "Moda", "Moda Cad.", "5", "", "", "", "", "kapida_nakit", false, null, null),
                 arrayListOf(OrderLine(1, 1, emptyMap<String, Any>(), "")), "", 200.0)
-            order = (container.catalogApi.createOrder(req) as ApiSuccess<*>).data as Order
+            order = (container.orderService.createOrder(req) as ApiSuccess<*>).data as Order
         }
         ui.idle { order != null }
         return order!!
