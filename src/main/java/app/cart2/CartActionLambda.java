@@ -39,7 +39,7 @@ public final class CartActionLambda implements W3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    t1_2.b(q0.c_2.m(), "Ekle", null, H3.a_2.a, composer, 3120, 4);
+                    t1_2.b(q0.c_2.m(), "Ekle", null, app.theme.AppColors.primary, composer, 3120, 4);
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class CartButtonLambda implements W3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    n4_2.b("Bo\u015falt", null, H3.a_2.a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    n4_2.b("Bo\u015falt", null, app.theme.AppColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             390, 0, 131066);
                 }
                 return B_2.a;

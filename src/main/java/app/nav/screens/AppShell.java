@@ -339,7 +339,7 @@ public abstract class AppShell {
             composer.X(1849434622);
             Object remembered7 = composer.L();
             if (remembered7 == empty) {
-                remembered7 = new A1.a_2(5);
+                remembered7 = new app.ui.providers.ProviderFactory(5);
                 composer.i0(remembered7);
             }
             W3.a_2 dismissedInit = (W3.a_2) remembered7;

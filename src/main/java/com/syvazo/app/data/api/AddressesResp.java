@@ -1,6 +1,6 @@
 package com.syvazo.app.data.api;
 
-import A1.LazyInitializer;
+import app.ui.providers.ProviderFactory;
 
 import J3.Deprecated;
 import J3.Lazy;
@@ -232,7 +232,7 @@ public final class AddressesResp {
     }
 
     static  {
-        LazyInitializer initializer = new LazyInitializer(13);
+        ProviderFactory initializer = new ProviderFactory(13);
         // With PUBLICATION mode, the initializer may run more than once under contention, but only
         // one result is ever published. Slots 0 and 2 stay null because only index 1 is read, in
         // childSerializers, deserialize and serialize.

@@ -1,6 +1,6 @@
 package com.syvazo.app.data.api;
 
-import A1.ProviderFactory;
+import app.ui.providers.ProviderFactory;
 
 import B1.HashCombiner;
 

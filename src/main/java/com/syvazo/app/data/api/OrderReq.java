@@ -1,6 +1,6 @@
 package com.syvazo.app.data.api;
 
-import A1.a_2;
+import app.ui.providers.ProviderFactory;
 
 import J3.c_2;
 import J3.h_2;
@@ -44,7 +44,7 @@ public final class OrderReq {
     public static final h_2[] $childSerializers;
 
     static {
-        a_2 itemsSerializerFactory = new a_2(29);
+        ProviderFactory itemsSerializerFactory = new ProviderFactory(29);
         // Slots follow field indexes. Only slot 1 (items) is filled, and every reader looks up
         // slot 1 alone, so the null slots must stay unread.
         $childSerializers = new h_2[]{null, J3.a_2.c(i_2.PUBLICATION, itemsSerializerFactory), null, null};

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.L_2;
 
-import app.data.network.h_2;
+import app.data.network.SerializerFactory;
 
 import app.data.serialization.d_2;
 
@@ -45,7 +45,7 @@ public final class OrdersResp {
     public static final J3.h_2[] $childSerializers;
 
     static {
-        h_2 ordersSerializerFactory = new h_2(0);
+        SerializerFactory ordersSerializerFactory = new SerializerFactory(0);
         // Slots follow field indexes. Only slot 1 (orders) is filled, and readers look up slot 1
         // alone.
         $childSerializers = new J3.h_2[]{null, a_2.c(i_2.PUBLICATION, ordersSerializerFactory), null};
