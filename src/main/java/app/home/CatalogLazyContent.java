@@ -2,7 +2,6 @@ package app.home;
 
 import C.ItemLambda;
 
-import C1.CategoryLambda;
 
 import O.W0_2;
 import O.Z_2;

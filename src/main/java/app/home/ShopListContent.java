@@ -2,7 +2,6 @@ package app.home;
 
 import B.d_2;
 import B.e_2;
-import I4.ProductCard;
 import J3.Unit;
 import K.O3_2;
 import K.X2_2;
@@ -10,7 +9,7 @@ import K.s0_2;
 import K.u0_2;
 import O.k_2;
 import O.o_2;
-import S2.OrderCard;
+import app.orders.OrderSummaryCard;
 import W.j_2;
 import W3.Function0;
 import W3.Function1;
@@ -33,7 +32,6 @@ import com.syvazo.app.data.api.InboxItem;
 import com.syvazo.app.data.api.OrderSummary;
 import com.syvazo.app.data.api.Product;
 import com.syvazo.app.domain.CartItem;
-import e0.CartItemRow;
 import h0.p_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +146,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                     }
                     W3.a_2 action = (W3.a_2) remembered;
                     composer.p(false);
-                    OrderCard.show(summary, selected, action, null, composer, 3072);
+                    OrderSummaryCard.content(summary, selected, action, null, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -1,4 +1,4 @@
-package I4;
+package app.home;
 
 import com.syvazo.app.data.api.Product;
 

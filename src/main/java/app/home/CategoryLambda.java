@@ -1,4 +1,4 @@
-package C1;
+package app.home;
 
 import app.home.Section;
 

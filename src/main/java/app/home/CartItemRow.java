@@ -1,4 +1,4 @@
-package e0;
+package app.home;
 
 import com.syvazo.app.domain.CartItem;
 
