@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LambdaGroup;
+import app.ui.providers.ProviderFactory;
 
 import w4.U_2;
 
@@ -101,7 +101,7 @@ public final class OptionGroup {
 
     static {
         Companion = new Companion();
-        LambdaGroup initializer = new LambdaGroup(23);
+        ProviderFactory initializer = new ProviderFactory(23);
         // The slot index matches the element index. PUBLICATION mode may run the initializer more
         // than once under contention, but every caller sees one published serializer.
         fieldSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
