@@ -17,7 +17,7 @@ public class a_2 {
     }
 
     /** lazy(mode, initializer). */
-    public static Lazy c(i_2 mode, Function0 initializer) {
+    public static h_2 c(i_2 mode, Function0 initializer) {
         return new p_2(LazyKt.lazy(mode.mode, initializer));
     }
 

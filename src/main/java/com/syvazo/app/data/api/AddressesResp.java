@@ -3,11 +3,11 @@ package com.syvazo.app.data.api;
 import app.ui.providers.ProviderFactory;
 
 import J3.Deprecated;
-import J3.Lazy;
-import J3.LazyKt;
-import J3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import K3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,11 +2,12 @@ package com.syvazo.app.data.api;
 
 import app.ui.providers.ProviderFactory;
 
-import J3.Lazy;
-import J3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import J3.c_2;
 
-import K3.EmptyList;
+import kotlin.collections.EmptyList;
 import K3.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class OrderItem {
      * the other slots are null and never read. Slot positions must stay aligned with element
      * indices.
      */
-    public static final Lazy[] serializers = {null, null, null, null, J3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26)), J3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(27)), null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(27)), null};
     public final int id;
     public final String name;
     public final List opts;

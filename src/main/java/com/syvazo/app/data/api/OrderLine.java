@@ -2,8 +2,9 @@ package com.syvazo.app.data.api;
 
 import app.ui.providers.ProviderFactory;
 
-import J3.Lazy;
-import J3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import J3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -161,7 +162,7 @@ public final class OrderLine {
         Lazy optsSerializer;
         // Created lazily with PUBLICATION mode on the first getValue call, from childSerializers,
         // deserialize or serialize.
-        optsSerializer = J3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28));
+        optsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28));
         serializers = new Lazy[]{null, null, optsSerializer, null};
     }
 
