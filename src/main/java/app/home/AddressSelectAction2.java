@@ -5,7 +5,7 @@ import O.Z_2;
 import com.syvazo.app.data.api.Address;
 
 import W3.Function0;
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds act the same. A non-null address sets hasAddressFlag to true, and a null one sets

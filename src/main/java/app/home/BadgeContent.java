@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.b_2;
 
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 2 and 4 draw count as text. Kinds 1 and 3 draw a badge only when count is above 0. The

@@ -6,7 +6,7 @@ import C.ItemLambda;
 import O.W0_2;
 import O.Z_2;
 
-import J3.Unit;
+import kotlin.Unit;
 import W3.Function0;
 import W3.Function1;
 import W3.Function2;

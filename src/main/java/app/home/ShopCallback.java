@@ -3,7 +3,7 @@ package app.home;
 import B4.c_2;
 import H4.n_2;
 import H4.r_2;
-import J3.Unit;
+import kotlin.Unit;
 import O.Z_2;
 import W3.Function0;
 import W3.Function1;

@@ -2,7 +2,7 @@ package app.home;
 
 import B.d_2;
 import B.e_2;
-import J3.Unit;
+import kotlin.Unit;
 import K.O3_2;
 import K.X2_2;
 import K.s0_2;

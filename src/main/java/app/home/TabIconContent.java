@@ -2,7 +2,7 @@ package app.home;
 
 import K.z_2;
 
-import J3.Unit;
+import kotlin.Unit;
 import O.o_2;
 import W3.Function2;
 import W.j_2;
