@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Route bodies that need no remembered callbacks; every screen receives onAction directly. Any
@@ -79,12 +79,12 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     Intrinsics.checkNotNullParameter(entry, "e");
                     BaseBundle bundle = entry.arguments.getBundle();
                     String str = null;
-                    // A missing key, or a value for which TextUtils.isBlank is true, reaches the
+                    // A missing key, or a value for which StringsKt.isBlank is true, reaches the
                     // lookup screen as null. This differs from the tracking route, where a missing
                     // argument becomes an empty string.
                     if (bundle != null) {
                         String token = bundle.getString("o");
-                        if (token != null && !TextUtils.isBlank(token)) {
+                        if (token != null && !StringsKt.isBlank(token)) {
                             str = token;
                         }
                     }
