@@ -87,19 +87,19 @@ public final class ActionLambda implements W3.a_2 {
                 return kotlinUnit;
             case 2:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
-                h0_2 couponError = checkoutViewModel.editingAddress;
+                h0_2 couponError = checkoutViewModel.couponError;
                 Totals totals = (Totals) this.extra;
                 W3.c_2 onMessage = (W3.c_2) this.state;
                 double total = totals.total;
                 X3.j_2.e(onMessage, "msg");
-                // The code is read from the email state. An empty code only sets the error text.
-                // Otherwise passwordVisible is set true, the error is cleared, and the coroutine
+                // The code is read from the couponInput state. An empty code only sets the error text.
+                // Otherwise couponApplying is set true, the error is cleared, and the coroutine
                 // is launched with the current total.
-                String code = f4.k_2.i0((String) checkoutViewModel.email.getValue()).toString();
+                String code = f4.k_2.i0((String) checkoutViewModel.couponInput.getValue()).toString();
                 if (code.length() == 0) {
                     couponError.setValue("Kupon kodunu girin");
                 } else {
-                    checkoutViewModel.passwordVisible.setValue(Boolean.TRUE);
+                    checkoutViewModel.couponApplying.setValue(Boolean.TRUE);
                     couponError.setValue(null);
                     i4.x_2.r(androidx.lifecycle.O_2.i(checkoutViewModel), null, new CouponApplyCoroutine(checkoutViewModel, code, total, onMessage, null), 3);
                 }

@@ -88,7 +88,7 @@ public final class AuthScreen implements W3.f_2 {
                         cartComposer.X(1955988266);
                         ComponentsKt.showProgress(cartModifier, cartComposer, 0);
                         cartComposer.p(false);
-                    } else if (((List) this.customerState.getValue()).isEmpty() && !((Boolean) ((CheckoutViewModel) this.session).signInInProgress.getValue()).booleanValue()) {
+                    } else if (((List) this.customerState.getValue()).isEmpty() && !((Boolean) ((CheckoutViewModel) this.session).placingOrder.getValue()).booleanValue()) {
                         // The empty-cart screen appears only while no sign-in is running. During
                         // sign-in an empty list still falls through to the checkout content.
                         cartComposer.X(1955990894);

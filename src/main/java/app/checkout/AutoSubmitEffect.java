@@ -38,15 +38,15 @@ public final class AutoSubmitEffect extends P3.i_2 implements W3.e_2 {
     public final Object p(Object result) {
         J3.a_2.e(result);
         CheckoutViewModel viewModel = this.viewModel;
-        // Nothing happens unless registering is true.
-        if ((Boolean) viewModel.registering.getValue()) {
+        // Nothing happens unless initDone is true.
+        if ((Boolean) viewModel.initDone.getValue()) {
             Catalog catalog = this.catalog;
             X3.j_2.e(catalog, "cat");
             // Runs once, only while no address is chosen or typed yet.
-            if (catalog.geo.auto && !viewModel.autoFillDone && (Integer) viewModel.selectedAddressId.getValue() == null && f4.k_2.T(viewModel.searchState.getStreet())) {
-                // loaded is set before onSubmit runs, so a later run of this effect, or a call
+            if (catalog.geo.auto && !viewModel.locateTried && (Integer) viewModel.selectedAddressId.getValue() == null && f4.k_2.T(viewModel.addressForm.getStreet())) {
+                // locateTried is set before onSubmit runs, so a later run of this effect, or a call
                 // made from onSubmit, cannot submit again.
-                viewModel.autoFillDone = true;
+                viewModel.locateTried = true;
                 onSubmit.a();
             }
         }

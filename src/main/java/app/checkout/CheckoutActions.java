@@ -63,20 +63,20 @@ public final class CheckoutActions implements functions.ActionCallback {
         switch (this.caseIndex) {
             case 0: {
                 CheckoutViewModel verifyError = (CheckoutViewModel) this.target;
-                h0_2 phoneError = verifyError.termsAccepted;
-                h0_2 cvvError = verifyError.addressLine;
+                h0_2 phoneError = verifyError.noCutlery;
+                h0_2 cvvError = verifyError.orderNote;
                 h0_2 nameError = verifyError.phone;
                 h0_2 addressError = verifyError.fullName;
                 Catalog catalog = (Catalog) this.payload;
                 Function2 onSuccess = (Function2) this.extra;
                 AppContainer services = verifyError.dependencies;
-                AddressFormState form = verifyError.searchState;
+                AddressFormState form = verifyError.addressForm;
                 Intrinsics.checkNotNullParameter(catalog, "cat");
                 Function1 onError = this.onMessage;
                 Intrinsics.checkNotNullParameter(onError, "msg");
                 Intrinsics.checkNotNullParameter(onSuccess, "onPlaced");
-                h0_2 selectedLocationId = verifyError.signInInProgress;
-                // While signInInProgress is true, taps return at once without sending a message.
+                h0_2 selectedLocationId = verifyError.placingOrder;
+                // While placingOrder is true, taps return at once without sending a message.
                 if (!((Boolean) selectedLocationId.getValue()).booleanValue()) {
                     CartStore targetArea = services.cartStore;
                     l4.A_2 useSmsAuth = targetArea.cartItems;
@@ -93,7 +93,7 @@ public final class CheckoutActions implements functions.ActionCallback {
                         int seconds = 0;
                         boolean elapsedRealtime;
                         // The trimmed name needs at least two characters, so " A " fails. Its
-                        // error goes to city and the phone error to district; null clears an
+                        // error goes to nameError and the phone error to phoneError; null clears an
                         // earlier error.
                         if (StringsKt.trim((String) addressError.getValue()).toString().length() < 2) {
                             noteText = "Adınızı girin";
@@ -102,14 +102,14 @@ public final class CheckoutActions implements functions.ActionCallback {
                             elapsedRealtime = true;
                             noteText = null;
                         }
-                        verifyError.city.setValue(noteText);
+                        verifyError.nameError.setValue(noteText);
                         if (!OrderUtils.isValidPhone((String) nameError.getValue())) {
                             phoneText = "Geçerli bir telefon numarası girin (05xx xxx xx xx)";
                             elapsedRealtime = false;
                         } else {
                             phoneText = null;
                         }
-                        verifyError.district.setValue(phoneText);
+                        verifyError.phoneError.setValue(phoneText);
                         // Looks for a saved address whose id equals selectedAddressId. When none
                         // is selected or none matches, the form must pass validate against
                         // catalog.areas.
@@ -137,7 +137,7 @@ public final class CheckoutActions implements functions.ActionCallback {
                             boolean selectedMethod = false;
                             Iterator item = allowMAC.iterator();
                             while (item.hasNext()) {
-                                if (Intrinsics.areEqual(((PaymentMethod) item.next()).id, verifyError.getCouponCode())) {
+                                if (Intrinsics.areEqual(((PaymentMethod) item.next()).id, verifyError.getPaymentMethodId())) {
                                     selectedMethod = true;
                                     break;
                                 }
@@ -173,13 +173,13 @@ public final class CheckoutActions implements functions.ActionCallback {
                                 } else {
                                     // A saved address supplies the address fields; otherwise
                                     // trimmed form values are used. In both cases the name and
-                                    // addressLine note are trimmed and the phone is normalized.
+                                    // orderNote are trimmed and the phone is normalized.
                                     OrderCustomer customer = address != null
                                             ? new OrderCustomer(StringsKt.trim((String) addressError.getValue()).toString(),
                                             OrderUtils.normalizePhone((String) nameError.getValue()), address.area,
                                             address.street, address.building, address.floor, address.flat,
                                             address.directions, StringsKt.trim((String) cvvError.getValue()).toString(),
-                                            verifyError.getCouponCode(), ((Boolean) phoneError.getValue()).booleanValue(),
+                                            verifyError.getPaymentMethodId(), ((Boolean) phoneError.getValue()).booleanValue(),
                                             address.lat, address.lng)
                                             : new OrderCustomer(StringsKt.trim((String) addressError.getValue()).toString(),
                                             OrderUtils.normalizePhone((String) nameError.getValue()), form.getArea(),
@@ -189,7 +189,7 @@ public final class CheckoutActions implements functions.ActionCallback {
                                             StringsKt.trim((String) form.phone.getValue()).toString(),
                                             StringsKt.trim((String) form.notes.getValue()).toString(),
                                             StringsKt.trim((String) cvvError.getValue()).toString(),
-                                            verifyError.getCouponCode(), ((Boolean) phoneError.getValue()).booleanValue(),
+                                            verifyError.getPaymentMethodId(), ((Boolean) phoneError.getValue()).booleanValue(),
                                             (Double) form.latitude.getValue(), (Double) form.longitude.getValue());
                                     // One OrderLine per cart item, in cart order.
                                     ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(deliveryType, 10));

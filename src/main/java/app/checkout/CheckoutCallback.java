@@ -64,10 +64,10 @@ public final class CheckoutCallback implements functions.ActionCallback {
                 {
                     CheckoutViewModel viewModel = (CheckoutViewModel) target;
                     String id = ((PaymentMethod) this.argument).id;
-                    // Stores the chosen method's id in couponCode, the same field
+                    // Stores the chosen method's id in paymentMethodId, the same field
                     // DefaultPaymentMethodEffect compares against catalog.payments.
                     X3.j_2.e(id, "<set-?>");
-                    viewModel.couponCode.setValue(id);
+                    viewModel.paymentMethodId.setValue(id);
                     break;
                 }
             case 1:
@@ -75,15 +75,15 @@ public final class CheckoutCallback implements functions.ActionCallback {
                     CheckoutViewModel viewModel = (CheckoutViewModel) target;
                     Catalog catalog = (Catalog) this.argument;
                     X3.j_2.e(catalog, "cat");
-                    h0_2 selectionState = viewModel.paymentMethods;
+                    h0_2 selectionState = viewModel.locateState;
                     Selection value = (Selection) selectionState.getValue();
                     SelectionLoading loading = SelectionLoading.INSTANCE;
                     // While the state is already SelectionLoading, repeated calls do nothing, so
                     // at most one lookup is started per loading phase.
                     if (!X3.j_2.a(value, loading)) {
-                        // loaded is set before the lookup starts; AutoSubmitEffect checks this
+                        // locateTried is set before the lookup starts; AutoSubmitEffect checks this
                         // flag, so it will not submit after a manual selection.
-                        viewModel.autoFillDone = true;
+                        viewModel.locateTried = true;
                         selectionState.setValue(loading);
                         i4.x_2.r(androidx.lifecycle.O_2.i(viewModel), null, new AreaLookupCoroutine(viewModel, catalog, null), 3);
                     }

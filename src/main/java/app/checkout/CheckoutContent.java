@@ -195,7 +195,7 @@ public final class CheckoutContent implements W3.f_2 {
                     composer.p(true);
                     composer.X(5004770);
                     // Removing runs ClearFieldAction kind 2, which sets the cart coupon to null
-                    // and resets email to an empty string.
+                    // and resets couponInput to an empty string.
                     boolean invalid = composer.i(checkoutViewModel);
                     Object onRemove = composer.L();
                     if (invalid || onRemove == empty) {

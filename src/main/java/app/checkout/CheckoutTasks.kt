@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation
  */
 class CheckoutInitJob(vm: CheckoutViewModel, completion: Continuation<*>?) : LaunchBlock({
     val container = vm.dependencies
-    (vm.paymentState.value as String?)?.let { vm.searchState.setArea(it) }
+    (vm.selectedArea.value as String?)?.let { vm.addressForm.setArea(it) }
     container.authRepository.customerFlow.value?.let { customer ->
         if ((vm.fullName.value as String).isBlank()) vm.fullName.value = customer.name
         if ((vm.phone.value as String).isBlank()) vm.phone.value = customer.phone
@@ -31,15 +31,15 @@ class CheckoutInitJob(vm: CheckoutViewModel, completion: Continuation<*>?) : Lau
             if (container.categoryRepo.addresses.value.any { it.id == id }) vm.selectedAddressId.value = id
         }
     }
-    vm.registering.value = true
+    vm.initDone.value = true
 })
 
 /** Fills the address form from the current location; the state always ends as a DoneState. */
 class AreaLookupCoroutine(vm: CheckoutViewModel, catalog: Catalog, completion: Continuation<*>?) : LaunchBlock({
-    vm.paymentMethods.value = try {
+    vm.locateState.value = try {
         @Suppress("UNCHECKED_CAST")
         val geo = vm.dependencies.analyticsSender.resolve(catalog.areas as List<Area>, (catalog.geo ?: GeoSettings()).nearestKm)
-        vm.searchState.loadAddress(geo)
+        vm.addressForm.loadAddress(geo)
         val (message, succeeded) = geo.resolveLocationSuggestion()
         DoneState(message, succeeded)
     } catch (reason: CancellationException) {
@@ -56,9 +56,9 @@ class CouponApplyCoroutine(vm: CheckoutViewModel, code: String, subtotal: Double
             vm.dependencies.cartStore.coupon.value = result.data
             onMessage.invoke("Kupon uygulandı")
         }
-        is ApiError -> vm.editingAddress.value = result.message
+        is ApiError -> vm.couponError.value = result.message
     }
-    vm.passwordVisible.value = false
+    vm.couponApplying.value = false
 })
 
 /**
@@ -75,7 +75,7 @@ class PlaceOrderTask(
 ) : LaunchBlock({
     val container = vm.dependencies
     val result = container.orderService.createOrder(request)
-    vm.signInInProgress.value = false
+    vm.placingOrder.value = false
     when (result) {
         is ApiSuccess -> {
             val order = result.data
@@ -90,7 +90,7 @@ class PlaceOrderTask(
             container.cartStore.cartItemsState.value = emptyList()
             container.cartStore.saveCart()
             container.cartStore.coupon.value = null
-            vm.email.value = ""
+            vm.couponInput.value = ""
             onPlaced.invoke(order.orderNo, order.token)
         }
         is ApiError -> onMessage.invoke(result.message)

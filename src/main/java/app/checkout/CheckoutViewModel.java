@@ -18,59 +18,59 @@ import text.StringUtils;
  * container.
  */
 public final class CheckoutViewModel extends ViewModel {
-    public final ObservableFlow cartState;
-    public final AddressFormState searchState;
+    public final ObservableFlow catalogState;
+    public final AddressFormState addressForm;
     public final AppContainer dependencies;
-    public boolean autoFillDone;
+    public boolean locateTried;
     public final SnapshotState phone;
-    public final SnapshotState city;
-    public final SnapshotState district;
-    public final SnapshotState addressLine;
-    public final SnapshotState couponCode;
-    public final SnapshotState termsAccepted;
-    public final SnapshotState email;
-    public final SnapshotState passwordVisible;
-    public final SnapshotState editingAddress;
+    public final SnapshotState nameError;
+    public final SnapshotState phoneError;
+    public final SnapshotState orderNote;
+    public final SnapshotState paymentMethodId;
+    public final SnapshotState noCutlery;
+    public final SnapshotState couponInput;
+    public final SnapshotState couponApplying;
+    public final SnapshotState couponError;
     public final SnapshotState selectedAddressId;
     public final SnapshotState saveAddress;
-    public final SnapshotState paymentMethods;
-    public final SnapshotState signInInProgress;
-    public final SnapshotState registering;
-    public final ObservableFlow addressState;
+    public final SnapshotState locateState;
+    public final SnapshotState placingOrder;
+    public final SnapshotState initDone;
+    public final ObservableFlow cartItems;
     public final SnapshotState fullName;
     public final ObservableFlow orderState;
-    public final ObservableFlow selectedAddressSource;
-    public final ObservableFlow paymentState;
+    public final ObservableFlow savedAddresses;
+    public final ObservableFlow selectedArea;
     public final ObservableFlow couponState;
 
     public CheckoutViewModel(AppContainer dependencies) {
         this.dependencies = dependencies;
-        this.cartState = dependencies.catalogRepo.itemsFlow;
+        this.catalogState = dependencies.catalogRepo.itemsFlow;
         CartStore settings = dependencies.settingsRepo;
-        this.addressState = settings.cartItems;
-        this.paymentState = settings.selectedAddressCode;
+        this.cartItems = settings.cartItems;
+        this.selectedArea = settings.selectedAddressCode;
         this.couponState = settings.pendingAddressCode;
         this.orderState = dependencies.orderService.orders;
-        this.selectedAddressSource = (ObservableFlow) dependencies.categoryRepo.selectionFlow;
-        this.searchState = new AddressFormState();
-        // Text fields start empty; city, district, the edited address and the selected id start
+        this.savedAddresses = (ObservableFlow) dependencies.categoryRepo.selectionFlow;
+        this.addressForm = new AddressFormState();
+        // Text fields start empty; nameError, phoneError, couponError and the selected id start
         // null; saving the address starts on and the other toggles start off.
         this.fullName = ComposerKt.mutableStateOf("");
         this.phone = ComposerKt.mutableStateOf("");
-        this.city = ComposerKt.mutableStateOf(null);
-        this.district = ComposerKt.mutableStateOf(null);
-        this.addressLine = ComposerKt.mutableStateOf("");
-        this.couponCode = ComposerKt.mutableStateOf("");
+        this.nameError = ComposerKt.mutableStateOf(null);
+        this.phoneError = ComposerKt.mutableStateOf(null);
+        this.orderNote = ComposerKt.mutableStateOf("");
+        this.paymentMethodId = ComposerKt.mutableStateOf("");
         Boolean falseValue = Boolean.FALSE;
-        this.termsAccepted = ComposerKt.mutableStateOf(falseValue);
-        this.email = ComposerKt.mutableStateOf("");
-        this.passwordVisible = ComposerKt.mutableStateOf(falseValue);
-        this.editingAddress = ComposerKt.mutableStateOf(null);
+        this.noCutlery = ComposerKt.mutableStateOf(falseValue);
+        this.couponInput = ComposerKt.mutableStateOf("");
+        this.couponApplying = ComposerKt.mutableStateOf(falseValue);
+        this.couponError = ComposerKt.mutableStateOf(null);
         this.selectedAddressId = ComposerKt.mutableStateOf(null);
         this.saveAddress = ComposerKt.mutableStateOf(Boolean.TRUE);
-        this.paymentMethods = ComposerKt.mutableStateOf(InitialSelection.INSTANCE);
-        this.signInInProgress = ComposerKt.mutableStateOf(falseValue);
-        this.registering = ComposerKt.mutableStateOf(falseValue);
+        this.locateState = ComposerKt.mutableStateOf(InitialSelection.INSTANCE);
+        this.placingOrder = ComposerKt.mutableStateOf(falseValue);
+        this.initDone = ComposerKt.mutableStateOf(falseValue);
         // The init job is launched from the constructor, so it runs once per view-model instance.
         CoroutineLaunchers.launchDefault(androidx.lifecycle.O_2.i(this), null, new CheckoutInitJob(this, null), 3);
     }
@@ -84,15 +84,15 @@ public final class CheckoutViewModel extends ViewModel {
         this.dependencies.settingsRepo.setSelectedAddress(address);
         // With no address but a non-blank area in the search form, that area is handed to the
         // settings repository instead.
-        if (address == null && !StringUtils.isBlank(this.searchState.getArea())) {
-            this.dependencies.settingsRepo.selectAddress(this.searchState.getArea());
+        if (address == null && !StringUtils.isBlank(this.addressForm.getArea())) {
+            this.dependencies.settingsRepo.selectAddress(this.addressForm.getArea());
         }
     }
 
     /**
      * The state starts as "" and must hold only strings for this cast to succeed.
      */
-    public final String getCouponCode() {
-        return (String) this.couponCode.getValue();
+    public final String getPaymentMethodId() {
+        return (String) this.paymentMethodId.getValue();
     }
 }

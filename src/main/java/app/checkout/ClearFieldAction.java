@@ -6,7 +6,7 @@ import app.ui.shop.ShopUiHelpers;
 
 /**
  * kind 0 clears the selected address. Kind 1 puts a DoneState with the location error message and
- * false into paymentMethods. Any other kind clears the coupon and email.
+ * false into locateState. Any other kind clears the coupon and couponInput.
  */
 public final class ClearFieldAction implements functions.ActionCallback {
     public final int kind;
@@ -24,14 +24,14 @@ public final class ClearFieldAction implements functions.ActionCallback {
                 this.viewModel.selectAddress(null);
                 break;
             case 1:
-                this.viewModel.paymentMethods.setValue(new DoneState(ShopUiHelpers.locationErrorMessage(new GeocodeException(GeocodeError.INSTANCE)), false));
+                this.viewModel.locateState.setValue(new DoneState(ShopUiHelpers.locationErrorMessage(new GeocodeException(GeocodeError.INSTANCE)), false));
                 break;
             default:
                 CheckoutViewModel checkoutViewModel = this.viewModel;
-                // Coupon and email are reset together, so the code field empties when the coupon
+                // Coupon and couponInput are reset together, so the code field empties when the coupon
                 // goes.
                 checkoutViewModel.dependencies.cart.coupon.setValue(null);
-                checkoutViewModel.email.setValue("");
+                checkoutViewModel.couponInput.setValue("");
                 return J3.B_2.a;
         }
         return J3.B_2.a;

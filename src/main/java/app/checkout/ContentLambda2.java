@@ -145,7 +145,7 @@ public final class ContentLambda2 implements W3.f_2 {
                 } else {
                     // Both branches open a group and neither closes it. The single p(false) after
                     // the if closes whichever one was opened, so no branch may return early.
-                    if (((Boolean) ((CheckoutViewModel) obj4).passwordVisible.getValue()).booleanValue()) {
+                    if (((Boolean) ((CheckoutViewModel) obj4).couponApplying.getValue()).booleanValue()) {
                         composer2.X(1385839946);
                         S2_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), 0L, 2, 0L, 0, composer2, 390, 26);
                     } else {

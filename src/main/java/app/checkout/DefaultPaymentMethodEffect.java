@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Reconciles the stored payment choice (couponCode) with the payment methods offered by the
+ * Reconciles the stored payment choice (paymentMethodId) with the payment methods offered by the
  * catalog.
  */
 public final class DefaultPaymentMethodEffect extends P3.i_2 implements W3.e_2 {
@@ -38,7 +38,7 @@ public final class DefaultPaymentMethodEffect extends P3.i_2 implements W3.e_2 {
     public final Object p(Object result) {
         J3.a_2.e(result);
         CheckoutViewModel viewModel = this.viewModel;
-        boolean blank = f4.k_2.T(viewModel.getCouponCode());
+        boolean blank = f4.k_2.T(viewModel.getPaymentMethodId());
         Catalog catalog = this.catalog;
         // Keeps the current choice while the catalog still offers it; otherwise falls back to the first method.
         label: {
@@ -51,7 +51,7 @@ public final class DefaultPaymentMethodEffect extends P3.i_2 implements W3.e_2 {
                         if (!iterator.hasNext()) {
                             break label;
                         }
-                    } while (!X3.j_2.a(((PaymentMethod) iterator.next()).id, viewModel.getCouponCode()));
+                    } while (!X3.j_2.a(((PaymentMethod) iterator.next()).id, viewModel.getPaymentMethodId()));
                     return J3.B_2.a;
                 }
             }
@@ -63,9 +63,9 @@ public final class DefaultPaymentMethodEffect extends P3.i_2 implements W3.e_2 {
         } else {
             id = null;
         }
-        // When no method is found, couponCode becomes the empty string rather than null.
+        // When no method is found, paymentMethodId becomes the empty string rather than null.
         String s = id == null ? "" : id;
-        viewModel.couponCode.setValue(s);
+        viewModel.paymentMethodId.setValue(s);
         return J3.B_2.a;
     }
 }

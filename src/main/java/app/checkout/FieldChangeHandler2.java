@@ -40,28 +40,28 @@ public final class FieldChangeHandler2 implements W3.c_2 {
                 // Codes are stored upper-case and cut to 32 characters
                 String code = f4.k_2.h0(((String) value).toUpperCase(Locale.ROOT), 32);
                 CheckoutViewModel checkoutViewModel = this.viewModel;
-                checkoutViewModel.email.setValue(code);
-                // Changing the code also clears editingAddress.
-                checkoutViewModel.editingAddress.setValue(null);
+                checkoutViewModel.couponInput.setValue(code);
+                // Changing the code also clears couponError.
+                checkoutViewModel.couponError.setValue(null);
                 break;
             }
             case 3:
-                this.viewModel.addressLine.setValue((String) value);
+                this.viewModel.orderNote.setValue((String) value);
                 break;
             case 4:
-                this.viewModel.termsAccepted.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
+                this.viewModel.noCutlery.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
                 break;
             case 5:
                 this.viewModel.fullName.setValue((String) value);
-                // Editing the name clears city.
-                this.viewModel.city.setValue(null);
+                // Editing the name clears nameError.
+                this.viewModel.nameError.setValue(null);
                 break;
             default: {
                 String normalizedPhone = OrderUtils.normalizePhone((String) value);
                 CheckoutViewModel checkoutViewModel = this.viewModel;
                 checkoutViewModel.phone.setValue(normalizedPhone);
-                // The phone is stored normalized, and district is cleared.
-                checkoutViewModel.district.setValue(null);
+                // The phone is stored normalized, and phoneError is cleared.
+                checkoutViewModel.phoneError.setValue(null);
                 break;
             }
         }

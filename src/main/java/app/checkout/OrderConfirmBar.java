@@ -40,7 +40,7 @@ public final class OrderConfirmBar implements W3.e_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a0.r_2 barModifier = androidx.compose.foundation.layout.a_2.k(a0.a_2.a(fillMaxWidth, new c0_2(3, 1)), 16, 12);
             final CheckoutViewModel checkoutViewModel = this.viewModel;
-            h0_2 signInInProgress = checkoutViewModel.signInInProgress;
+            h0_2 placingOrder = checkoutViewModel.placingOrder;
             u.s_2 columnPolicy = u.r_2.a(u.j_2.c, a0.c_2.p, composer, 0);
             int compositeKeyHash = composer.P_3;
             l0_2 locals = composer.m();
@@ -68,10 +68,10 @@ public final class OrderConfirmBar implements W3.e_2 {
             // Enabled needs three things: the catalog is open, no sign-in is running, and either
             // errorState is null or missingAmount is at or below 0.0. With an error set and
             // missingAmount 5.0, the button stays disabled.
-            boolean enabled = this.catalog.state.open && !((Boolean) signInInProgress.getValue()).booleanValue() && (((String) this.errorState.getValue()) == null || totals.missingForMin <= 0.0);
-            // The same signInInProgress value disables the button and turns on its loading state,
+            boolean enabled = this.catalog.state.open && !((Boolean) placingOrder.getValue()).booleanValue() && (((String) this.errorState.getValue()) == null || totals.missingForMin <= 0.0);
+            // The same placingOrder value disables the button and turns on its loading state,
             // so both change together.
-            boolean loading = ((Boolean) signInInProgress.getValue()).booleanValue();
+            boolean loading = ((Boolean) placingOrder.getValue()).booleanValue();
             composer.X(-1224400529);
             // The click handler is rebuilt only when one of these four inputs changes or the slot
             // is still empty. Otherwise the stored CheckoutActions is reused.

@@ -81,17 +81,17 @@ public final class CheckoutScreensKt {
         W3.a_2 onLocate = new ActionLambda(app, launcher, onGranted, 0);
 
         O.b_2.f(composer, new DefaultPaymentMethodEffect(viewModel, catalog, null), catalog.payments);
-        O.b_2.f(composer, new AutoSubmitEffect(viewModel, catalog, onLocate, null), viewModel.registering.getValue());
+        O.b_2.f(composer, new AutoSubmitEffect(viewModel, catalog, onLocate, null), viewModel.initDone.getValue());
 
         column(composer, d2.b_2.S(modifier, d2.b_2.R(composer), true));
         if (guest) {
             K.X2_2.o(onLogin, null, true, null, null, null, ButtonComposables.loginButtonComposable, composer, 0, 0);
         }
         ComponentsKt.showTextField((String) viewModel.fullName.getValue(), new FieldChangeHandler2(viewModel, 5),
-                "Ad soyad", null, (String) viewModel.city.getValue(), 0, 0, false, null, 60, false, null, null, null,
+                "Ad soyad", null, (String) viewModel.nameError.getValue(), 0, 0, false, null, 60, false, null, null, null,
                 composer, 0, 0, 15848);
         ComponentsKt.showTextField((String) viewModel.phone.getValue(), new FieldChangeHandler2(viewModel, 6),
-                "Telefon", null, (String) viewModel.district.getValue(), 0, 0, false, null, 20, false, null, null, null,
+                "Telefon", null, (String) viewModel.phoneError.getValue(), 0, 0, false, null, 20, false, null, null, null,
                 composer, 0, 0, 15848);
 
         // A group of its own: the summary and the address list hold different slots.
@@ -107,7 +107,7 @@ public final class CheckoutScreensKt {
                                 false, address.title, address.formatStreetLine() + " · " + address.area, null), composer),
                         composer, 0);
             }
-            ShopUiHelpers.renderAddressForm(viewModel.searchState, catalog.areas, (Selection) viewModel.paymentMethods.getValue(),
+            ShopUiHelpers.renderAddressForm(viewModel.addressForm, catalog.areas, (Selection) viewModel.locateState.getValue(),
                     onLocate, new FieldChangeHandler2(viewModel, 0), composer, 0, 0);
             if (!guest) {
                 toggle(((Boolean) viewModel.saveAddress.getValue()).booleanValue(), new FieldChangeHandler2(viewModel, 1),
@@ -119,11 +119,11 @@ public final class CheckoutScreensKt {
         composer.p(false);
 
         for (PaymentMethod method : (List<PaymentMethod>) catalog.payments) {
-            PaymentMethodOption(method, method.id.equals(viewModel.getCouponCode()), new CheckoutCallback(0, viewModel, method),
+            PaymentMethodOption(method, method.id.equals(viewModel.getPaymentMethodId()), new CheckoutCallback(0, viewModel, method),
                     composer, 0);
         }
         W3.c_2 onMessage = (W3.c_2) composer.k(ModularPagerKt.LocalShowMessage);
-        String areaName = selected != null && selected.area != null ? selected.area : viewModel.searchState.getArea();
+        String areaName = selected != null && selected.area != null ? selected.area : viewModel.addressForm.getArea();
         Coupon coupon = (Coupon) container.cartStore.coupon.getValue();
         Totals totals = OrderUtils.computeTotals((List) container.cartStore.cartItems.getValue(), catalog.findArea(areaName), coupon);
         if (coupon != null) {
@@ -133,22 +133,22 @@ public final class CheckoutScreensKt {
             composer.p(false);
         } else if (catalog.hasCoupons) {
             composer.X(-1290742968);
-            String couponError = (String) viewModel.editingAddress.getValue();
+            String couponError = (String) viewModel.couponError.getValue();
             composer.X(-1290742969);
             W.d_2 errorText = couponError == null ? null : W.j_2.d(-1290742964, new TextContentLambda(couponError, 0), composer);
             composer.p(false);
-            K.I2_2.a((String) viewModel.email.getValue(), new FieldChangeHandler2(viewModel, 2),
+            K.I2_2.a((String) viewModel.couponInput.getValue(), new FieldChangeHandler2(viewModel, 2),
                     androidx.compose.foundation.layout.c_2.a, true, false, null, ButtonComposables.couponFieldComposable, null,
                     ButtonComposables.offerFieldComposable, null,
                     errorText, couponError != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             K.X2_2.l(new ActionLambda((Object) viewModel, totals, onMessage, 2), null,
-                    !((Boolean) viewModel.passwordVisible.getValue()).booleanValue(), null, null, null, null,
+                    !((Boolean) viewModel.couponApplying.getValue()).booleanValue(), null, null, null, null,
                     W.j_2.d(-1290742965, new ContentLambda2(1, viewModel), composer), composer, 0, 0);
             composer.p(false);
         }
-        ComponentsKt.showTextField((String) viewModel.addressLine.getValue(), new FieldChangeHandler2(viewModel, 3),
+        ComponentsKt.showTextField((String) viewModel.orderNote.getValue(), new FieldChangeHandler2(viewModel, 3),
                 "Sipariş notu", null, null, 0, 0, false, null, 300, false, null, null, null, composer, 0, 0, 15848);
-        toggle(((Boolean) viewModel.termsAccepted.getValue()).booleanValue(), new FieldChangeHandler2(viewModel, 4),
+        toggle(((Boolean) viewModel.noCutlery.getValue()).booleanValue(), new FieldChangeHandler2(viewModel, 4),
                 "Çatal bıçak istemiyorum", composer);
         TotalsViews.TotalsCard(totals, androidx.compose.foundation.layout.c_2.a, coupon != null ? coupon.code : null, composer, 0, 0);
         O.Z_2 errorState = (O.Z_2) composer.remember(() -> O.b_2.t(null));
