@@ -62,61 +62,61 @@ public final class CheckoutActions implements functions.ActionCallback {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                CheckoutViewModel verifyError = (CheckoutViewModel) this.target;
-                h0_2 phoneError = verifyError.noCutlery;
-                h0_2 cvvError = verifyError.orderNote;
-                h0_2 nameError = verifyError.phone;
-                h0_2 addressError = verifyError.fullName;
+                CheckoutViewModel viewModel = (CheckoutViewModel) this.target;
+                h0_2 noCutlery = viewModel.noCutlery;
+                h0_2 orderNote = viewModel.orderNote;
+                h0_2 phone = viewModel.phone;
+                h0_2 name = viewModel.fullName;
                 Catalog catalog = (Catalog) this.payload;
                 Function2 onSuccess = (Function2) this.extra;
-                AppContainer services = verifyError.dependencies;
-                AddressFormState form = verifyError.addressForm;
+                AppContainer services = viewModel.dependencies;
+                AddressFormState form = viewModel.addressForm;
                 Intrinsics.checkNotNullParameter(catalog, "cat");
                 Function1 onError = this.onMessage;
                 Intrinsics.checkNotNullParameter(onError, "msg");
                 Intrinsics.checkNotNullParameter(onSuccess, "onPlaced");
-                h0_2 selectedLocationId = verifyError.placingOrder;
+                h0_2 placingOrder = viewModel.placingOrder;
                 // While placingOrder is true, taps return at once without sending a message.
-                if (!((Boolean) selectedLocationId.getValue()).booleanValue()) {
-                    CartStore targetArea = services.cartStore;
-                    l4.A_2 useSmsAuth = targetArea.cartItems;
-                    l4.A_2 restoreState = targetArea.pendingAddressCode;
-                    List deliveryType = (List) useSmsAuth.d.getValue();
+                if (!((Boolean) placingOrder.getValue()).booleanValue()) {
+                    CartStore cartStore = services.cartStore;
+                    l4.A_2 cartItemsFlow = cartStore.cartItems;
+                    l4.A_2 couponFlow = cartStore.pendingAddressCode;
+                    List cartItems = (List) cartItemsFlow.d.getValue();
                     // An empty cart stops here, before any field is validated.
-                    if (deliveryType.isEmpty()) {
+                    if (cartItems.isEmpty()) {
                         onError.invoke("Sepetiniz boş.");
                     } else {
-                        String noteText;
-                        String phoneText;
+                        String nameErrorText;
+                        String phoneErrorText;
                         // Ends as 1 only if every field check passes and a payment matches (or no
                         // payment methods exist); 0 leads to the generic message below.
-                        int seconds = 0;
-                        boolean elapsedRealtime;
+                        int ok = 0;
+                        boolean allValid;
                         // The trimmed name needs at least two characters, so " A " fails. Its
                         // error goes to nameError and the phone error to phoneError; null clears an
                         // earlier error.
-                        if (StringsKt.trim((String) addressError.getValue()).toString().length() < 2) {
-                            noteText = "Adınızı girin";
-                            elapsedRealtime = false;
+                        if (StringsKt.trim((String) name.getValue()).toString().length() < 2) {
+                            nameErrorText = "Adınızı girin";
+                            allValid = false;
                         } else {
-                            elapsedRealtime = true;
-                            noteText = null;
+                            allValid = true;
+                            nameErrorText = null;
                         }
-                        verifyError.nameError.setValue(noteText);
-                        if (!OrderUtils.isValidPhone((String) nameError.getValue())) {
-                            phoneText = "Geçerli bir telefon numarası girin (05xx xxx xx xx)";
-                            elapsedRealtime = false;
+                        viewModel.nameError.setValue(nameErrorText);
+                        if (!OrderUtils.isValidPhone((String) phone.getValue())) {
+                            phoneErrorText = "Geçerli bir telefon numarası girin (05xx xxx xx xx)";
+                            allValid = false;
                         } else {
-                            phoneText = null;
+                            phoneErrorText = null;
                         }
-                        verifyError.phoneError.setValue(phoneText);
+                        viewModel.phoneError.setValue(phoneErrorText);
                         // Looks for a saved address whose id equals selectedAddressId. When none
                         // is selected or none matches, the form must pass validate against
                         // catalog.areas.
-                        Integer intValue = (Integer) verifyError.selectedAddressId.getValue();
+                        Integer selectedId = (Integer) viewModel.selectedAddressId.getValue();
                         Address address = null;
-                        if (intValue != null) {
-                            int addressId = intValue.intValue();
+                        if (selectedId != null) {
+                            int addressId = selectedId.intValue();
                             Iterator iterator = ((Iterable) ((l4.A_2) services.addressRepo.state).d.getValue()).iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -127,30 +127,30 @@ public final class CheckoutActions implements functions.ActionCallback {
                             }
                         }
                         if (address == null && !form.validate(catalog.areas)) {
-                            elapsedRealtime = false;
+                            allValid = false;
                         }
-                        List allowMAC = catalog.payments;
+                        List payments = catalog.payments;
                         // An empty payment list skips this check. Otherwise the coupon code value
                         // must equal some method id; when none does, this message and the generic
                         // one are both sent.
-                        if (!allowMAC.isEmpty()) {
-                            boolean selectedMethod = false;
-                            Iterator item = allowMAC.iterator();
+                        if (!payments.isEmpty()) {
+                            boolean paymentFound = false;
+                            Iterator item = payments.iterator();
                             while (item.hasNext()) {
-                                if (Intrinsics.areEqual(((PaymentMethod) item.next()).id, verifyError.getPaymentMethodId())) {
-                                    selectedMethod = true;
+                                if (Intrinsics.areEqual(((PaymentMethod) item.next()).id, viewModel.getPaymentMethodId())) {
+                                    paymentFound = true;
                                     break;
                                 }
                             }
-                            if (selectedMethod) {
-                                seconds = elapsedRealtime ? 1 : 0;
+                            if (paymentFound) {
+                                ok = allValid ? 1 : 0;
                             } else {
                                 onError.invoke("Ödeme yöntemi seçin.");
                             }
                         } else {
-                            seconds = elapsedRealtime ? 1 : 0;
+                            ok = allValid ? 1 : 0;
                         }
-                        if (seconds == 0) {
+                        if (ok == 0) {
                             onError.invoke("Lütfen işaretli alanları kontrol edin.");
                         } else {
                             String areaCode;
@@ -165,7 +165,7 @@ public final class CheckoutActions implements functions.ActionCallback {
                             if (targetAreaModel == null) {
                                 onError.invoke("Bu adrese teslimat yapılamıyor. Lütfen bölge seçin.");
                             } else {
-                                Totals calculatedTotals = OrderUtils.computeTotals(deliveryType, targetAreaModel, (Coupon) restoreState.d.getValue());
+                                Totals calculatedTotals = OrderUtils.computeTotals(cartItems, targetAreaModel, (Coupon) couponFlow.d.getValue());
                                 // Any positive shortfall blocks the order; the message shows
                                 // minOrder, not the missing amount.
                                 if (calculatedTotals.missingForMin > 0.0) {
@@ -175,40 +175,40 @@ public final class CheckoutActions implements functions.ActionCallback {
                                     // trimmed form values are used. In both cases the name and
                                     // orderNote are trimmed and the phone is normalized.
                                     OrderCustomer customer = address != null
-                                            ? new OrderCustomer(StringsKt.trim((String) addressError.getValue()).toString(),
-                                            OrderUtils.normalizePhone((String) nameError.getValue()), address.area,
+                                            ? new OrderCustomer(StringsKt.trim((String) name.getValue()).toString(),
+                                            OrderUtils.normalizePhone((String) phone.getValue()), address.area,
                                             address.street, address.building, address.floor, address.flat,
-                                            address.directions, StringsKt.trim((String) cvvError.getValue()).toString(),
-                                            verifyError.getPaymentMethodId(), ((Boolean) phoneError.getValue()).booleanValue(),
+                                            address.directions, StringsKt.trim((String) orderNote.getValue()).toString(),
+                                            viewModel.getPaymentMethodId(), ((Boolean) noCutlery.getValue()).booleanValue(),
                                             address.lat, address.lng)
-                                            : new OrderCustomer(StringsKt.trim((String) addressError.getValue()).toString(),
-                                            OrderUtils.normalizePhone((String) nameError.getValue()), form.getArea(),
+                                            : new OrderCustomer(StringsKt.trim((String) name.getValue()).toString(),
+                                            OrderUtils.normalizePhone((String) phone.getValue()), form.getArea(),
                                             StringsKt.trim(form.getStreet()).toString(),
                                             StringsKt.trim(form.getBuilding()).toString(),
                                             StringsKt.trim((String) form.floor.getValue()).toString(),
                                             StringsKt.trim((String) form.phone.getValue()).toString(),
                                             StringsKt.trim((String) form.notes.getValue()).toString(),
-                                            StringsKt.trim((String) cvvError.getValue()).toString(),
-                                            verifyError.getPaymentMethodId(), ((Boolean) phoneError.getValue()).booleanValue(),
+                                            StringsKt.trim((String) orderNote.getValue()).toString(),
+                                            viewModel.getPaymentMethodId(), ((Boolean) noCutlery.getValue()).booleanValue(),
                                             (Double) form.latitude.getValue(), (Double) form.longitude.getValue());
                                     // One OrderLine per cart item, in cart order.
-                                    ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(deliveryType, 10));
-                                    for (CartItem cartItem : (List<CartItem>) deliveryType) {
+                                    ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(cartItems, 10));
+                                    for (CartItem cartItem : (List<CartItem>) cartItems) {
                                         lines.add(new OrderLine(cartItem.productId, cartItem.quantity, cartItem.options, cartItem.note));
                                     }
-                                    Coupon coupon = (Coupon) restoreState.d.getValue();
+                                    Coupon coupon = (Coupon) couponFlow.d.getValue();
                                     String couponCode = coupon != null ? coupon.code : null;
                                     // With no coupon an empty string is sent, never null.
-                                    String str2 = couponCode == null ? "" : couponCode;
+                                    String orderCouponCode = couponCode == null ? "" : couponCode;
                                     double total = calculatedTotals.total;
-                                    OrderReq req = new OrderReq(customer, lines, str2, total);
+                                    OrderReq req = new OrderReq(customer, lines, orderCouponCode, total);
                                     // The flag is set before the task starts, so a second tap in
                                     // between hits the guard above.
-                                    selectedLocationId.setValue(Boolean.TRUE);
+                                    placingOrder.setValue(Boolean.TRUE);
                                     // Success and failure reach the caller only through onSuccess
                                     // and onError, which are passed to PlaceOrderTask.
-                                    i4.x_2.r(androidx.lifecycle.O_2.i(verifyError), null,
-                                            new PlaceOrderTask(verifyError, req, address, onSuccess, onError, null), 3);
+                                    i4.x_2.r(androidx.lifecycle.O_2.i(viewModel), null,
+                                            new PlaceOrderTask(viewModel, req, address, onSuccess, onError, null), 3);
                                 }
                             }
                         }
@@ -220,33 +220,33 @@ public final class CheckoutActions implements functions.ActionCallback {
                 // The settings submit uses SubmitLambda mode 4, and the status message goes
                 // through StatusMessageLambda mode 1.
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
-                Z_2 focusRequester = (Z_2) this.payload;
-                Function0 keyboardController = (Function0) this.extra;
-                viewModel.submit(new SubmitLambda(viewModel, focusRequester, null, 4),
-                        new StatusMessageLambda((W3.c_2) this.onMessage, (W3.a_2) keyboardController, 1));
+                Z_2 passwordState = (Z_2) this.payload;
+                Function0 onDone = (Function0) this.extra;
+                viewModel.submit(new SubmitLambda(viewModel, passwordState, null, 4),
+                        new StatusMessageLambda((W3.c_2) this.onMessage, (W3.a_2) onDone, 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Account deletion uses SubmitLambda mode 5 and reports through CallbackLambda 8
-                // with dialogState.
+                // with codeSent.
                 DeleteAccountViewModel deleteViewModel = (DeleteAccountViewModel) this.target;
-                Z_2 confirmState = (Z_2) this.payload;
-                Z_2 dialogState = (Z_2) this.extra;
-                deleteViewModel.deleteAccount(new SubmitLambda(deleteViewModel, confirmState, null, 5),
-                        new CallbackLambda(8, (W3.c_2) this.onMessage, dialogState));
+                Z_2 emailState = (Z_2) this.payload;
+                Z_2 codeSent = (Z_2) this.extra;
+                deleteViewModel.deleteAccount(new SubmitLambda(deleteViewModel, emailState, null, 5),
+                        new CallbackLambda(8, (W3.c_2) this.onMessage, codeSent));
                 return Unit.INSTANCE;
             }
             default: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.target;
-                Address deleteAddress = (Address) this.payload;
-                Z_2 deleteChallenge = (Z_2) this.extra;
-                int addressId = deleteAddress.id;
+                Address address = (Address) this.payload;
+                Z_2 pendingDelete = (Z_2) this.extra;
+                int addressId = address.id;
                 Function1 addressMessage = this.onMessage;
                 Intrinsics.checkNotNullParameter(addressMessage, "msg");
                 i4.x_2.r(androidx.lifecycle.O_2.i(accountViewModel), null,
                         new AddressDeleter(accountViewModel, addressId, (W3.c_2) addressMessage, null), 3);
-                // deleteChallenge is cleared right after the deletion task is started.
-                deleteChallenge.setValue(null);
+                // pendingDelete is cleared right after the deletion task is started.
+                pendingDelete.setValue(null);
                 return Unit.INSTANCE;
             }
         }
