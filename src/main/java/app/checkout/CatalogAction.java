@@ -12,17 +12,17 @@ public final class CatalogAction implements W3.e_2 {
     public final CheckoutViewModel viewModel;
     public final Catalog catalog;
     public final a0.r_2 modifier;
-    public final W3.a_2 onBack;
-    public final W3.e_2 content;
-    public final W3.a_2 onDone;
+    public final W3.a_2 onLogin;
+    public final W3.e_2 onPlaced;
+    public final W3.a_2 onNewAddress;
 
-    public CatalogAction(CheckoutViewModel viewModel, Catalog catalog, a0.r_2 modifier, W3.a_2 onBack, W3.e_2 content, W3.a_2 onDone, int changed) {
+    public CatalogAction(CheckoutViewModel viewModel, Catalog catalog, a0.r_2 modifier, W3.a_2 onLogin, W3.e_2 onPlaced, W3.a_2 onNewAddress, int changed) {
         this.viewModel = viewModel;
         this.catalog = catalog;
         this.modifier = modifier;
-        this.onBack = onBack;
-        this.content = content;
-        this.onDone = onDone;
+        this.onLogin = onLogin;
+        this.onPlaced = onPlaced;
+        this.onNewAddress = onNewAddress;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CatalogAction implements W3.e_2 {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = O.b_2.A(1);
-        CheckoutScreensKt.CheckoutContent(viewModel, catalog, modifier, onBack, content, this.onDone, composer, flags);
+        CheckoutScreensKt.CheckoutContent(viewModel, catalog, modifier, onLogin, onPlaced, this.onNewAddress, composer, flags);
         return J3.B_2.a;
     }
 }

@@ -16,18 +16,18 @@ import u.c0_2;
 
 public final class OrderConfirmBar implements W3.e_2 {
     public final Catalog catalog;
-    public final Totals cart;
+    public final Totals totals;
     public final CheckoutViewModel viewModel;
-    public final W3.c_2 onConfirm;
-    public final W3.e_2 onLogin;
+    public final W3.c_2 onMessage;
+    public final W3.e_2 onPlaced;
     public final Z_2 errorState;
 
-    public OrderConfirmBar(Catalog catalog, Totals cart, CheckoutViewModel viewModel, W3.c_2 onConfirm, W3.e_2 onLogin, Z_2 errorState) {
+    public OrderConfirmBar(Catalog catalog, Totals totals, CheckoutViewModel viewModel, W3.c_2 onMessage, W3.e_2 onPlaced, Z_2 errorState) {
         this.catalog = catalog;
-        this.cart = cart;
+        this.totals = totals;
         this.viewModel = viewModel;
-        this.onConfirm = onConfirm;
-        this.onLogin = onLogin;
+        this.onMessage = onMessage;
+        this.onPlaced = onPlaced;
         this.errorState = errorState;
     }
 
@@ -63,7 +63,7 @@ public final class OrderConfirmBar implements W3.e_2 {
             // The catalog's open flag drives both the label and the enabled state, so a closed
             // catalog always gives a disabled button with the fixed closed label.
             boolean isOpen = this.catalog.state.open;
-            Totals totals = this.cart;
+            Totals totals = this.totals;
             String label = isOpen ? B1.d_2.h("Sipari\u015fi onayla \u00b7 ", OrderUtils.formatPrice(totals.total)) : "Restoran \u015fu an kapal\u0131";
             // Enabled needs three things: the catalog is open, no sign-in is running, and either
             // errorState is null or missingAmount is at or below 0.0. With an error set and
@@ -75,10 +75,10 @@ public final class OrderConfirmBar implements W3.e_2 {
             composer.X(-1224400529);
             // The click handler is rebuilt only when one of these four inputs changes or the slot
             // is still empty. Otherwise the stored CheckoutActions is reused.
-            boolean changed = composer.i(checkoutViewModel) | composer.g(this.catalog) | composer.g(this.onConfirm) | composer.g(this.onLogin);
+            boolean changed = composer.i(checkoutViewModel) | composer.g(this.catalog) | composer.g(this.onMessage) | composer.g(this.onPlaced);
             Object cached = composer.L();
             if (changed || cached == O.k_2.a) {
-                CheckoutActions checkoutActions = new CheckoutActions(checkoutViewModel, this.catalog, this.onConfirm, this.onLogin, 0);
+                CheckoutActions checkoutActions = new CheckoutActions(checkoutViewModel, this.catalog, this.onMessage, this.onPlaced, 0);
                 composer.i0(checkoutActions);
                 cached = checkoutActions;
             }
