@@ -34,33 +34,33 @@ import u.c0_2;
 
 /**
  * One class serves three screens chosen by mode. The untyped fields hold different things per
- * mode. In mode 0, state is a Catalog, session a CheckoutViewModel and customerState a List. In
- * mode 1, state is a SupportViewModel, session a list state and customerState a Customer. In mode
- * 2, state is a DeleteAccountViewModel and session, onEmailChange and customerState are text
+ * mode. In mode 0, first is a Catalog, second a CheckoutViewModel and seventh a List. In
+ * mode 1, first is a SupportViewModel, second a list state and seventh a Customer. In mode
+ * 2, first is a DeleteAccountViewModel and second, sixth and seventh are text
  * states. The casts in d depend on this, so build instances only through the matching constructor.
  */
 public final class AuthScreen implements W3.f_2 {
     public final int mode;
-    public final Object state;
-    public final Object session;
-    public final Object onBack;
-    public final Object onRegister;
-    public final J3.e_2 onGuest;
-    public final Object onEmailChange;
-    public final W0_2 customerState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final J3.e_2 fifth;
+    public final Object sixth;
+    public final W0_2 seventh;
 
     /**
      * Sets mode 1. Parameter order here differs from the other two constructors.
      */
-    public AuthScreen(SupportViewModel state, w.u_2 session, Z_2 onBack, d.g_2 onRegister, W3.c_2 onGuest, Z_2 onEmailChange, Z_2 customerState) {
+    public AuthScreen(SupportViewModel viewModel, w.u_2 listState, Z_2 supportState, d.g_2 photoPicker, W3.c_2 onContact, Z_2 messageState, Z_2 customerState) {
         this.mode = 1;
-        this.state = state;
-        this.session = session;
-        this.onBack = onBack;
-        this.onRegister = onRegister;
-        this.onGuest = onGuest;
-        this.onEmailChange = onEmailChange;
-        this.customerState = customerState;
+        this.first = viewModel;
+        this.second = listState;
+        this.third = supportState;
+        this.fourth = photoPicker;
+        this.fifth = onContact;
+        this.sixth = messageState;
+        this.seventh = customerState;
     }
 
     /**
@@ -81,22 +81,22 @@ public final class AuthScreen implements W3.f_2 {
                 int cartChanged = (cartFlags & 6) == 0 ? cartFlags | (cartComposer.g(cartPadding) ? 4 : 2) : cartFlags;
                 if ((cartChanged & 19) != 18 || !cartComposer.B()) {
                     a0.r_2 cartModifier = androidx.compose.foundation.layout.a_2.i(a0.o_2.a, cartPadding);
-                    Catalog catalog = (Catalog) this.state;
+                    Catalog catalog = (Catalog) this.first;
                     // A null catalog shows only the progress indicator. No cart or sign-in state
                     // is read in that case.
                     if (catalog == null) {
                         cartComposer.X(1955988266);
                         ComponentsKt.showProgress(cartModifier, cartComposer, 0);
                         cartComposer.p(false);
-                    } else if (((List) this.customerState.getValue()).isEmpty() && !((Boolean) ((CheckoutViewModel) this.session).placingOrder.getValue()).booleanValue()) {
+                    } else if (((List) this.seventh.getValue()).isEmpty() && !((Boolean) ((CheckoutViewModel) this.second).placingOrder.getValue()).booleanValue()) {
                         // The empty-cart screen appears only while no sign-in is running. During
                         // sign-in an empty list still falls through to the checkout content.
                         cartComposer.X(1955990894);
-                        ComponentsKt.showEmptyState(S2.b_2.s(), "Sepetiniz bo\u015f", "", cartModifier, "Geri d\u00f6n", (W3.a_2) this.onBack, cartComposer, 25008, 0);
+                        ComponentsKt.showEmptyState(S2.b_2.s(), "Sepetiniz bo\u015f", "", cartModifier, "Geri d\u00f6n", (W3.a_2) this.third, cartComposer, 25008, 0);
                         cartComposer.p(false);
                     } else {
                         cartComposer.X(1955994777);
-                        CheckoutContentKt.showCheckoutContent((CheckoutViewModel) this.session, catalog, cartModifier, (W3.a_2) this.onRegister, (W3.e_2) this.onEmailChange, (W3.a_2) this.onGuest, cartComposer, 0);
+                        CheckoutContentKt.showCheckoutContent((CheckoutViewModel) this.second, catalog, cartModifier, (W3.a_2) this.fourth, (W3.e_2) this.sixth, (W3.a_2) this.fifth, cartComposer, 0);
                         cartComposer.p(false);
                     }
                 } else {
@@ -113,12 +113,12 @@ public final class AuthScreen implements W3.f_2 {
                 // true, only composer.R() runs.
                 if ((supportChanged & 19) != 18 || !supportComposer.B()) {
                     a0.r_2 supportModifier = a0.a_2.a(androidx.compose.foundation.layout.a_2.i(a0.o_2.a, supportPadding).f(androidx.compose.foundation.layout.c_2.b), new c0_2(3, 0));
-                    final SupportViewModel supportViewModel = (SupportViewModel) this.state;
-                    final w.u_2 listState = (w.u_2) this.session;
-                    final Z_2 supportState = (Z_2) this.onBack;
-                    final d.g_2 launcher = (d.g_2) this.onRegister;
-                    final W3.c_2 onContact = (W3.c_2) this.onGuest;
-                    final Z_2 messageState = (Z_2) this.onEmailChange;
+                    final SupportViewModel supportViewModel = (SupportViewModel) this.first;
+                    final w.u_2 listState = (w.u_2) this.second;
+                    final Z_2 supportState = (Z_2) this.third;
+                    final d.g_2 launcher = (d.g_2) this.fourth;
+                    final W3.c_2 onContact = (W3.c_2) this.fifth;
+                    final Z_2 messageState = (Z_2) this.sixth;
                     u.s_2 supportColumnPolicy = u.r_2.a(u.j_2.c, a0.c_2.p, supportComposer, 0);
                     int supportKeyHash = supportComposer.P_3;
                     l0_2 supportLocals = supportComposer.m();
@@ -187,7 +187,7 @@ public final class AuthScreen implements W3.f_2 {
                     if (((SupportState) supportState.getValue()).loaded && ((SupportState) supportState.getValue()).enabled) {
                         // The contact prompt is requested only when there is no customer and no
                         // existing thread. A signed-in customer never gets it.
-                        final boolean askForContact = ((Customer) this.customerState.getValue()) == null && !((SupportState) supportState.getValue()).hasThread;
+                        final boolean askForContact = ((Customer) this.seventh.getValue()) == null && !((SupportState) supportState.getValue()).hasThread;
                         supportComposer.X(5004770);
                         boolean launcherChanged = supportComposer.i(launcher);
                         Object launch = supportComposer.L();
@@ -232,13 +232,13 @@ public final class AuthScreen implements W3.f_2 {
                     a0.o_2 emptyModifier = a0.o_2.a;
                     a0.r_2 loginModifier = androidx.compose.foundation.layout.a_2.j(d2.b_2.S(androidx.compose.foundation.layout.a_2.i(emptyModifier, loginPadding).f(androidx.compose.foundation.layout.c_2.b), d2.b_2.R(loginComposer), true), 20);
                     u.g_2 loginSpacing = u.j_2.g(12);
-                    DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) this.state;
-                    W3.a_2 onSignIn = (W3.a_2) this.onBack;
-                    W3.a_2 onSecondaryAction = (W3.a_2) this.onRegister;
-                    final Z_2 identifierState = (Z_2) this.session;
-                    final Z_2 identifierError = (Z_2) this.onEmailChange;
-                    Z_2 passwordState = (Z_2) this.customerState;
-                    W3.a_2 onSignUp = (W3.a_2) this.onGuest;
+                    DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) this.first;
+                    W3.a_2 onSignIn = (W3.a_2) this.third;
+                    W3.a_2 onSecondaryAction = (W3.a_2) this.fourth;
+                    final Z_2 identifierState = (Z_2) this.second;
+                    final Z_2 identifierError = (Z_2) this.sixth;
+                    Z_2 passwordState = (Z_2) this.seventh;
+                    W3.a_2 onSignUp = (W3.a_2) this.fifth;
                     // The 6 passed here differs from the 0 used by the other columns. Keep it in
                     // step with loginSpacing.
                     u.s_2 loginColumnPolicy = u.r_2.a(loginSpacing, a0.c_2.p, loginComposer, 6);
@@ -344,32 +344,32 @@ public final class AuthScreen implements W3.f_2 {
     }
 
     /**
-     * Sets mode 0. The cart list goes in customerState and the sign-in flag comes from the
-     * CheckoutViewModel in session.
+     * Sets mode 0. The cart list goes in seventh and the sign-in flag comes from the
+     * CheckoutViewModel in second.
      */
-    public AuthScreen(Catalog state, CheckoutViewModel session, W3.a_2 onBack, W3.a_2 onRegister, W3.e_2 onEmailChange, W3.a_2 onGuest, Z_2 customerState) {
+    public AuthScreen(Catalog catalog, CheckoutViewModel viewModel, W3.a_2 onBack, W3.a_2 onLogin, W3.e_2 onPlaced, W3.a_2 onNewAddress, Z_2 cartItems) {
         this.mode = 0;
-        this.state = state;
-        this.session = session;
-        this.onBack = onBack;
-        this.onRegister = onRegister;
-        this.onEmailChange = onEmailChange;
-        this.onGuest = onGuest;
-        this.customerState = customerState;
+        this.first = catalog;
+        this.second = viewModel;
+        this.third = onBack;
+        this.fourth = onLogin;
+        this.sixth = onPlaced;
+        this.fifth = onNewAddress;
+        this.seventh = cartItems;
     }
 
     /**
-     * Sets mode 2. Here onBack is the sign-in action and onGuest the sign-up action, despite the
+     * Sets mode 2. Here third is the sign-in action and fifth the sign-up action, despite the
      * field names.
      */
-    public AuthScreen(DeleteAccountViewModel state, W3.a_2 onBack, W3.a_2 onRegister, Z_2 session, Z_2 onEmailChange, Z_2 customerState, W3.a_2 onGuest) {
+    public AuthScreen(DeleteAccountViewModel viewModel, W3.a_2 onSignIn, W3.a_2 onSecondaryAction, Z_2 identifierState, Z_2 identifierError, Z_2 passwordState, W3.a_2 onSignUp) {
         this.mode = 2;
-        this.state = state;
-        this.onBack = onBack;
-        this.onRegister = onRegister;
-        this.session = session;
-        this.onEmailChange = onEmailChange;
-        this.customerState = customerState;
-        this.onGuest = onGuest;
+        this.first = viewModel;
+        this.third = onSignIn;
+        this.fourth = onSecondaryAction;
+        this.second = identifierState;
+        this.sixth = identifierError;
+        this.seventh = passwordState;
+        this.fifth = onSignUp;
     }
 }
