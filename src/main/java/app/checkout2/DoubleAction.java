@@ -10,17 +10,17 @@ import app.functions.BiCallback;
 import app.layout.UiModifier;
 
 /**
- * $content is a boxed Double and may be null; it is passed through as is. The flags are always
+ * $oldPrice is a boxed Double and may be null; it is passed through as is. The flags are always
  * updateChangedFlags(1), whatever the caller passed.
  */
 public final class DoubleAction implements BiCallback {
-    public final double $target;
-    public final Double $content;
+    public final double $price;
+    public final Double $oldPrice;
     public final UiModifier $modifier;
 
     public DoubleAction(double amount, Double d, UiModifier modifier, int i) {
-        this.$target = amount;
-        this.$content = d;
+        this.$price = amount;
+        this.$oldPrice = d;
         this.$modifier = modifier;
     }
 
@@ -29,7 +29,7 @@ public final class DoubleAction implements BiCallback {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = ComposerFlags.updateChangedFlags(1);
-        ComponentsKt.showPrice(this.$target, this.$content, this.$modifier, composer, updateChangedFlags);
+        ComponentsKt.showPrice(this.$price, this.$oldPrice, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,24 +13,24 @@ import app.graphics.IconPainter;
 public final class FlagAction implements BiCallback {
     public final int $$changed;
     public final int $$changed1;
-    public final String $action;
-    public final W3.a_2 $backgroundColor;
-    public final W3.e_2 $content;
-    public final boolean $enabled;
-    public final String $target;
-    public final IconPainter $value;
+    public final String $subtitle;
+    public final W3.a_2 $onClick;
+    public final W3.e_2 $trailing;
+    public final boolean $destructive;
+    public final String $title;
+    public final IconPainter $icon;
 
     /**
-     * The painter is stored as $value and passed first. The callback is stored as $backgroundColor
+     * The painter is stored as $icon and passed first. The callback is stored as $onClick
      * and passed sixth.
      */
-    public FlagAction(IconPainter painter, String str, String type, boolean z, W3.e_2 function2, W3.a_2 actionCallback, int i, int i2) {
-        this.$value = painter;
-        this.$target = str;
-        this.$action = type;
-        this.$enabled = z;
-        this.$content = function2;
-        this.$backgroundColor = actionCallback;
+    public FlagAction(IconPainter painter, String title, String subtitle, boolean z, W3.e_2 function2, W3.a_2 actionCallback, int i, int i2) {
+        this.$icon = painter;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$destructive = z;
+        this.$trailing = function2;
+        this.$onClick = actionCallback;
         this.$$changed = i;
         this.$$changed1 = i2;
     }
@@ -41,7 +41,7 @@ public final class FlagAction implements BiCallback {
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is set before the update; $$changed1 is passed as given.
         int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
-        ComponentsKt.showOrderCard(this.$value, this.$target, this.$action, this.$enabled, this.$content, this.$backgroundColor, composer, updateChangedFlags, this.$$changed1);
+        ComponentsKt.showOrderCard(this.$icon, this.$title, this.$subtitle, this.$destructive, this.$trailing, this.$onClick, composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

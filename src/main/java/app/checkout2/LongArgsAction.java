@@ -14,22 +14,22 @@ import app.layout.UiModifier;
 public final class LongArgsAction implements BiCallback {
     public final int $$changed;
     public final int $$changed1;
-    public final IconPainter $backgroundColor;
-    public final long $modifier;
-    public final long $style;
-    public final String $target;
-    public final UiModifier $layoutModifier;
+    public final IconPainter $icon;
+    public final long $containerColor;
+    public final long $contentColor;
+    public final String $text;
+    public final UiModifier $modifier;
 
     /**
-     * The two longs are stored in $modifier and $style and passed second and third. The painter
+     * The two longs are stored in $containerColor and $contentColor and passed second and third. The painter
      * goes fourth and the UiModifier fifth.
      */
     public LongArgsAction(String str, long j, long j2, IconPainter painter, UiModifier modifier, int i, int i2) {
-        this.$target = str;
-        this.$modifier = j;
-        this.$style = j2;
-        this.$backgroundColor = painter;
-        this.$layoutModifier = modifier;
+        this.$text = str;
+        this.$containerColor = j;
+        this.$contentColor = j2;
+        this.$icon = painter;
+        this.$modifier = modifier;
         this.$$changed = i;
         this.$$changed1 = i2;
     }
@@ -40,7 +40,7 @@ public final class LongArgsAction implements BiCallback {
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is set before the update; $$changed1 is passed as given.
         int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
-        ComponentsKt.showIconText(this.$target, this.$modifier, this.$style, this.$backgroundColor, this.$layoutModifier, composer, updateChangedFlags, this.$$changed1);
+        ComponentsKt.showIconText(this.$text, this.$containerColor, this.$contentColor, this.$icon, this.$modifier, composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

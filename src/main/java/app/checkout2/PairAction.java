@@ -15,20 +15,20 @@ public final class PairAction implements BiCallback {
     public final int $$changed;
     public final int $$changed1;
     public final UiModifier $modifier;
-    public final W3.a_2 $onClick;
-    public final boolean $role;
-    public final W3.a_2 $style;
+    public final W3.a_2 $onMinus;
+    public final boolean $showRemove;
+    public final W3.a_2 $onPlus;
 
     /**
-     * $style holds the second callback and is passed before the modifier; $role holds the boolean
+     * $onPlus holds the second callback and is passed before the modifier; $showRemove holds the boolean
      * and is passed after it.
      */
     public PairAction(int quantity, W3.a_2 actionCallback, W3.a_2 actionCallback2, UiModifier modifier, boolean z, int i, int i2) {
         this.$quantity = quantity;
-        this.$onClick = actionCallback;
-        this.$style = actionCallback2;
+        this.$onMinus = actionCallback;
+        this.$onPlus = actionCallback2;
         this.$modifier = modifier;
-        this.$role = z;
+        this.$showRemove = z;
         this.$$changed = i;
         this.$$changed1 = i2;
     }
@@ -40,7 +40,7 @@ public final class PairAction implements BiCallback {
         int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
         // $quantity is passed first as a value. Bit 0 of $$changed is set before the update, and
         // $$changed1 passes unchanged.
-        ComponentsKt.showQuantityStepper(this.$quantity, this.$onClick, this.$style, this.$modifier, this.$role, composer, updateChangedFlags, this.$$changed1);
+        ComponentsKt.showQuantityStepper(this.$quantity, this.$onMinus, this.$onPlus, this.$modifier, this.$showRemove, composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

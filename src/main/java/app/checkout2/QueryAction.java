@@ -18,19 +18,19 @@ import app.graphics.IconPainter;
 public final class QueryAction implements BiCallback {
     public final int $$changed;
     public final int $$default;
-    public final IconPainter $color;
+    public final IconPainter $icon;
     public final UiModifier $modifier;
     public final W3.a_2 $onClick;
     public final String $text;
 
     /**
-     * The painter is stored as $color and passed fourth.
+     * The painter is stored as $icon and passed fourth.
      */
-    public QueryAction(String action, W3.a_2 actionCallback, UiModifier item, IconPainter painter, int i, int i2) {
-        this.$text = action;
+    public QueryAction(String text, W3.a_2 actionCallback, UiModifier modifier, IconPainter painter, int i, int i2) {
+        this.$text = text;
         this.$onClick = actionCallback;
-        this.$modifier = item;
-        this.$color = painter;
+        this.$modifier = modifier;
+        this.$icon = painter;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -41,7 +41,7 @@ public final class QueryAction implements BiCallback {
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is set before the update; $$default is passed unchanged.
         int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
-        ComponentsKt.showTextButton(this.$text, this.$onClick, this.$modifier, this.$color, composer, updateChangedFlags, this.$$default);
+        ComponentsKt.showTextButton(this.$text, this.$onClick, this.$modifier, this.$icon, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.shop.ShopUiHelpers;
 
 public final class StringAction implements BiCallback {
     public final int kind;
-    public final String $target;
+    public final String $text;
 
     /**
      * Only the second int is kept, and it selects the target: 0 shows a caption, and every other
@@ -19,7 +19,7 @@ public final class StringAction implements BiCallback {
      */
     public StringAction(int i, int i2, String str) {
         this.kind = i2;
-        this.$target = str;
+        this.$text = str;
     }
 
     @Override // app.functions.BiCallback
@@ -32,11 +32,11 @@ public final class StringAction implements BiCallback {
             case 0:
                 // Both branches use fixed flags of 1.
                 cks = ComposerFlags.updateChangedFlags(1);
-                ComponentsKt.showCaption(this.$target, composer, cks);
+                ComponentsKt.showCaption(this.$text, composer, cks);
                 break;
             default:
                 cks = ComposerFlags.updateChangedFlags(1);
-                ShopUiHelpers.renderStatusIcon(this.$target, composer, cks);
+                ShopUiHelpers.renderStatusIcon(this.$text, composer, cks);
                 break;
         }
         return Unit.INSTANCE;
