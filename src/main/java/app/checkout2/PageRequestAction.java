@@ -24,36 +24,36 @@ public final class PageRequestAction implements BiCallback {
     public final W3.c_2 $onValueChanged;
     public final String $label;
     public final UiModifier $modifier;
+    public final String $error;
+    public final int $keyboardType;
+    public final int $imeAction;
+    public final boolean $singleLine;
     public final String $placeholder;
-    public final int $count;
-    public final int $maxLines;
-    public final boolean $enabled;
-    public final String $errorMessage;
-    public final int $inputType;
-    public final boolean $isError;
-    public final FieldTextStyle $textStyle;
-    public final W3.e_2 $trailingContent;
-    public final String $trailingText;
+    public final int $maxLength;
+    public final boolean $filled;
+    public final FieldTextStyle $visualTransformation;
+    public final W3.e_2 $trailingIcon;
+    public final String $helper;
 
     /**
-     * Arguments are stored by position: $label comes from elevation and $placeholder from type.
+     * Arguments are stored by position: $label comes from label and $error from error.
      * Callers must pass values in showTextField's order.
      */
-    public PageRequestAction(String str, W3.c_2 valueHandler, String elevation, UiModifier modifier, String type, int i, int i2, boolean z, String str5, int i3, boolean z2, FieldTextStyle textStyle, W3.e_2 function2, String str6, int i4, int i5, int i6) {
+    public PageRequestAction(String str, W3.c_2 valueHandler, String label, UiModifier modifier, String error, int i, int i2, boolean z, String str5, int i3, boolean z2, FieldTextStyle textStyle, W3.e_2 function2, String str6, int i4, int i5, int i6) {
         this.$value = str;
         this.$onValueChanged = valueHandler;
-        this.$label = elevation;
+        this.$label = label;
         this.$modifier = modifier;
-        this.$placeholder = type;
-        this.$count = i;
-        this.$maxLines = i2;
-        this.$enabled = z;
-        this.$errorMessage = str5;
-        this.$inputType = i3;
-        this.$isError = z2;
-        this.$textStyle = textStyle;
-        this.$trailingContent = function2;
-        this.$trailingText = str6;
+        this.$error = error;
+        this.$keyboardType = i;
+        this.$imeAction = i2;
+        this.$singleLine = z;
+        this.$placeholder = str5;
+        this.$maxLength = i3;
+        this.$filled = z2;
+        this.$visualTransformation = textStyle;
+        this.$trailingIcon = function2;
+        this.$helper = str6;
         this.$$changed = i4;
         this.$$changed1 = i5;
         this.$$default = i6;
@@ -67,7 +67,7 @@ public final class PageRequestAction implements BiCallback {
         // updateChangedFlags alone, and $$default is passed raw.
         int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags2 = ComposerFlags.updateChangedFlags(this.$$changed1);
-        ComponentsKt.showTextField(this.$value, this.$onValueChanged, this.$label, this.$modifier, this.$placeholder, this.$count, this.$maxLines, this.$enabled, this.$errorMessage, this.$inputType, this.$isError, this.$textStyle, this.$trailingContent, this.$trailingText, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
+        ComponentsKt.showTextField(this.$value, this.$onValueChanged, this.$label, this.$modifier, this.$error, this.$keyboardType, this.$imeAction, this.$singleLine, this.$placeholder, this.$maxLength, this.$filled, this.$visualTransformation, this.$trailingIcon, this.$helper, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
         return Unit.INSTANCE;
     }
 }
