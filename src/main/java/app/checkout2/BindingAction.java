@@ -27,41 +27,41 @@ public final class BindingAction implements BiCallback {
     public final int kind;
     public final int $$changed;
     public final int $$changed1;
-    public final Object $action;
-    public final Object $backgroundColor;
-    public final Object $color;
+    public final Object $first;
+    public final Object $fourth;
+    public final Object $third;
     public final UiModifier $modifier;
-    public final Object $style;
-    public final Object $target;
+    public final Object $fifth;
+    public final Object $second;
 
     /**
-     * $action holds the icon, $target the title, $color the message, $backgroundColor the action
-     * label and $style the callback.
+     * $first holds the icon, $second the title, $third the message, $fourth the action
+     * label and $fifth the callback.
      */
     public BindingAction(IconPainter iconPainter, String str, String str2, UiModifier modifier, String str3, W3.a_2 actionCallback, int i, int i2) {
         this.kind = 0;
-        this.$action = iconPainter;
-        this.$target = str;
-        this.$color = str2;
+        this.$first = iconPainter;
+        this.$second = str;
+        this.$third = str2;
         this.$modifier = modifier;
-        this.$backgroundColor = str3;
-        this.$style = actionCallback;
+        this.$fourth = str3;
+        this.$fifth = actionCallback;
         this.$$changed = i;
         this.$$changed1 = i2;
     }
 
     /**
-     * Here $target and $color hold the two handlers, and $backgroundColor and $style hold the two
+     * Here $second and $third hold the two handlers, and $fourth and $fifth hold the two
      * spacing values.
      */
     public BindingAction(CheckoutState checkoutState, UiModifier modifier, ValueHandler valueHandler, ValueHandler valueHandler2, LayoutSpacing spacing, Spacing spacing2, int i, int i2) {
         this.kind = 1;
-        this.$action = checkoutState;
+        this.$first = checkoutState;
         this.$modifier = modifier;
-        this.$target = valueHandler;
-        this.$color = valueHandler2;
-        this.$backgroundColor = spacing;
-        this.$style = spacing2;
+        this.$second = valueHandler;
+        this.$third = valueHandler2;
+        this.$fourth = spacing;
+        this.$fifth = spacing2;
         this.$$changed = i;
         this.$$changed1 = i2;
     }
@@ -70,12 +70,12 @@ public final class BindingAction implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                IconPainter icon = (IconPainter) this.$action;
-                String title = (String) this.$target;
-                String message = (String) this.$color;
+                IconPainter icon = (IconPainter) this.$first;
+                String title = (String) this.$second;
+                String message = (String) this.$third;
                 UiModifier modifier = this.$modifier;
-                String actionLabel = (String) this.$backgroundColor;
-                ActionCallback onAction = (ActionCallback) this.$style;
+                String actionLabel = (String) this.$fourth;
+                ActionCallback onAction = (ActionCallback) this.$fifth;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposerFlags.updateChangedFlags(this.$$changed | 1);
@@ -84,18 +84,18 @@ public final class BindingAction implements BiCallback {
                 ComponentsKt.showEmptyState(icon, title, message, modifier, actionLabel, onAction, composer, updateChangedFlags, changedFlags);
                 break;
             default:
-                final CheckoutState checkoutState = (CheckoutState) this.$action;
+                final CheckoutState checkoutState = (CheckoutState) this.$first;
                 final UiModifier modifier2 = this.$modifier;
-                final ValueHandler onAction2 = (ValueHandler) this.$target;
-                final ValueHandler onValueChanged = (ValueHandler) this.$color;
-                final LayoutSpacing success = (LayoutSpacing) this.$backgroundColor;
-                final Spacing configuration = (Spacing) this.$style;
+                final ValueHandler onAction2 = (ValueHandler) this.$second;
+                final ValueHandler onValueChanged = (ValueHandler) this.$third;
+                final LayoutSpacing spacing = (LayoutSpacing) this.$fourth;
+                final Spacing configuration = (Spacing) this.$fifth;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerFlags.updateChangedFlags(this.$$changed | 1);
                 // Unlike case 0, $$changed1 also goes through updateChangedFlags.
                 int changedFlags2 = ComposerFlags.updateChangedFlags(this.$$changed1);
-                CheckoutScreens.renderCheckoutScreen(checkoutState, modifier2, onAction2, onValueChanged, success, configuration, composer2, updateChangedFlags2, changedFlags2);
+                CheckoutScreens.renderCheckoutScreen(checkoutState, modifier2, onAction2, onValueChanged, spacing, configuration, composer2, updateChangedFlags2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,51 +19,51 @@ import app.ui.shipping.ShippingScreens;
 import app.ui.shop.ShopUiHelpers;
 
 /**
- * $$default1 picks the target. Field types depend on it: for 2 $backgroundColor is a Catalog, for
- * 3 $modifier is Totals, and for 0 and 1 they are a String and a BiCallback.
+ * $$default1 picks the target. Field types depend on it: for 2 $first is a Catalog, for
+ * 3 $third is Totals, and for 0 and 1 they are a String and a BiCallback.
  */
 public final class CatalogAction implements BiCallback {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default1;
-    public final Object $backgroundColor;
-    public final Object $brand;
-    public final Object $modifier;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
 
     public CatalogAction(Catalog catalog, int i, ActionCallback actionCallback, int i2, ActionCallback actionCallback2, int i3) {
         // Always selects case 2.
         this.$$default1 = 2;
-        this.$backgroundColor = catalog;
+        this.$first = catalog;
         this.$$changed = i;
-        this.$brand = actionCallback;
+        this.$second = actionCallback;
         this.$$changed1 = i2;
-        this.$modifier = actionCallback2;
+        this.$third = actionCallback2;
     }
 
     @Override // app.functions.BiCallback
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$$default1) {
             case 0:
-                String label = (String) this.$backgroundColor;
-                UiModifier modifier = (UiModifier) this.$brand;
-                BiCallback content = (BiCallback) this.$modifier;
+                String label = (String) this.$first;
+                UiModifier modifier = (UiModifier) this.$second;
+                BiCallback content = (BiCallback) this.$third;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ComponentsKt.showSectionRow(label, modifier, content, composer, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 break;
             case 1:
-                String label2 = (String) this.$backgroundColor;
-                ActionCallback onBack = (ActionCallback) this.$brand;
-                BiCallback actions = (BiCallback) this.$modifier;
+                String label2 = (String) this.$first;
+                ActionCallback onBack = (ActionCallback) this.$second;
+                BiCallback actions = (BiCallback) this.$third;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ComponentsKt.showHeader(label2, onBack, actions, composer2, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 break;
             case 2:
-                final Catalog catalog = (Catalog) this.$backgroundColor;
+                final Catalog catalog = (Catalog) this.$first;
                 final int i = this.$$changed;
-                final ActionCallback onAddToCart = (ActionCallback) this.$brand;
-                final ActionCallback onNavigateToSignIn = (ActionCallback) this.$modifier;
+                final ActionCallback onAddToCart = (ActionCallback) this.$second;
+                final ActionCallback onNavigateToSignIn = (ActionCallback) this.$third;
                 final int i2 = this.$$changed1;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -73,12 +73,12 @@ public final class CatalogAction implements BiCallback {
                 ShopUiHelpers.renderCatalogCard(catalog, i, onAddToCart, i2, onNavigateToSignIn, composer3, cks);
                 break;
             default:
-                Object total = this.$modifier;
-                UiModifier modifier2 = (UiModifier) this.$brand;
-                String url = (String) this.$backgroundColor;
+                Object total = this.$third;
+                UiModifier modifier2 = (UiModifier) this.$second;
+                String couponLabel = (String) this.$first;
                 UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ShippingScreens.renderShippingSummary((Totals) total, modifier2, url, composer4, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                ShippingScreens.renderShippingSummary((Totals) total, modifier2, couponLabel, composer4, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 break;
         }
         return Unit.INSTANCE;
@@ -90,20 +90,20 @@ public final class CatalogAction implements BiCallback {
      */
     public CatalogAction(String str, Object obj, W3.e_2 biCallback, int i, int i2, int i3) {
         this.$$default1 = i3;
-        this.$backgroundColor = str;
-        this.$brand = obj;
-        this.$modifier = biCallback;
+        this.$first = str;
+        this.$second = obj;
+        this.$third = biCallback;
         this.$$changed = i;
         this.$$changed1 = i2;
     }
 
     public CatalogAction(Totals totals, UiModifier modifier, String str, int i, int i2) {
-        // Always selects the default case. url is the third argument but is stored in
-        // $backgroundColor.
+        // Always selects the default case. couponLabel is the third argument but is stored in
+        // $first.
         this.$$default1 = 3;
-        this.$modifier = totals;
-        this.$brand = modifier;
-        this.$backgroundColor = str;
+        this.$third = totals;
+        this.$second = modifier;
+        this.$first = str;
         this.$$changed = i;
         this.$$changed1 = i2;
     }

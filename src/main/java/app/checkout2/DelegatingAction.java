@@ -14,18 +14,18 @@ import app.ui.auth.AuthScreens;
 
 /**
  * kind is fixed by the constructor: (modifier, int) gives 1, (modifier, int, int) gives 0, and
- * (int, int, callback) gives 2. $backgroundColor holds a modifier for 0 and 1 and a callback for
+ * (int, int, callback) gives 2. $argument holds a modifier for 0 and 1 and a callback for
  * 2.
  */
 public final class DelegatingAction implements BiCallback {
     public final int $$changed;
     public final int kind;
-    public final Object $backgroundColor;
+    public final Object $argument;
 
     public DelegatingAction(int i, int i2, W3.a_2 actionCallback) {
         this.kind = 2;
         this.$$changed = i;
-        this.$backgroundColor = actionCallback;
+        this.$argument = actionCallback;
     }
 
     @Override // app.functions.BiCallback
@@ -33,7 +33,7 @@ public final class DelegatingAction implements BiCallback {
         int updateChangedFlags;
         switch (this.kind) {
             case 0:
-                UiModifier modifier = (UiModifier) this.$backgroundColor;
+                UiModifier modifier = (UiModifier) this.$argument;
                 int i = this.$$changed;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -42,7 +42,7 @@ public final class DelegatingAction implements BiCallback {
                 ComponentsKt.showDivider(modifier, composer, updateChangedFlags, i);
                 break;
             case 1:
-                UiModifier modifier2 = (UiModifier) this.$backgroundColor;
+                UiModifier modifier2 = (UiModifier) this.$argument;
                 int i2 = this.$$changed;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -50,7 +50,7 @@ public final class DelegatingAction implements BiCallback {
                 ComponentsKt.showProgress(modifier2, composer2, ComposerFlags.updateChangedFlags(1 | i2));
                 break;
             default:
-                W3.a_2 action = (W3.a_2) this.$backgroundColor;
+                W3.a_2 action = (W3.a_2) this.$argument;
                 int i3 = this.$$changed;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -64,7 +64,7 @@ public final class DelegatingAction implements BiCallback {
 
     public DelegatingAction(UiModifier modifier, int i) {
         this.kind = 1;
-        this.$backgroundColor = modifier;
+        this.$argument = modifier;
         this.$$changed = i;
     }
 
@@ -73,7 +73,7 @@ public final class DelegatingAction implements BiCallback {
      */
     public DelegatingAction(UiModifier modifier, int i, int i2) {
         this.kind = 0;
-        this.$backgroundColor = modifier;
+        this.$argument = modifier;
         this.$$changed = i2;
     }
 }
