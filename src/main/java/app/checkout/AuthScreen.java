@@ -234,7 +234,7 @@ public final class AuthScreen implements W3.f_2 {
                     u.g_2 loginSpacing = u.j_2.g(12);
                     DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) this.first;
                     W3.a_2 onSignIn = (W3.a_2) this.third;
-                    W3.a_2 onSecondaryAction = (W3.a_2) this.fourth;
+                    W3.a_2 onForgot = (W3.a_2) this.fourth;
                     final Z_2 identifierState = (Z_2) this.second;
                     final Z_2 identifierError = (Z_2) this.sixth;
                     Z_2 passwordState = (Z_2) this.seventh;
@@ -308,7 +308,7 @@ public final class AuthScreen implements W3.f_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     ComponentsKt.showButton("Giri\u015f yap", onSignIn, fillMaxWidth, canSignIn, loginLoading, 0L, loginComposer, 390, 32);
                     a0.h_2 endAlignment = a0.c_2.q;
-                    X2_2.o(onSecondaryAction, new HorizontalAlignElement(endAlignment), false, null, null, null, ComposableSingletons.alignedButtonContent, loginComposer, 805306368, 508);
+                    X2_2.o(onForgot, new HorizontalAlignElement(endAlignment), false, null, null, null, ComposableSingletons.alignedButtonContent, loginComposer, 805306368, 508);
                     X2_2.i(null, 0.0f, 0L, loginComposer, 0, 7);
                     // Starts a nested row inside the login column. It reuses the column's node
                     // factory and setters, and is closed by the first p(true) below.
@@ -362,11 +362,11 @@ public final class AuthScreen implements W3.f_2 {
      * Sets mode 2. Here third is the sign-in action and fifth the sign-up action, despite the
      * field names.
      */
-    public AuthScreen(DeleteAccountViewModel viewModel, W3.a_2 onSignIn, W3.a_2 onSecondaryAction, Z_2 identifierState, Z_2 identifierError, Z_2 passwordState, W3.a_2 onSignUp) {
+    public AuthScreen(DeleteAccountViewModel viewModel, W3.a_2 onSignIn, W3.a_2 onForgot, Z_2 identifierState, Z_2 identifierError, Z_2 passwordState, W3.a_2 onSignUp) {
         this.mode = 2;
         this.first = viewModel;
         this.third = onSignIn;
-        this.fourth = onSecondaryAction;
+        this.fourth = onForgot;
         this.second = identifierState;
         this.sixth = identifierError;
         this.seventh = passwordState;

@@ -54,12 +54,12 @@ public final class ComposeCallbackAdapter implements W3.e_2 {
                 break;
             }
             default: {
-                W3.a_2 secondAction = (W3.a_2) this.second;
-                W3.a_2 thirdAction = (W3.a_2) this.third;
-                W3.a_2 fourthAction = (W3.a_2) this.fourth;
+                W3.a_2 onDone = (W3.a_2) this.second;
+                W3.a_2 onRegister = (W3.a_2) this.third;
+                W3.a_2 onForgot = (W3.a_2) this.fourth;
                 O.o_2 composer = (O.o_2) composerObj;
                 int changed = O.b_2.A(1);
-                AuthScreensKt.LoginScreen(callback, secondAction, thirdAction, fourthAction, composer, changed);
+                AuthScreensKt.LoginScreen(callback, onDone, onRegister, onForgot, composer, changed);
                 break;
             }
         }
