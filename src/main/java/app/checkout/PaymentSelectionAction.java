@@ -8,21 +8,21 @@ import com.syvazo.app.data.api.PaymentMethod;
 
 /**
  * kind 0 renders method as a PaymentMethodOption; any other kind treats it as an InboxItem and
- * renders an InboxItemRow with the same enabled flag and callback.
+ * renders an InboxItemRow with the same selected flag and callback.
  */
 public final class PaymentSelectionAction implements W3.e_2 {
     public final int kind;
     public final Object method;
-    public final boolean enabled;
+    public final boolean selected;
     public final W3.a_2 onSelected;
 
     /**
      * changed is not stored; f() always passes O.b_2.A(1) as flags.
      */
-    public PaymentSelectionAction(Object method, boolean enabled, W3.a_2 onSelected, int changed, int kind) {
+    public PaymentSelectionAction(Object method, boolean selected, W3.a_2 onSelected, int changed, int kind) {
         this.kind = kind;
         this.method = method;
-        this.enabled = enabled;
+        this.selected = selected;
         this.onSelected = onSelected;
     }
 
@@ -35,7 +35,7 @@ public final class PaymentSelectionAction implements W3.e_2 {
                     O.o_2 composer = (O.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = O.b_2.A(1);
-                    CheckoutScreensKt.PaymentMethodOption(method, enabled, onSelected, composer, flags);
+                    CheckoutScreensKt.PaymentMethodOption(method, selected, onSelected, composer, flags);
                     break;
                 }
             default:
@@ -44,7 +44,7 @@ public final class PaymentSelectionAction implements W3.e_2 {
                     O.o_2 composer = (O.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = O.b_2.A(1);
-                    InboxScreensKt.InboxItemRow(item, enabled, onSelected, composer, flags);
+                    InboxScreensKt.InboxItemRow(item, selected, onSelected, composer, flags);
                     break;
                 }
         }
