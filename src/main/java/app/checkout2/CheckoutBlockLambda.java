@@ -31,18 +31,18 @@ import w0.J_2;
 
 /**
  * kind selects the body. 0 is button content with an optional icon, 1 is a result-count header, 2
- * is a product card, and any other value is a totals summary. The types of payload and label
+ * is a product card, and any other value is a totals summary. The types of payload and extra
  * depend on kind and are cast without checks.
  */
 public final class CheckoutBlockLambda implements W3.f_2 {
    public final int kind;
    public final Object payload;
-   public final Object label;
+   public final Object extra;
 
-   public CheckoutBlockLambda(int kind, Object payload, Object label) {
+   public CheckoutBlockLambda(int kind, Object payload, Object extra) {
       this.kind = kind;
       this.payload = payload;
-      this.label = label;
+      this.extra = extra;
    }
 
    @Override
@@ -77,7 +77,7 @@ public final class CheckoutBlockLambda implements W3.f_2 {
                }
 
                composer.p(false);
-               String text = (String)this.label;
+               String text = (String)this.extra;
                n4_2.b(
                   text,
                   null,
@@ -110,10 +110,10 @@ public final class CheckoutBlockLambda implements W3.f_2 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.R();
             } else {
-               // The query comes from label and the count from payload's size. For example, query
+               // The query comes from extra and the count from payload's size. For example, query
                // "elma" with 3 items gives "\"elma\" için 3 sonuç".
                String text = "\""
-                  + (String)((Z_2)this.label).getValue()
+                  + (String)((Z_2)this.extra).getValue()
                   + "\" için "
                   + ((java.util.List)this.payload).size()
                   + " sonuç";
@@ -153,7 +153,7 @@ public final class CheckoutBlockLambda implements W3.f_2 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.R();
             } else {
-               W3.a_2 onClick = (W3.a_2)this.label;
+               W3.a_2 onClick = (W3.a_2)this.extra;
                J_2 boxPolicy = u.o_2.d(a0.c_2.d, false);
                int hash1 = composer.P_3;
                l0_2 localScope = composer.m();
@@ -249,7 +249,7 @@ public final class CheckoutBlockLambda implements W3.f_2 {
                a0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(padded, padding);
                u.g_2 spacing = u.j_2.g((float)6);
                Totals totals = (Totals)this.payload;
-               String discountLabel = (String)this.label;
+               String discountLabel = (String)this.extra;
                u.s_2 columnPolicy = u.r_2.a(spacing, a0.c_2.p, composer, 6);
                int hash = composer.P_3;
                l0_2 localScope = composer.m();
