@@ -17,12 +17,12 @@ public final class ContentLambda implements W3.e_2 {
     public final Object second;
     public final Object third;
 
-    public ContentLambda(String label, List options, W3.c_2 onSelect, String value, a0.r_2 modifier, int i) {
+    public ContentLambda(String value, List options, W3.c_2 onSelect, String error, a0.r_2 modifier, int i) {
         this.kind = 0;
-        this.first = label;
+        this.first = value;
         this.items = options;
         this.callback = onSelect;
-        this.second = value;
+        this.second = error;
         this.third = modifier;
         this.flags = i;
     }
@@ -44,12 +44,12 @@ public final class ContentLambda implements W3.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                String label = (String) this.first;
-                String value = (String) this.second;
+                String value = (String) this.first;
+                String error = (String) this.second;
                 a0.r_2 modifier = (a0.r_2) this.third;
                 ((Integer) obj2).intValue();
                 // The stored flags are passed on with the lowest bit forced on.
-                ShopUiHelpers.renderAddressField(label, this.items, this.callback, value, modifier, (O.o_2) obj, O.b_2.A(this.flags | 1));
+                ShopUiHelpers.renderAddressField(value, this.items, this.callback, error, modifier, (O.o_2) obj, O.b_2.A(this.flags | 1));
                 return J3.B_2.a;
             default:
                 AddressFormState addressFormState = (AddressFormState) this.first;
