@@ -96,7 +96,7 @@ public final class AccountScreenContent implements W3.f_2 {
                 T0_2 ExposedDropdownMenuBox = (T0_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                String value = (String) firstValue;
+                String errorText = (String) firstValue;
                 Z_2 expanded$delegate2 = (Z_2) fourthValue;
                 X3.j_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // Bits 1-2 (mask 6) carry the receiver's change state. When they are zero it is
@@ -111,11 +111,11 @@ public final class AccountScreenContent implements W3.f_2 {
                 if ((intValue & 19) == 18 && composer.B()) {
                     composer.R();
                 } else {
-                    boolean hasValue = value != null;
+                    boolean hasError = errorText != null;
                     composer.X(-989275466);
-                    // A null value means no extra content, and hasValue is false as well, so the
+                    // A null errorText means no extra content, and hasError is false as well, so the
                     // two arguments to I2_2.a always agree.
-                    W.d_2 group = value != null ? W.j_2.d(-1191206896, new TextContentLambda(value, 0), composer) : null;
+                    W.d_2 group = errorText != null ? W.j_2.d(-1191206896, new TextContentLambda(errorText, 0), composer) : null;
                     composer.p(false);
                     B.d_2 shape = ((m3_2) composer.k(n3_2.a)).c;
 
@@ -130,7 +130,7 @@ public final class AccountScreenContent implements W3.f_2 {
                     // The same S0 instance is used for the interaction wrapper and for the f0_2
                     // semantics, so both see the same enabled flag and anchor state.
                     a0.r_2 anchorModifier = after$default.f(G0.l_2.a(s0.z_2.a(emptyModifier, dropdownInteraction, new W0_2(dropdownInteraction, null)), false, new f0_2(enabled, label, placeholder, error, dropdownInteraction, interactionSource)));
-                    String value2 = (String) secondValue;
+                    String value = (String) secondValue;
                     composer.X(1849434622);
                     Object rememberedValue = composer.L();
                     // Built only while the slot holds the empty marker. After that the same
@@ -139,10 +139,10 @@ public final class AccountScreenContent implements W3.f_2 {
                         rememberedValue = new NavigationLambda(2);
                         composer.i0(rememberedValue);
                     }
-                    W3.c_2 value3 = (W3.c_2) rememberedValue;
+                    W3.c_2 onValueChange = (W3.c_2) rememberedValue;
                     composer.p(false);
 
-                    I2_2.a(value2, value3, anchorModifier, false, true, null, CheckoutComposables.neighborhoodLabelComposable, CheckoutComposables.selectLabelComposable, null, W.j_2.d(-2003394689, new ComposeSwitchLambda(0, expanded$delegate2), composer), group, hasValue, null, null, null, false, 0, 0, shape, null, composer, 819486768, 0, 6278440);
+                    I2_2.a(value, onValueChange, anchorModifier, false, true, null, CheckoutComposables.neighborhoodLabelComposable, CheckoutComposables.selectLabelComposable, null, W.j_2.d(-2003394689, new ComposeSwitchLambda(0, expanded$delegate2), composer), group, hasError, null, null, null, false, 0, 0, shape, null, composer, 819486768, 0, 6278440);
                     boolean booleanValue = ((Boolean) expanded$delegate2.getValue()).booleanValue();
                     composer.X(5004770);
                     Object rememberedValue2 = composer.L();
