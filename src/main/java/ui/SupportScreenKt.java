@@ -38,8 +38,8 @@ public final class SupportScreenKt {
     public static final void supportScreen(SupportViewModel viewModel, boolean showBack, W3.a_2 onBack,
             W3.a_2 onRefresh, O.o_2 composer, int changed) {
         composer.Z(-1547715201);
-        O.Z_2 supportState = O.b_2.k(viewModel.userFlow, null, null, composer, 0, 1);
-        O.Z_2 customerState = O.b_2.k(viewModel.cartFlow, null, null, composer, 0, 1);
+        O.Z_2 supportState = O.b_2.k(viewModel.supportFlow, null, null, composer, 0, 1);
+        O.Z_2 customerState = O.b_2.k(viewModel.customerFlow, null, null, composer, 0, 1);
         LazyListState listState = (LazyListState) composer.remember(LazyListState::new);
         // The image opened from a bubble and the last notice (send errors, unreadable photos).
         O.Z_2 imageState = (O.Z_2) composer.remember(() -> O.b_2.t(null));

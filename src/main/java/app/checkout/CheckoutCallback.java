@@ -195,11 +195,11 @@ public final class CheckoutCallback implements functions.ActionCallback {
                     String note = f4.k_2.i0((String) viewModel.noteState.getValue()).toString();
                     // Submits only when the note is non-empty or an error is set, and no send is
                     // already running.
-                    if ((note.length() != 0 || (String) viewModel.errorState.getValue() != null) && !(Boolean) sending.getValue()) {
+                    if ((note.length() != 0 || (String) viewModel.photoState.getValue() != null) && !(Boolean) sending.getValue()) {
                         // Only a guest (no cart state and no existing thread) must give a name of
                         // at least 2 characters and a valid phone; the first failed check reports
                         // through callback and returns without setting sending.
-                        boolean isGuest = viewModel.cartFlow.getValue() == null && !((SupportState) viewModel.userFlow.getValue()).hasThread;
+                        boolean isGuest = viewModel.customerFlow.getValue() == null && !((SupportState) viewModel.supportFlow.getValue()).hasThread;
                         if (isGuest) {
                             if (f4.k_2.i0((String) viewModel.nameState.getValue()).toString().length() < 2) {
                                 callback.j("Lütfen adınızı yazın.");

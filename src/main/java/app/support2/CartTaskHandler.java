@@ -18,7 +18,7 @@ import l4.Q_2;
 import app.auth2.CartStore;
 
 /**
- * Kind 0 builds a SupportViewModel from the app container and the shop string. Kind 1 cancels a
+ * Kind 0 builds a SupportViewModel from the app container and the order number. Kind 1 cancels a
  * call and ignores any error from it. Other kinds change one cart item's quantity. k and m pass
  * call results on to second.
  */

@@ -8,7 +8,7 @@ class EventCollector(private val viewModel: SupportViewModel, completion: Contin
 
     suspend operator fun invoke() {
         // Suspends until the events stream completes, forwarding each event to onEvent in order.
-        viewModel.repository.events.collect { event ->
+        viewModel.container.events.collect { event ->
             viewModel.onEvent(event)
         }
     }
@@ -16,5 +16,5 @@ class EventCollector(private val viewModel: SupportViewModel, completion: Contin
 
 /** A push of type "support" reloads the thread. */
 internal suspend fun SupportViewModel.onEvent(event: Any?) {
-    if ((event as? Map<*, *>)?.get("type") == "support") repository.messageSender.refresh()
+    if ((event as? Map<*, *>)?.get("type") == "support") container.messageSender.refresh()
 }

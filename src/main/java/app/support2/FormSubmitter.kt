@@ -16,17 +16,17 @@ class FormSubmitter(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val photo = viewModel.errorState.value as String?
-        val errorValue = viewModel.messageState.value as String?
+        val photo = viewModel.photoState.value as String?
+        val orderNo = viewModel.orderNoState.value as String?
         // Name and phone are sent only when includeContact is set; otherwise both go as null.
         val name = if (includeContact) (viewModel.nameState.value as String).trim() else null
         val phone = if (includeContact) normalizePhone(viewModel.phoneState.value as String) else null
-        when (val result = viewModel.repository.messageSender.uploadMessages(text, photo, errorValue, name, phone)) {
+        when (val result = viewModel.container.messageSender.uploadMessages(text, photo, orderNo, name, phone)) {
             is ApiSuccess -> {
                 // Inputs are cleared only on success, so they stay in place after an error.
                 viewModel.noteState.value = ""
-                viewModel.errorState.value = null
-                viewModel.messageState.value = null
+                viewModel.photoState.value = null
+                viewModel.orderNoState.value = null
             }
             is ApiError -> onError(result.message)
         }

@@ -9,7 +9,7 @@ class GuestInfoLoader(private val viewModel: SupportViewModel, completion: Conti
 
     suspend operator fun invoke() {
         // Both fields are overwritten with whatever the source returns.
-        val info: GuestInfo = viewModel.repository.guestInfoSource.guestInfo()
+        val info: GuestInfo = viewModel.container.guestInfoSource.guestInfo()
         viewModel.nameState.value = info.name
         viewModel.phoneState.value = info.phone
     }

@@ -21,7 +21,7 @@ class PhotoLoader(
         // Reading and encoding happen on the IO dispatcher.
         val photo = withContext(Dispatchers.IO) { loadPhoto(context, uri) }
         if (photo == null) onError("Fotoğraf okunamadı.")
-        else viewModel.errorState.value = photo
+        else viewModel.photoState.value = photo
     }
 
     private fun loadPhoto(context: Context, uri: Uri): String? {

@@ -5,14 +5,14 @@ import kotlinx.coroutines.delay
 // Refreshes the messages every 4 seconds for as long as it runs.
 class PollLoop(private val viewModel: SupportViewModel) {
     suspend operator fun invoke() {
-        viewModel.repository.isPolling = true
+        viewModel.container.isPolling = true
         try {
             while (true) {
-                viewModel.repository.messageSender.refresh()
+                viewModel.container.messageSender.refresh()
                 delay(4000L)
             }
         } finally {
-            viewModel.repository.isPolling = false
+            viewModel.container.isPolling = false
         }
     }
 }

@@ -8,6 +8,6 @@ class Refresher(private val viewModel: SupportViewModel, completion: Continuatio
 
     suspend operator fun invoke() {
         // Runs a single refresh; PollLoop repeats the same call.
-        viewModel.repository.messageSender.refresh()
+        viewModel.container.messageSender.refresh()
     }
 }

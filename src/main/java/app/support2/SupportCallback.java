@@ -7,8 +7,8 @@ import androidx.lifecycle.O_2;
 import i4.x_2;
 
 /**
- * Kind 0 starts a Refresher in the view model's scope. Kind 1 clears the message state, and any
- * other kind clears the error state.
+ * Kind 0 starts a Refresher in the view model's scope. Kind 1 clears the order number state, and any
+ * other kind clears the photo state.
  */
 public class SupportCallback implements W3.a_2 {
     public final int kind;
@@ -27,10 +27,10 @@ public class SupportCallback implements W3.a_2 {
                 x_2.r(O_2.i(supportViewModel), null, new Refresher(supportViewModel, null), 3);
                 return B_2.a;
             case 1:
-                this.viewModel.messageState.setValue(null);
+                this.viewModel.orderNoState.setValue(null);
                 return B_2.a;
             default:
-                this.viewModel.errorState.setValue(null);
+                this.viewModel.photoState.setValue(null);
                 return B_2.a;
         }
     }

@@ -15,26 +15,26 @@ import l4.A_2;
  * Holds the support form state. Note, name and phone start empty, and nothing is being sent.
  */
 public final class SupportViewModel extends U_2 {
-    public final h0_2 errorState;
-    public final h0_2 messageState;
+    public final h0_2 photoState;
+    public final h0_2 orderNoState;
     public final h0_2 noteState;
     public final h0_2 nameState;
     public final h0_2 phoneState;
-    public final A_2 userFlow;
+    public final A_2 supportFlow;
     public final h0_2 sendingState;
-    public final A_2 cartFlow;
-    public final AppContainer repository;
+    public final A_2 customerFlow;
+    public final AppContainer container;
 
-    public SupportViewModel(AppContainer repository, String shop) {
-        this.repository = repository;
-        this.userFlow = repository.messageSender.transport;
-        this.cartFlow = repository.authRepository.customerFlow;
+    public SupportViewModel(AppContainer container, String orderNo) {
+        this.container = container;
+        this.supportFlow = container.messageSender.transport;
+        this.customerFlow = container.authRepository.customerFlow;
         this.noteState = O.b_2.t("");
         this.nameState = O.b_2.t("");
         this.phoneState = O.b_2.t("");
-        this.errorState = O.b_2.t(null);
-        // A null or blank shop leaves messageState null.
-        this.messageState = O.b_2.t((shop == null || f4.k_2.T(shop)) ? null : shop);
+        this.photoState = O.b_2.t(null);
+        // A null or blank orderNo leaves orderNoState null.
+        this.orderNoState = O.b_2.t((orderNo == null || f4.k_2.T(orderNo)) ? null : orderNo);
         this.sendingState = O.b_2.t(Boolean.FALSE);
         // Construction starts two coroutines in the view model's scope: GuestInfoLoader, then
         // EventCollector.

@@ -93,7 +93,7 @@ public final class ProfileFormContent implements W3.e_2 {
                     final u.g_2 arrangement = u.j_2.g(spacing);
                     final SupportViewModel viewModel = (SupportViewModel) this.arg0;
                     final h0_2 noteState = viewModel.noteState;
-                    final h0_2 errorState = viewModel.errorState;
+                    final h0_2 errorState = viewModel.photoState;
                     final W3.a_2 onSave = (W3.a_2) this.onSave;
                     final W3.a_2 onPhotoPick = (W3.a_2) this.onPhotoPick;
                     final u.s_2 column = u.r_2.a(arrangement, a0.c_2.p, composer, 6);
@@ -188,9 +188,9 @@ public final class ProfileFormContent implements W3.e_2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    final String message = (String) viewModel.messageState.getValue();
+                    final String message = (String) viewModel.orderNoState.getValue();
                     composer.X(734696486);
-                    // The dialog is present only while messageState holds a non-null String. Its
+                    // The dialog is present only while orderNoState holds a non-null String. Its
                     // action is SupportCallback with tag 1.
                     if (message != null) {
                         composer.X(5004770);
