@@ -6,11 +6,11 @@ import app.support.MessageSender
  * Passes the id of the newest loaded message, or 0L when none are loaded.
  */
 suspend fun loadLatestSupport(holder: MessageSender) =
-    holder.transport.value.messages.lastOrNull().let {
-        holder.primary.getSupport(
+    holder.thread.value.messages.lastOrNull().let {
+        holder.api.getSupport(
             it?.id ?: 0L
         )
     }
 
 suspend fun loadUnreadSupport(holder: MessageSender) =
-    holder.primary.getUnreadSupport()
+    holder.api.getUnreadSupport()

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PlaceOrderContinuation extends ContinuationImpl {
    public Object result;
    /**
-    * payment and the address fields are saved across suspension for uploadMessages to read after
+    * payment and the address fields are saved across suspension for send to read after
     * resuming.
     */
    public q4.c_2 payment;
@@ -27,8 +27,8 @@ public final class PlaceOrderContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result2 = result;
-      // uploadMessages resumes from these fields, so its null arguments are never read.
+      // send resumes from these fields, so its null arguments are never read.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.uploadMessages(null, null, null, null, null, this);
+      return this.repository.send(null, null, null, null, null, this);
    }
 }

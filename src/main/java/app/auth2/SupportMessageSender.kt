@@ -9,6 +9,6 @@ import com.syvazo.app.data.api.SupportSendReq
 suspend fun sendSupport(
     holder: MessageSender, text: String, image: String?, orderNo: String?,
     name: String?, phone: String?,
-) = holder.primary.sendSupportMessage(
+) = holder.api.sendSupportMessage(
     SupportSendReq(text, image, orderNo, name, phone)
 )

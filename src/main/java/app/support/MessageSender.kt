@@ -22,11 +22,11 @@ import l4.Q_2
 
 /**
  * Canlı destek yazışmasını tutar: yeni mesajları sunucudan çeker ([refresh]), mesaj gönderir
- * ([uploadMessages]) ve okunmamış destek mesajı sayısını ([updateCount]) günceller.
+ * ([send]) ve okunmamış destek mesajı sayısını ([updateCount]) günceller.
  */
-class MessageSender(@JvmField val primary: ShopApi) {
-    private val transportState = Q_2(SupportState())
-    @JvmField val transport: A_2<SupportState> = A_2(transportState)
+class MessageSender(@JvmField val api: ShopApi) {
+    private val threadState = Q_2(SupportState())
+    @JvmField val thread: A_2<SupportState> = A_2(threadState)
 
     private val unreadState = Q_2(0)
     @JvmField val unread: A_2<Int> = A_2(unreadState)
@@ -42,8 +42,8 @@ class MessageSender(@JvmField val primary: ShopApi) {
                 typed(ValueMapper(5)),
                 typed<SupportResp, SupportResp>(ValueMapper(6)),
             )
-            val state = transportState.value
-            transportState.value = when (result) {
+            val state = threadState.value
+            threadState.value = when (result) {
                 is ApiSuccess -> SupportState(
                     true, result.data.enabled, result.data.open, result.data.welcome ?: "",
                     result.data.hasThread, merge(state.messages, result.data.messages as List<SupportMessage>?), null,
@@ -55,7 +55,7 @@ class MessageSender(@JvmField val primary: ShopApi) {
     }
 
     /** Sends one message (text, optional photo and order number; name and phone for guests). */
-    suspend fun uploadMessages(
+    suspend fun send(
         text: String,
         image: String?,
         orderNo: String?,
@@ -68,8 +68,8 @@ class MessageSender(@JvmField val primary: ShopApi) {
             typed<SupportSendResp, List<SupportMessage>>(ValueMapper(8)),
         )
         if (result is ApiSuccess) {
-            val state = transportState.value
-            transportState.value = SupportState.copy(state, false, false, null, true, merge(state.messages, result.data), null, 0x0F)
+            val state = threadState.value
+            threadState.value = SupportState.copy(state, false, false, null, true, merge(state.messages, result.data), null, 0x0F)
         }
         result
     }

@@ -21,7 +21,7 @@ class FormSubmitter(
         // Name and phone are sent only when includeContact is set; otherwise both go as null.
         val name = if (includeContact) (viewModel.nameState.value as String).trim() else null
         val phone = if (includeContact) normalizePhone(viewModel.phoneState.value as String) else null
-        when (val result = viewModel.container.messageSender.uploadMessages(text, photo, orderNo, name, phone)) {
+        when (val result = viewModel.container.messageSender.send(text, photo, orderNo, name, phone)) {
             is ApiSuccess -> {
                 // Inputs are cleared only on success, so they stay in place after an error.
                 viewModel.noteState.value = ""

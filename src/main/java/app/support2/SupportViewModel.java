@@ -27,7 +27,7 @@ public final class SupportViewModel extends U_2 {
 
     public SupportViewModel(AppContainer container, String orderNo) {
         this.container = container;
-        this.supportFlow = container.messageSender.transport;
+        this.supportFlow = container.messageSender.thread;
         this.customerFlow = container.authRepository.customerFlow;
         this.noteState = O.b_2.t("");
         this.nameState = O.b_2.t("");
