@@ -12,8 +12,8 @@ import O.o_2;
 public final class SupportComposables {
     public static final W.d_2 nameLabel = new W.d_2(-1829370161, new Content(0), false);
     public static final W.d_2 phoneLabel = new W.d_2(1416712150, new Content(1), false);
-    public static final W.d_2 messageDialogTitle = new W.d_2(-1153092585, new Content(2), false);
-    public static final W.d_2 messageDialogText = new W.d_2(-2007431478, new Content(3), false);
+    public static final W.d_2 orderChipIcon = new W.d_2(-1153092585, new Content(2), false);
+    public static final W.d_2 orderChipRemoveIcon = new W.d_2(-2007431478, new Content(3), false);
     public static final W.d_2 photoRowButtonContent = new W.d_2(1285316493, new Content(4), false);
     public static final W.d_2 inputRowButtonContent = new W.d_2(-418217052, new Content(5), false);
     public static final W.d_2 notePlaceholder = new W.d_2(1752964459, new Content(6), false);

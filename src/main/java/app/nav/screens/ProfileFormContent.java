@@ -202,7 +202,7 @@ public final class ProfileFormContent implements W3.e_2 {
                         }
                         final W3.a_2 actionCallback = (W3.a_2) value3;
                         composer.p(false);
-                        r0_2.a(actionCallback, W.j_2.d(-2097115011, new TextContentLambda(message, 6), composer), null, false, SupportComposables.messageDialogTitle, SupportComposables.messageDialogText, null, null, null, null, composer, 221232);
+                        r0_2.a(actionCallback, W.j_2.d(-2097115011, new TextContentLambda(message, 6), composer), null, false, SupportComposables.orderChipIcon, SupportComposables.orderChipRemoveIcon, null, null, null, null, composer, 221232);
                     }
                     composer.p(false);
                     final String image = (String) errorState.getValue();
