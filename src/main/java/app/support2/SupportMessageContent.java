@@ -80,23 +80,23 @@ public final class SupportMessageContent implements W3.e_2 {
                 n4_2.b(B1.d_2.h("📦 Sipariş ", supportMessage.orderNo), null, 0L, SupportScreenKt.sp(12), N0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             }
             composer.p(false);
-            String str = supportMessage.image;
+            String image = supportMessage.image;
             composer.X(-1440773716);
-            if (str != null) {
+            if (image != null) {
                 a0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 1), 220);
                 a0.r_2 clippedModifier = e0.e_2.e(sizedModifier, B.e_2.a(10));
                 composer.X(-1633490746);
                 W3.c_2 callback = this.onImageClick;
                 // The click callback is rebuilt only when the callback or the image url changes.
                 // Otherwise the remembered instance is reused.
-                boolean changed = composer.g(callback) | composer.g(str);
+                boolean changed = composer.g(callback) | composer.g(image);
                 Object remembered = composer.L();
                 if (changed || remembered == O.k_2.a) {
-                    remembered = new CheckoutCallback(12, callback, str);
+                    remembered = new CheckoutCallback(12, callback, image);
                     composer.i0(remembered);
                 }
                 composer.p(false);
-                ComponentsKt.showRemoteImage(str, androidx.compose.foundation.a_2.d(clippedModifier, false, null, (W3.a_2) remembered, 7), null, composer, 0, 4);
+                ComponentsKt.showRemoteImage(image, androidx.compose.foundation.a_2.d(clippedModifier, false, null, (W3.a_2) remembered, 7), null, composer, 0, 4);
             }
             composer.p(false);
             composer.X(-1440767789);
