@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 
 class PageCountCheck(
     private val listState: LazyListState,
-    private val itemsState: State<SupportState>,
+    private val supportState: State<SupportState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // A non-blank welcome adds one item to the messages; for example, 3 messages plus a
         // welcome scrolls to index 3.
-        val totalPages = itemsState.value.messages.size + (if (!itemsState.value.welcome.isBlank()) 1 else 0)
-        if (totalPages > 0) {
-            listState.animateScrollToItem(totalPages - 1)
+        val itemCount = supportState.value.messages.size + (if (!supportState.value.welcome.isBlank()) 1 else 0)
+        if (itemCount > 0) {
+            listState.animateScrollToItem(itemCount - 1)
         }
     }
 }
