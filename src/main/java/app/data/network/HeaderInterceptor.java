@@ -14,12 +14,12 @@ import java.util.Set;
  * chain.
  */
 public final class HeaderInterceptor implements t_2 {
-    public final SessionTask preferences;
+    public final SessionTask headerProvider;
     public final String userAgent;
 
-    public HeaderInterceptor(String userAgent, SessionTask preferences) {
+    public HeaderInterceptor(String userAgent, SessionTask headerProvider) {
         this.userAgent = userAgent;
-        this.preferences = preferences;
+        this.headerProvider = headerProvider;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class HeaderInterceptor implements t_2 {
         // The version header is always the constant 8; nothing from the session changes it.
         builder.v("X-App-Version", String.valueOf(8));
         // extra headers supplied by the session; empty values are skipped
-        for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.preferences.a()).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.headerProvider.a()).entrySet()) {
             String key = (String) entry.getKey();
             // Session header values must be non-null Strings, because each one is cast and then
             // has length() called on it.
