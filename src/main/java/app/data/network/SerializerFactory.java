@@ -29,8 +29,8 @@ import x4.t_2;
 public class SerializerFactory implements W3.a_2 {
     public final int kind;
 
-    public SerializerFactory(int i) {
-        this.kind = i;
+    public SerializerFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
