@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class FromLocationContinuation extends P3.i_2 implements W3.e_2 {
-    public Object resultValue;
+    public Object receiver;
     public final Geocoder geocoder;
     public final double latitude;
     public final double longitude;
@@ -36,7 +36,7 @@ public final class FromLocationContinuation extends P3.i_2 implements W3.e_2 {
     @Override
     public final N3.c_2 k(N3.c_2 completion, Object obj) {
         FromLocationContinuation copy = new FromLocationContinuation(this.geocoder, this.latitude, this.longitude, completion);
-        copy.resultValue = obj;
+        copy.receiver = obj;
         return copy;
     }
 
@@ -48,7 +48,7 @@ public final class FromLocationContinuation extends P3.i_2 implements W3.e_2 {
     public final Object p(Object obj) {
         Object address;
         ResultKt.throwOnFailure(obj);
-        v_2 scope = (v_2) this.resultValue;
+        v_2 scope = (v_2) this.receiver;
         Geocoder geocoder = this.geocoder;
         double latitude = this.latitude;
         double longitude = this.longitude;

@@ -24,16 +24,16 @@ import repository.GeocodingRepository;
  * Reverse-geocodes one point and returns the address fields as a map, or null.
  */
 public final class NominatimReverseContinuation extends P3.i_2 implements W3.e_2 {
-    public Object result;
+    public Object receiver;
     public final double latitude;
     public final double longitude;
-    public final GeocodingRepository httpClient;
+    public final GeocodingRepository repository;
 
-    public NominatimReverseContinuation(double latitude, double longitude, GeocodingRepository httpClient, N3.c_2 completion) {
+    public NominatimReverseContinuation(double latitude, double longitude, GeocodingRepository repository, N3.c_2 completion) {
         super(2, completion);
         this.latitude = latitude;
         this.longitude = longitude;
-        this.httpClient = httpClient;
+        this.repository = repository;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class NominatimReverseContinuation extends P3.i_2 implements W3.e_2
 
     @Override
     public final N3.c_2 k(N3.c_2 completion, Object obj) {
-        NominatimReverseContinuation copy = new NominatimReverseContinuation(this.latitude, this.longitude, this.httpClient, completion);
-        copy.result = obj;
+        NominatimReverseContinuation copy = new NominatimReverseContinuation(this.latitude, this.longitude, this.repository, completion);
+        copy.receiver = obj;
         return copy;
     }
 
@@ -53,10 +53,10 @@ public final class NominatimReverseContinuation extends P3.i_2 implements W3.e_2
     public final Object p(Object obj) {
         Object parsed;
         ResultKt.throwOnFailure(obj);
-        v_2 scope = (v_2) this.result;
+        v_2 scope = (v_2) this.receiver;
         double latitude = this.latitude;
         double longitude = this.longitude;
-        GeocodingRepository repository = this.httpClient;
+        GeocodingRepository repository = this.repository;
         try {
             // Locale.US keeps the decimal separator a dot on every device. Coordinates go to six
             // decimals, about 0.1 m, with zoom 18, address details and Turkish names.
