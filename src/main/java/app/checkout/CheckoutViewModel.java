@@ -51,7 +51,7 @@ public final class CheckoutViewModel extends ViewModel {
         this.selectedArea = settings.selectedAddressCode;
         this.couponState = settings.pendingAddressCode;
         this.orderState = dependencies.orderService.orders;
-        this.savedAddresses = (ObservableFlow) dependencies.categoryRepo.selectionFlow;
+        this.savedAddresses = (ObservableFlow) dependencies.categoryRepo.addressesFlow;
         this.addressForm = new AddressFormState();
         // Text fields start empty; nameError, phoneError, couponError and the selected id start
         // null; saving the address starts on and the other toggles start off.

@@ -60,6 +60,6 @@ class AppServices(@JvmField val shopApi: ShopApi) {
 
     /** Other names the callers read for [addresses]. */
     @JvmField val state = addresses
-    @JvmField val selectionFlow = addresses
+    @JvmField val addressesFlow = addresses
     @JvmField val g = addresses
 }
