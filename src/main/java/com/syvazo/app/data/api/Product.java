@@ -66,57 +66,57 @@ public final class Product {
      * check runs first, the 0 and 0.0 placeholders for an absent id or price never reach an
      * instance.
      */
-    public Product(int digest, int id, int category, String name, String description, double price, Double oldPrice, String image, List tags, boolean popular, List options, List pairs, String deal) {
-        if ((digest & 21) != 21) {
-            SerializerHelper.throwMissingFieldException(digest, 21, $serializer.INSTANCE.getDescriptor());
+    public Product(int seen, int id, int category, String name, String description, double price, Double oldPrice, String image, List tags, boolean popular, List options, List pairs, String deal) {
+        if ((seen & 21) != 21) {
+            SerializerHelper.throwMissingFieldException(seen, 21, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
-        if ((digest & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.category = 0;
         } else {
             this.category = category;
         }
         this.name = name;
-        if ((digest & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.description = "";
         } else {
             this.description = description;
         }
         this.price = price;
-        if ((digest & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.oldPrice = null;
         } else {
             this.oldPrice = oldPrice;
         }
-        if ((digest & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.image = "";
         } else {
             this.image = image;
         }
-        if ((digest & 128) == 0) {
+        if ((seen & 128) == 0) {
             // Absent lists get the EmptyList singleton. serialize skips any list equal to it, so
             // an explicitly empty list is also omitted.
             this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
-        if ((digest & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.popular = false;
         } else {
             this.popular = popular;
         }
-        if ((digest & 512) == 0) {
+        if ((seen & 512) == 0) {
             this.options = EmptyList.INSTANCE;
         } else {
             this.options = options;
         }
-        if ((digest & 1024) == 0) {
+        if ((seen & 1024) == 0) {
             this.pairs = EmptyList.INSTANCE;
         } else {
             this.pairs = pairs;
         }
-        if ((digest & 2048) == 0) {
+        if ((seen & 2048) == 0) {
             // deal stays null when absent, like oldPrice. hashCode and equals both treat these two
             // as nullable.
             this.deal = null;
