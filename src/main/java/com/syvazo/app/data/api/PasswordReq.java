@@ -32,13 +32,13 @@ public final class PasswordReq {
     public final String newPassword;
 
     /**
-     * Deserialization constructor. Bit 1 of digest marks "current" as read and bit 2 marks "new".
-     * Both are required, so digest must contain 3. A payload with only "current" gives digest 1,
+     * Deserialization constructor. Bit 1 of seen marks "current" as read and bit 2 marks "new".
+     * Both are required, so seen must contain 3. A payload with only "current" gives seen 1,
      * and 1 & 3 != 3 raises the missing-field error.
      */
-    public PasswordReq(int digest, String current, String newPassword) {
-        if ((digest & 3) != 3) {
-            SerializerHelper.throwMissingFieldException(digest, 3, $serializer.INSTANCE.getDescriptor());
+    public PasswordReq(int seen, String current, String newPassword) {
+        if ((seen & 3) != 3) {
+            SerializerHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction, so the final fields are
             // never left unassigned.
             throw null;
@@ -112,31 +112,31 @@ public final class PasswordReq {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            int i2 = 0;
-            String str = null;
-            String str2 = null;
-            boolean z = true;
-            while (z) {
-                // -1 ends the loop. Index n sets bit 1 << n in i2. A repeated key overwrites the
+            int seen = 0;
+            String current = null;
+            String newPassword = null;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop. Index n sets bit 1 << n in seen. A repeated key overwrites the
                 // local and sets the same bit again.
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        i2 |= 1;
-                        str = beginStructure.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                        current = beginStructure.decodeStringElement(descriptor, 0);
                     } else if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 stops decoding with UnknownFieldException.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        i2 |= 2;
-                        str2 = beginStructure.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                        newPassword = beginStructure.decodeStringElement(descriptor, 1);
                     }
                 } else {
-                    z = false;
+                    reading = false;
                 }
             }
             beginStructure.endStructure(descriptor);
-            return new PasswordReq(i2, str, str2);
+            return new PasswordReq(seen, current, newPassword);
         }
 
         @Override
