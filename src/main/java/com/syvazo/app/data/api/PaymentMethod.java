@@ -38,21 +38,21 @@ public final class PaymentMethod {
      * label. A payload with id, ic and sub but no label gives 11, and 11 & 5 = 1, so it is
      * rejected.
      */
-    public PaymentMethod(int digest, String id, String icon, String label, String subtitle) {
-        if ((digest & 5) != 5) {
-            SerializerHelper.throwMissingFieldException(digest, 5, $serializer.INSTANCE.getDescriptor());
+    public PaymentMethod(int seen, String id, String icon, String label, String subtitle) {
+        if ((seen & 5) != 5) {
+            SerializerHelper.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         // An absent icon becomes "" rather than null, because hashCode calls icon.hashCode()
         // directly.
-        if ((digest & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.icon = "";
         } else {
             this.icon = icon;
         }
         this.label = label;
-        if ((digest & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.subtitle = "";
         } else {
             this.subtitle = subtitle;
@@ -125,39 +125,39 @@ public final class PaymentMethod {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            int i2 = 0;
-            String str = null;
-            String str2 = null;
-            boolean z = true;
-            String str3 = null;
-            String str4 = null;
-            while (z) {
+            int seen = 0;
+            String id = null;
+            String label = null;
+            boolean reading = true;
+            String subtitle = null;
+            String icon = null;
+            while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 // -1 ends the loop. A repeated key overwrites its local and sets the same bit
                 // again.
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(descriptor, 0);
-                    i2 |= 1;
+                    id = beginStructure.decodeStringElement(descriptor, 0);
+                    seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str4 = beginStructure.decodeStringElement(descriptor, 1);
-                    i2 |= 2;
+                    icon = beginStructure.decodeStringElement(descriptor, 1);
+                    seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str2 = beginStructure.decodeStringElement(descriptor, 2);
-                    i2 |= 4;
+                    label = beginStructure.decodeStringElement(descriptor, 2);
+                    seen |= 4;
                 } else if (decodeElementIndex != 3) {
                     // Indices above 3 stop decoding with UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    str3 = beginStructure.decodeStringElement(descriptor, 3);
-                    i2 |= 8;
+                    subtitle = beginStructure.decodeStringElement(descriptor, 3);
+                    seen |= 8;
                 }
             }
             beginStructure.endStructure(descriptor);
             // Arguments follow constructor order (id, icon, label, subtitle). The locals do not:
-            // str4 holds icon, str2 label and str3 subtitle.
-            return new PaymentMethod(i2, str, str4, str2, str3);
+            // icon, label and subtitle are declared in another order.
+            return new PaymentMethod(seen, id, icon, label, subtitle);
         }
 
         @Override
