@@ -101,30 +101,30 @@ public final class TimelineEntry {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TimelineEntry deserialize(Decoder decoder) {
-            String stringElement = null;
+            String at = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            String str = null;
-            int i = 0;
-            boolean z = true;
-            while (z) {
+            String status = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
                 int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                 if (iDecodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (iDecodeElementIndex == 0) {
-                    str = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-                    i |= 1;
+                    status = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                    seen |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    stringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                    i |= 2;
+                    at = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
+                    seen |= 2;
                 }
             }
             compositeDecoderBeginStructure.endStructure(descriptor2);
-            return new TimelineEntry(i, str, stringElement);
+            return new TimelineEntry(seen, status, at);
         }
 
         public final void serialize(Encoder encoder, TimelineEntry value) {
