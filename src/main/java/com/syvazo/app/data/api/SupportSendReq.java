@@ -34,13 +34,13 @@ public final class SupportSendReq {
      * Direct constructor. text is checked for null; the other four accept null. Parameter order
      * text, image, orderNo, name, phone matches element positions 0 to 4.
      */
-    public SupportSendReq(String str, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.text = str;
-        this.image = str2;
-        this.orderNo = str3;
-        this.name = str4;
-        this.phone = str5;
+    public SupportSendReq(String text, String image, String orderNo, String name, String phone) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+        this.image = image;
+        this.orderNo = orderNo;
+        this.name = name;
+        this.phone = phone;
     }
 
     /**
@@ -157,49 +157,49 @@ public final class SupportSendReq {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            String str2 = null;
-            String strDecodeStringElement = null;
-            String strDecodeNullableSerializableElement = null;
-            String strDecodeNullableSerializableElement2 = null;
-            String strDecodeNullableSerializableElement3 = null;
-            int i2 = 0;
-            boolean z = true;
-            while (z) {
+            String phone = null;
+            String text = null;
+            String image = null;
+            String orderNo = null;
+            String name = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
                 int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                 switch (iDecodeElementIndex) {
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
-                        strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-                        i = i2 | 1;
-                        i2 = i;
+                        text = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
+                        i = seen | 1;
+                        seen = i;
                         break;
                     case 1:
-                        strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
-                        i = i2 | 2;
-                        i2 = i;
+                        image = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, image);
+                        i = seen | 2;
+                        seen = i;
                         break;
                     case 2:
-                        strDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, strDecodeNullableSerializableElement2);
-                        i = i2 | 4;
-                        i2 = i;
+                        orderNo = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, orderNo);
+                        i = seen | 4;
+                        seen = i;
                         break;
                     case 3:
-                        strDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, strDecodeNullableSerializableElement3);
-                        i = i2 | 8;
-                        i2 = i;
+                        name = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, name);
+                        i = seen | 8;
+                        seen = i;
                         break;
                     case 4:
-                        str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
-                        i2 |= 16;
+                        phone = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, phone);
+                        seen |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
             compositeDecoderBeginStructure.endStructure(descriptor2);
-            return new SupportSendReq(i2, strDecodeStringElement, strDecodeNullableSerializableElement, strDecodeNullableSerializableElement2, strDecodeNullableSerializableElement3, str2);
+            return new SupportSendReq(seen, text, image, orderNo, name, phone);
         }
 
         public final void serialize(Encoder encoder, SupportSendReq value) {
