@@ -19,15 +19,15 @@ public final class StringSetter implements W3.c_2 {
 
     @Override
     public final Object j(Object value) {
-        String str = (String) value;
+        String text = (String) value;
         int i = this.kind;
         Object receiver = this.target;
         switch (i) {
             case 0:
-                ((Z_2) receiver).setValue(str);
+                ((Z_2) receiver).setValue(text);
                 return B_2.a;
             default:
-                ((W3.c_2) receiver).j(str);
+                ((W3.c_2) receiver).j(text);
                 return B_2.a;
         }
     }

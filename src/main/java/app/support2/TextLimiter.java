@@ -20,20 +20,20 @@ public final class TextLimiter implements W3.c_2 {
     @Override
     public final Object j(Object value) {
         String limited;
-        String str = (String) value;
+        String text = (String) value;
         int i = this.kind;
         SupportViewModel supportViewModel = this.viewModel;
         switch (i) {
             case 0:
-                limited = f4.k_2.h0(str, 60);
+                limited = f4.k_2.h0(text, 60);
                 supportViewModel.nameState.setValue(limited);
                 break;
             case 1:
-                String phone = OrderUtils.normalizePhone(str);
+                String phone = OrderUtils.normalizePhone(text);
                 supportViewModel.phoneState.setValue(phone);
                 break;
             default:
-                limited = f4.k_2.h0(str, 1000);
+                limited = f4.k_2.h0(text, 1000);
                 supportViewModel.noteState.setValue(limited);
                 break;
         }
