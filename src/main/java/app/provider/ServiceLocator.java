@@ -19,10 +19,10 @@ public final class ServiceLocator {
             if (locator.service == null) {
                 // Prefer the application context so the shared instance does not keep a
                 // shorter-lived context.
-                Context appendingContext = context.getApplicationContext() != null
+                Context appContext = context.getApplicationContext() != null
                         ? context.getApplicationContext()
                         : context;
-                locator.service = new d_2(appendingContext, false);
+                locator.service = new d_2(appContext, false);
             }
             return locator.service;
         }
