@@ -98,12 +98,12 @@ class SyvazoMessagingService : FirebaseMessagingService() {
         // Token yenilendi: kaydi tazele.
         val app = applicationContext as SyvazoApp
         app.container.scope.launch {
-            val si = app.container.sessionInfo
+            val session = app.container.sessionInfo
             // Both authAvailable and bpAvailable come from hasKey.
             app.container.prefsRepository.push(
-                sessionActive = si.loggedIn,
-                authAvailable = si.hasKey,
-                bpAvailable = si.hasKey,
+                sessionActive = session.loggedIn,
+                authAvailable = session.hasKey,
+                bpAvailable = session.hasKey,
             ).updateToken(token)
         }
     }
