@@ -190,17 +190,17 @@ public class FontHelper implements G1.e_2, o_2, p_2, Y1.e_2, z1.b_2, F_2, r2.a_2
 
     /**
      * Only a package with exactly one signature is compared. Any other count logs a warning and
-     * gives null, and null signatures give null. The first equal entry of certHashes wins.
+     * gives null, and null signatures give null. The first equal entry of certificates wins.
      */
-    public static final CertificateStub findMatchingCertificate(PackageInfo packageInfo, CertificateStub... certHashes) {
+    public static final CertificateStub findMatchingCertificate(PackageInfo packageInfo, CertificateStub... certificates) {
         if (packageInfo.signatures != null) {
             if (packageInfo.signatures.length != 1) {
                 Log.w("GoogleSignatureVerifier", "Package has more than one signature.");
             } else {
                 ByteCertificate byteCertificate = new ByteCertificate(packageInfo.signatures[0].toByteArray());
-                for (int i = 0; i < certHashes.length; i++) {
-                    if (certHashes[i].equals(byteCertificate)) {
-                        return certHashes[i];
+                for (int i = 0; i < certificates.length; i++) {
+                    if (certificates[i].equals(byteCertificate)) {
+                        return certificates[i];
                     }
                 }
             }
@@ -243,26 +243,26 @@ public class FontHelper implements G1.e_2, o_2, p_2, Y1.e_2, z1.b_2, F_2, r2.a_2
         // Weight is bucketed by hundreds: 0-199 thin, 200-399 light, 500-599 medium, 800-1099
         // black. 400-499, 600-799 and all other values use plain sans-serif.
         int weightClass = fontWeight.d / 100;
-        String str;
+        String familyName;
         if (weightClass >= 0 && weightClass < 2) {
-            str = "sans-serif-thin";
+            familyName = "sans-serif-thin";
         } else if (2 <= weightClass && weightClass < 4) {
-            str = "sans-serif-light";
+            familyName = "sans-serif-light";
         } else if (weightClass != 4) {
             if (weightClass == 5) {
-                str = "sans-serif-medium";
+                familyName = "sans-serif-medium";
             } else if ((6 > weightClass || weightClass >= 8) && 8 <= weightClass && weightClass < 11) {
-                str = "sans-serif-black";
+                familyName = "sans-serif-black";
             } else {
-                str = "sans-serif";
+                familyName = "sans-serif";
             }
         } else {
-            str = "sans-serif";
+            familyName = "sans-serif";
         }
-        int length = str.length();
+        int length = familyName.length();
         android.graphics.Typeface namedTypeface = null;
         if (length != 0) {
-            android.graphics.Typeface candidate = createTypeface(str, fontWeight, style);
+            android.graphics.Typeface candidate = createTypeface(familyName, fontWeight, style);
             // A named family is kept only if it differs from both the DEFAULT-based and the
             // family-less typeface for this weight and style. Otherwise it is treated as
             // unresolved and plain sans-serif is used.
