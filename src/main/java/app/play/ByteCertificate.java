@@ -9,9 +9,9 @@ public final class ByteCertificate extends CertificateStub
     /**
      * The hash uses the first 25 bytes, zero-padded if shorter. Equality uses the whole array.
      */
-    public ByteCertificate(byte[] bArr) {
-        super(Arrays.copyOfRange(bArr, 0, 25));
-        this.certificateBytes = bArr;
+    public ByteCertificate(byte[] bytes) {
+        super(Arrays.copyOfRange(bytes, 0, 25));
+        this.certificateBytes = bytes;
     }
 
     @Override // app.play.CertificateStub

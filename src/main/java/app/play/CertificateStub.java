@@ -17,12 +17,12 @@ public abstract class CertificateStub extends H2.b_2 implements s_2
      * Exactly 25 bytes are required. The hash covers only those, so certificates sharing that
      * prefix share a hash.
      */
-    public CertificateStub(byte[] bArr) {
+    public CertificateStub(byte[] bytes) {
         super("com.google.android.gms.common.internal.ICertData", 1);
-        if (bArr.length != 25) {
+        if (bytes.length != 25) {
             throw new IllegalArgumentException();
         }
-        this.cachedHash = Arrays.hashCode(bArr);
+        this.cachedHash = Arrays.hashCode(bytes);
     }
 
     /**
