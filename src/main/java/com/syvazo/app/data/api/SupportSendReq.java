@@ -83,14 +83,14 @@ public final class SupportSendReq {
      */
     public final int hashCode() {
         int iHashCode = this.text.hashCode() * 31;
-        String str = this.image;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.orderNo;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.name;
-        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.phone;
-        return iHashCode4 + (str4 != null ? str4.hashCode() : 0);
+        String image = this.image;
+        int iHashCode2 = (iHashCode + (image == null ? 0 : image.hashCode())) * 31;
+        String orderNo = this.orderNo;
+        int iHashCode3 = (iHashCode2 + (orderNo == null ? 0 : orderNo.hashCode())) * 31;
+        String name = this.name;
+        int iHashCode4 = (iHashCode3 + (name == null ? 0 : name.hashCode())) * 31;
+        String phone = this.phone;
+        return iHashCode4 + (phone != null ? phone.hashCode() : 0);
     }
 
     public final boolean equals(Object other) {
