@@ -78,10 +78,10 @@ public final class SupportSendResp {
     public final int hashCode() {
         // Multiplier-31 fold in element order. Null error or need adds 0.
         int iHashCode = ((Boolean.hashCode(this.ok) * 31) + this.messages.hashCode()) * 31;
-        String str = this.error;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.need;
-        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+        String error = this.error;
+        int iHashCode2 = (iHashCode + (error == null ? 0 : error.hashCode())) * 31;
+        String need = this.need;
+        return iHashCode2 + (need != null ? need.hashCode() : 0);
     }
 
     public final boolean equals(Object other) {
