@@ -415,9 +415,9 @@ public final class Order {
      * other value, including a label text or an unknown status, returns false.
      */
     public final boolean isFinished() {
-        String str = this.status;
+        String status = this.status;
         // areEqual is used, so a null status returns false here rather than throwing.
-        return Intrinsics.areEqual(str, "teslim") || Intrinsics.areEqual(str, "iptal");
+        return Intrinsics.areEqual(status, "teslim") || Intrinsics.areEqual(status, "iptal");
     }
 
     @Override
