@@ -20,13 +20,13 @@ public final class SupportScreenAction implements W3.e_2 {
     public final Object secondary;
     public final J3.e_2 callback;
 
-    public SupportScreenAction(SupportViewModel viewModel, boolean flag, W3.a_2 firstAction, W3.a_2 secondAction,
+    public SupportScreenAction(SupportViewModel viewModel, boolean flag, W3.a_2 onBack, W3.a_2 onRefresh,
             int changed) {
         this.kind = 0;
         this.primary = viewModel;
         this.flag = flag;
-        this.secondary = firstAction;
-        this.callback = secondAction;
+        this.secondary = onBack;
+        this.callback = onRefresh;
     }
 
     public SupportScreenAction(String title, String subtitle, boolean flag, W3.c_2 onChange, int changed) {
