@@ -53,8 +53,8 @@ class MainActivity : ComponentActivity() {
                             ?: return@run null
                         // A token that fails the hex check is dropped, but the order link is still
                         // built with a null token.
-                        val hex = token?.takeIf { LinkParser.hexIdPattern.matches(it) }
-                        OrderLink(normalized, hex)
+                        val key = token?.takeIf { LinkParser.hexIdPattern.matches(it) }
+                        OrderLink(normalized, key)
                     }
                 }
             }
