@@ -47,7 +47,7 @@ public final class ImageCompressor extends P3.i_2 implements W3.e_2 {
         J3.a_2.e(result);
         Context context = this.context;
         Uri uri = this.uri;
-        Object obj = null;
+        Object image = null;
         Object encoded;
         try {
             ContentResolver contentResolver = context.getContentResolver();
@@ -145,8 +145,8 @@ public final class ImageCompressor extends P3.i_2 implements W3.e_2 {
         }
         // A caught error is wrapped by J3.a_2.b, and such a failure result is returned as null.
         if (!(encoded instanceof kotlin.Result.Failure)) {
-            obj = encoded;
+            image = encoded;
         }
-        return obj;
+        return image;
     }
 }
