@@ -55,40 +55,40 @@ public final class SupportResp {
     }
 
     /**
-     * Decoding constructor. Bit n of i is set when element n was read; each clear bit replaces the
-     * passed argument with the default. Example: a body with only "ok" and "messages" gives i = 1
+     * Decoding constructor. Bit n of seen is set when element n was read; each clear bit replaces the
+     * passed argument with the default. Example: a body with only "ok" and "messages" gives seen = 1
      * | 64 = 65, so enabled and open become true whatever was passed in.
      */
-    public SupportResp(int i, boolean ok, boolean enabled, boolean open, String welcome, boolean hasThread, String name, List messages, String error) {
-        if ((i & 1) == 0) {
+    public SupportResp(int seen, boolean ok, boolean enabled, boolean open, String welcome, boolean hasThread, String name, List messages, String error) {
+        if ((seen & 1) == 0) {
             ok = false;
         }
         this.ok = ok;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             enabled = true;
         }
         this.enabled = enabled;
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             open = true;
         }
         this.open = open;
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             welcome = "";
         }
         this.welcome = welcome;
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             hasThread = false;
         }
         this.hasThread = hasThread;
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             name = "";
         }
         this.name = name;
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             messages = EmptyList.INSTANCE;
         }
         this.messages = messages;
-        if ((i & 128) == 0) {
+        if ((seen & 128) == 0) {
             error = null;
         }
         this.error = error;

@@ -44,30 +44,30 @@ public final class SupportSendReq {
     }
 
     /**
-     * Decoding constructor, with one bit in i per element read. Bit 0 (text) is mandatory; without
+     * Decoding constructor, with one bit in seen per element read. Bit 0 (text) is mandatory; without
      * it the missing-field exception is raised using this descriptor. Example: only text and phone
-     * present gives i = 1 | 16 = 17, so image, orderNo and name become null.
+     * present gives seen = 1 | 16 = 17, so image, orderNo and name become null.
      */
-    public SupportSendReq(int i, String text, String image, String orderNo, String name, String phone) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+    public SupportSendReq(int seen, String text, String image, String orderNo, String name, String phone) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Unreachable, because the call above always throws MissingFieldException.
             throw null;
         }
         this.text = text;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             image = null;
         }
         this.image = image;
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             orderNo = null;
         }
         this.orderNo = orderNo;
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             name = null;
         }
         this.name = name;
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             phone = null;
         }
         this.phone = phone;

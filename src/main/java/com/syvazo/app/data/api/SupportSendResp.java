@@ -49,23 +49,23 @@ public final class SupportSendResp {
     }
 
     /**
-     * Decoding constructor, with bit n of i set when element n was read. Example: only ok and
-     * error present gives i = 1 | 4 = 5, so messages becomes the empty list and need null.
+     * Decoding constructor, with bit n of seen set when element n was read. Example: only ok and
+     * error present gives seen = 1 | 4 = 5, so messages becomes the empty list and need null.
      */
-    public SupportSendResp(int i, boolean ok, List messages, String error, String need) {
-        if ((i & 1) == 0) {
+    public SupportSendResp(int seen, boolean ok, List messages, String error, String need) {
+        if ((seen & 1) == 0) {
             ok = false;
         }
         this.ok = ok;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             messages = EmptyList.INSTANCE;
         }
         this.messages = messages;
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             error = null;
         }
         this.error = error;
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             need = null;
         }
         this.need = need;

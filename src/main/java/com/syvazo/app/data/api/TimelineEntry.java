@@ -26,13 +26,13 @@ public final class TimelineEntry {
     public final String status;
 
     /**
-     * Both bits 0 and 1 must be set (mask 3). Example: only status present gives i = 1, and 1 & 3
+     * Both bits 0 and 1 must be set (mask 3). Example: only status present gives seen = 1, and 1 & 3
      * = 1 ≠ 3, so the missing-field exception is raised. This check keeps both fields non-null,
      * which hashCode relies on when it calls hashCode on each.
      */
-    public TimelineEntry(int i, String status, String at) {
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+    public TimelineEntry(int seen, String status, String at) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
