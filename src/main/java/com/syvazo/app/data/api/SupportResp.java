@@ -104,8 +104,8 @@ public final class SupportResp {
      */
     public final int hashCode() {
         int iHashCode = ((((((((((((Boolean.hashCode(this.ok) * 31) + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(this.open)) * 31) + this.welcome.hashCode()) * 31) + Boolean.hashCode(this.hasThread)) * 31) + this.name.hashCode()) * 31) + this.messages.hashCode()) * 31;
-        String str = this.error;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return iHashCode + (error == null ? 0 : error.hashCode());
     }
 
     public final boolean equals(Object other) {
@@ -180,49 +180,49 @@ public final class SupportResp {
             String name = null;
             List messages = null;
             String error = null;
-            int i = 0;
+            int seen = 0;
             boolean ok = false;
             boolean enabled = false;
             boolean open = false;
             boolean hasThread = false;
-            boolean z = true;
-            while (z) {
+            boolean reading = true;
+            while (reading) {
                 int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                 switch (iDecodeElementIndex) {
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
                         ok = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         enabled = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         open = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 2);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         welcome = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         hasThread = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 4);
-                        i |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         name = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 5);
-                        i |= 32;
+                        seen |= 32;
                         break;
                     case 6:
                         messages = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), messages);
-                        i |= 64;
+                        seen |= 64;
                         break;
                     case 7:
                         error = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, error);
-                        i |= 128;
+                        seen |= 128;
                         break;
                     default:
                         // Any index other than end-of-structure or 0..7 is rejected.
@@ -230,7 +230,7 @@ public final class SupportResp {
                 }
             }
             compositeDecoderBeginStructure.endStructure(descriptor2);
-            return new SupportResp(i, ok, enabled, open, welcome, hasThread, name, messages, error);
+            return new SupportResp(seen, ok, enabled, open, welcome, hasThread, name, messages, error);
         }
 
         /**
