@@ -145,40 +145,40 @@ public final class SupportSendResp {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = SupportSendResp.lazySerializers;
-            int i = 0;
+            int seen = 0;
             boolean ok = false;
             List messages = null;
             String error = null;
             String need = null;
-            boolean z = true;
-            while (z) {
+            boolean reading = true;
+            while (reading) {
                 int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                 switch (iDecodeElementIndex) {
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
                         ok = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         messages = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), messages);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         error = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, error);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         need = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, need);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     default:
                         throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
             compositeDecoderBeginStructure.endStructure(descriptor2);
-            return new SupportSendResp(i, ok, messages, error, need);
+            return new SupportSendResp(seen, ok, messages, error, need);
         }
 
         public final void serialize(Encoder encoder, SupportSendResp value) {
