@@ -186,9 +186,9 @@ public final class InboxResp {
     @Override
     public int hashCode() {
         int hash = BuilderUtil.combineHash(this.notifications, Boolean.hashCode(this.ok) * 31, 31);
-        String str = this.error;
+        String error = this.error;
         // error may be null, which contributes 0.
-        return hash + (str == null ? 0 : str.hashCode());
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override
