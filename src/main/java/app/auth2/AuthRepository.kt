@@ -215,7 +215,7 @@ class AuthRepository(
         val cached = preferences.observeEntry(PreferenceKeys.customerJson).first()
         if (cached != null) {
             val customer = runCatching {
-                JsonPrinter.printer.decodeFromString(Customer.serializer(), cached)
+                JsonPrinter.json.decodeFromString(Customer.serializer(), cached)
             }.getOrNull()
             if (customer != null) customerState.value = customer
         }
@@ -229,7 +229,7 @@ class AuthRepository(
         customerState.value = customer
         preferences.saveEntry(
             key = PreferenceKeys.customerJson,
-            value = JsonPrinter.printer.encodeToString(Customer.serializer(), customer),
+            value = JsonPrinter.json.encodeToString(Customer.serializer(), customer),
         )
     }
 

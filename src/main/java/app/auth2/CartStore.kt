@@ -72,7 +72,7 @@ internal class CartStore(
         // changes before it runs. An empty cart writes null and clears the stored entry.
         val snapshot = cartItemsState.value
         scope.launch {
-            prefs.saveEntry(PreferenceKeys.cartJson, snapshot.takeUnless { it.isEmpty() }?.let { JsonPrinter.printer.encodeToString(cartItemSerializer, it) })
+            prefs.saveEntry(PreferenceKeys.cartJson, snapshot.takeUnless { it.isEmpty() }?.let { JsonPrinter.json.encodeToString(cartItemSerializer, it) })
         }
     }
 
@@ -109,7 +109,7 @@ internal class CartStore(
         // first() reads only the currently stored value. Undecodable JSON is ignored and leaves
         // the in-memory cart as it is.
         prefs.observeEntry(PreferenceKeys.cartJson).first()?.let { json ->
-            runCatching { JsonPrinter.printer.decodeFromString(cartItemSerializer, json) }.getOrNull()?.let { cartItemsState.value = it }
+            runCatching { JsonPrinter.json.decodeFromString(cartItemSerializer, json) }.getOrNull()?.let { cartItemsState.value = it }
         }
         // Only the area code is restored. selectedAddressId stays null until chooseAddress
         // resolves it.

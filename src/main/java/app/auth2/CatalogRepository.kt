@@ -38,7 +38,7 @@ internal class CatalogRepository(
             // The cache is decoded only while nothing is in memory. A decode failure is ignored
             // and the network result decides.
             if (catalogState.value.catalog == null && cachedCatalog != null) {
-                runCatching { JsonPrinter.printer.decodeFromString(CatalogResp.serializer(), cachedCatalog).catalog }.getOrNull()?.let { catalog -> catalogState.value = CatalogState(catalog, 6) }
+                runCatching { JsonPrinter.json.decodeFromString(CatalogResp.serializer(), cachedCatalog).catalog }.getOrNull()?.let { catalog -> catalogState.value = CatalogState(catalog, 6) }
             }
             catalogState.value = CatalogState.copy(catalogState.value, true, null, 8)
             try {
@@ -53,7 +53,7 @@ internal class CatalogRepository(
                     // A missing body becomes an empty string. Its decode failure is reported by
                     // the generic Exception branch.
                     val body = response.body()?.string() ?: ""
-                    val catalog = JsonPrinter.printer.decodeFromString(CatalogResp.serializer(), body).catalog
+                    val catalog = JsonPrinter.json.decodeFromString(CatalogResp.serializer(), body).catalog
                     if (catalog != null) {
                         // Body and ETag are stored only after the body decodes to a non-null
                         // catalog.

@@ -121,7 +121,7 @@ public final class AppContainer {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        x4.m_2 json = JsonPrinter.printer;
+        x4.m_2 json = JsonPrinter.json;
         Pattern pattern = u_2.d;
         u_2 mediaType = Z3.a_2.J("application/json; charset=UTF-8");
         X3.j_2.e(json, "<this>");

@@ -72,7 +72,7 @@ public final class NominatimReverseContinuation extends P3.i_2 implements W3.e_2
             try {
                 // A non-success status gives null without reading the body.
                 if (response.d()) {
-                    x4.c_2 json = JsonPrinter.printer;
+                    x4.c_2 json = JsonPrinter.json;
                     I body = response.j;
                     String text;
                     if (body != null) {

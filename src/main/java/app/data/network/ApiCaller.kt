@@ -20,7 +20,7 @@ object ApiCaller {
      */
     private fun parseErrorBody(resp: retrofit2.Response<*>): Pair<String?, Boolean> = try {
         val body = resp.errorBody()?.string().orEmpty()
-        val json = JsonPrinter.printer.json.parseToJsonElement(body).jsonObject
+        val json = JsonPrinter.json.json.parseToJsonElement(body).jsonObject
         val error = json["error"]?.jsonPrimitive?.content
         val refresh = json["refresh"]?.jsonPrimitive?.content == "true"
         error to refresh

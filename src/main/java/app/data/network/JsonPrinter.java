@@ -5,10 +5,10 @@ import X3.j_2;
 import x4.m_2;
 
 /**
- * Holds one shared printer, built once when the class loads.
+ * Holds one shared Json instance, built once when the class loads.
  */
 public abstract class JsonPrinter {
-    public static final m_2 printer;
+    public static final m_2 json;
 
     static {
         x4.c_2 defaults = x4.c_2.d;
@@ -39,6 +39,6 @@ public abstract class JsonPrinter {
         }
         // The arguments are in the same crossed order used when copying from config, so each flag
         // returns to its original position.
-        printer = new m_2(new x4.h_2(builder.a, builder.c, builder.d, builder.b, builder.e, builder.f, builder.g, builder.i, builder.h), builder.j);
+        json = new m_2(new x4.h_2(builder.a, builder.c, builder.d, builder.b, builder.e, builder.f, builder.g, builder.i, builder.h), builder.j);
     }
 }

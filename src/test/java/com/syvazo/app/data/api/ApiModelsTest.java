@@ -13,14 +13,14 @@ import org.junit.Test;
 public class ApiModelsTest {
     @Test
     public void encodesLoginRequest() {
-        String json = JsonPrinter.printer.encodeToString(LoginReq.Companion.serializer(), new LoginReq("ali@ornek.com", "gizli123"));
+        String json = JsonPrinter.json.encodeToString(LoginReq.Companion.serializer(), new LoginReq("ali@ornek.com", "gizli123"));
         assertEquals("{\"login\":\"ali@ornek.com\",\"password\":\"gizli123\"}", json);
     }
 
     @Test
     public void missingRequiredFieldFailsDecoding() {
         try {
-            JsonPrinter.printer.decodeFromString(LoginReq.Companion.serializer(), "{\"login\":\"ali@ornek.com\"}");
+            JsonPrinter.json.decodeFromString(LoginReq.Companion.serializer(), "{\"login\":\"ali@ornek.com\"}");
             fail("password is required");
         } catch (SerializationException expected) {
             assertTrue(expected.getMessage().contains("password"));

@@ -19,7 +19,7 @@ public class CatalogDecodeTest {
                 + "\"slideInterval\":3000,\"areas\":[{\"name\":\"Merkez\",\"fee\":10.0}],"
                 + "\"menu\":[{\"id\":1,\"name\":\"Çorbalar\",\"items\":[{\"id\":10,\"name\":\"Mercimek\",\"price\":45.5,\"old\":50.0}]}]}}";
 
-        CatalogResp resp = (CatalogResp) JsonPrinter.printer.decodeFromString(CatalogResp.Companion.serializer(), body);
+        CatalogResp resp = (CatalogResp) JsonPrinter.json.decodeFromString(CatalogResp.Companion.serializer(), body);
 
         assertTrue(resp.ok);
         assertNull(resp.error);
