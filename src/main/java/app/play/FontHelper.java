@@ -40,8 +40,8 @@ public class FontHelper implements G1.e_2, o_2, p_2, Y1.e_2, z1.b_2, F_2, r2.a_2
     public static FontHelper sharedInstance;
     public final int kind;
 
-    public FontHelper(int i) {
-        this.kind = i;
+    public FontHelper(int kind) {
+        this.kind = kind;
     }
 
     /**
