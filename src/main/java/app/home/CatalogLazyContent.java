@@ -38,50 +38,50 @@ public final class CatalogLazyContent implements Function1 {
     public final List searchResults;
     public final List sections;
     public final Catalog catalog;
-    public final Function0 onSearchItemClick;
-    public final Function0 onItemClick;
-    public final Z_2 searchState;
+    public final Function0 onCart;
+    public final Function0 onInbox;
+    public final Z_2 queryState;
     public final Area selectedArea;
     public final Address selectedAddress;
-    public final Function1 onAreaSelected;
-    public final InboxViewModel inbox;
+    public final Function1 onProduct;
+    public final InboxViewModel viewModel;
     public final W0_2 cartCountState;
-    public final W0_2 cartTotalState;
-    public final Z_2 addressState;
-    public final Z_2 areaState;
-    public final W0_2 deliveryState;
-    public final Function2 headerContent;
-    public final Map sectionIndexes;
-    public final W0_2 cartState;
+    public final W0_2 unreadCountState;
+    public final Z_2 showPanel;
+    public final Z_2 showAreas;
+    public final W0_2 ordersState;
+    public final Function2 onTrack;
+    public final Map cartCounts;
+    public final W0_2 selectedCategory;
     public final v_2 scope;
     public final u_2 listState;
     public final List tabs;
 
     public CatalogLazyContent(String query, List searchResults, List sections, Catalog catalog,
-            Function0 onSearchItemClick, Function0 onItemClick, Z_2 searchState,
-            Area selectedArea, Address selectedAddress, Function1 onAreaSelected, InboxViewModel inbox,
-            W0_2 cartCountState, W0_2 cartTotalState, Z_2 addressState, Z_2 areaState,
-            W0_2 deliveryState, Function2 headerContent, Map sectionIndexes, W0_2 cartState,
+            Function0 onCart, Function0 onInbox, Z_2 queryState,
+            Area selectedArea, Address selectedAddress, Function1 onProduct, InboxViewModel viewModel,
+            W0_2 cartCountState, W0_2 unreadCountState, Z_2 showPanel, Z_2 showAreas,
+            W0_2 ordersState, Function2 onTrack, Map cartCounts, W0_2 selectedCategory,
             v_2 scope, u_2 listState, List tabs) {
         this.query = query;
         this.searchResults = searchResults;
         this.sections = sections;
         this.catalog = catalog;
-        this.onSearchItemClick = onSearchItemClick;
-        this.onItemClick = onItemClick;
-        this.searchState = searchState;
+        this.onCart = onCart;
+        this.onInbox = onInbox;
+        this.queryState = queryState;
         this.selectedArea = selectedArea;
         this.selectedAddress = selectedAddress;
-        this.onAreaSelected = onAreaSelected;
-        this.inbox = inbox;
+        this.onProduct = onProduct;
+        this.viewModel = viewModel;
         this.cartCountState = cartCountState;
-        this.cartTotalState = cartTotalState;
-        this.addressState = addressState;
-        this.areaState = areaState;
-        this.deliveryState = deliveryState;
-        this.headerContent = headerContent;
-        this.sectionIndexes = sectionIndexes;
-        this.cartState = cartState;
+        this.unreadCountState = unreadCountState;
+        this.showPanel = showPanel;
+        this.showAreas = showAreas;
+        this.ordersState = ordersState;
+        this.onTrack = onTrack;
+        this.cartCounts = cartCounts;
+        this.selectedCategory = selectedCategory;
         this.scope = scope;
         this.listState = listState;
         this.tabs = tabs;
@@ -91,22 +91,22 @@ public final class CatalogLazyContent implements Function1 {
     public final Object invoke(Object scopeValue) {
         h_2 listScope = (h_2) scopeValue;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        Z_2 searchStateLocal;
-        Function1 onAreaSelectedLocal;
-        // The inline assignments keep searchState and onAreaSelected in locals that both branches
+        Z_2 queryStateLocal;
+        Function1 onProductLocal;
+        // The inline assignments keep queryState and onProduct in locals that both branches
         // below reuse.
         CatalogHeaderContent header = new CatalogHeaderContent(
-                catalog, onSearchItemClick, onItemClick,
-                searchStateLocal = searchState, selectedArea, selectedAddress,
-                onAreaSelectedLocal = onAreaSelected, inbox,
-                cartCountState, cartTotalState,
-                addressState, areaState, deliveryState, headerContent);
+                catalog, onCart, onInbox,
+                queryStateLocal = queryState, selectedArea, selectedAddress,
+                onProductLocal = onProduct, viewModel,
+                cartCountState, unreadCountState,
+                showPanel, showAreas, ordersState, onTrack);
         h_2.l(listScope, "header", new d_2(925425734, header, true), 2);
         int length = query.length();
-        Map indexes = sectionIndexes;
+        Map counts = cartCounts;
         // A query of two or more characters shows search results instead of the sections.
         if (length >= 2) {
-            CheckoutBlockLambda block = new CheckoutBlockLambda(1, searchResults, searchStateLocal);
+            CheckoutBlockLambda block = new CheckoutBlockLambda(1, searchResults, queryStateLocal);
             List list;
             h_2.l(listScope, "search-title", new d_2(1441779339, block, true), 2);
             // An empty result list adds the "noresult" item, and m is still called with a size of
@@ -121,13 +121,13 @@ public final class CatalogLazyContent implements Function1 {
             ItemLambda typeProvider = new ItemLambda(10, typeFn, list);
             // The last argument is 0 here and 1 for sections, which selects how SectionItems
             // treats the list.
-            SectionItems items = new SectionItems(list, indexes, onAreaSelectedLocal, 0);
+            SectionItems items = new SectionItems(list, counts, onProductLocal, 0);
             listScope.m(size, keyProvider, typeProvider,
                     new d_2(-632812321, items, true));
         } else {
             List sections;
             SectionsLambda sectionsLambda = new SectionsLambda(
-                    cartState, scope,
+                    selectedCategory, scope,
                     sections = this.sections,
                     tabs, listState);
             d_2 content = new d_2(-1101069418, sectionsLambda, true);
@@ -159,7 +159,7 @@ public final class CatalogLazyContent implements Function1 {
                 int size = sectionItems.size();
                 ItemLambda keyProvider = new ItemLambda(11, categoryLambda, sectionItems);
                 ItemLambda typeProvider = new ItemLambda(12, typeFn, sectionItems);
-                SectionItems items = new SectionItems(sectionItems, indexes, onAreaSelectedLocal, 1);
+                SectionItems items = new SectionItems(sectionItems, counts, onProductLocal, 1);
                 listScope.m(size, keyProvider, typeProvider,
                         new d_2(-632812321, items, true));
             }
