@@ -56,12 +56,12 @@ public final class OrderListScreens {
         composer.p(false);
         CartViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CartViewModel.class,
                 (z1.d_2) factory, composer);
-        Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.cartState, composer).getValue()).catalog;
-        O.Z_2 items = e0.e_2.i(viewModel.totalsState, composer);
-        O.Z_2 areaCode = e0.e_2.i(viewModel.couponState, composer);
-        O.Z_2 coupon = e0.e_2.i(viewModel.addressState, composer);
-        O.Z_2 addresses = e0.e_2.i(viewModel.areaState, composer);
-        O.Z_2 addressId = e0.e_2.i(viewModel.deliveryState, composer);
+        Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.catalogState, composer).getValue()).catalog;
+        O.Z_2 items = e0.e_2.i(viewModel.cartItemsState, composer);
+        O.Z_2 areaCode = e0.e_2.i(viewModel.areaCodeState, composer);
+        O.Z_2 coupon = e0.e_2.i(viewModel.couponState, composer);
+        O.Z_2 addresses = e0.e_2.i(viewModel.addressesState, composer);
+        O.Z_2 addressId = e0.e_2.i(viewModel.addressIdState, composer);
         composer.X(-1224400529);
         O.Z_2 confirmClear = flag(composer);
         O.Z_2 addressSheet = flag(composer);
