@@ -49,7 +49,7 @@ public final class DetailScreenKt {
         composer.p(false);
         ProductDetailViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 ProductDetailViewModel.class, (z1.d_2) factory, composer);
-        Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.menuState, composer).getValue()).catalog;
+        Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.catalogState, composer).getValue()).catalog;
         Product product = catalog != null ? catalog.findProduct(id) : null;
         // Under the "Ürün" top bar, no catalog yet shows the progress indicator; an id the catalog
         // does not hold shows an empty state with a way back.
@@ -94,8 +94,8 @@ public final class DetailScreenKt {
         composer = composer.Z(1330463532);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         W3.c_2 showMessage = (W3.c_2) composer.k(ModularPagerKt.LocalShowMessage);
-        O.Z_2 customer = e0.e_2.i(viewModel.cartTotalState, composer);
-        Set favorites = (Set) e0.e_2.i(viewModel.cartCountState, composer).getValue();
+        O.Z_2 customer = e0.e_2.i(viewModel.customerState, composer);
+        Set favorites = (Set) e0.e_2.i(viewModel.favoriteIdsState, composer).getValue();
         composer.X(1330470101);
         Object selectedOptions = composer.L();
         if (selectedOptions == O.k_2.a) {

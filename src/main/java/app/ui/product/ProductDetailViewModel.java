@@ -20,16 +20,16 @@ import l4.A_2;
 public final class ProductDetailViewModel extends ViewModel {
 
     public final AppContainer container;
-    public final A_2 menuState;
-    public final A_2 cartCountState;
-    public final A_2 cartTotalState;
+    public final A_2 catalogState;
+    public final A_2 favoriteIdsState;
+    public final A_2 customerState;
 
     public ProductDetailViewModel(AppContainer container) {
         this.container = container;
-        this.menuState = container.catalogRepo.menuFlow;
+        this.catalogState = container.catalogRepo.menuFlow;
         AuthRepository authRepository = container.orderRepo;
-        this.cartCountState = authRepository.selectedIds;
-        this.cartTotalState = authRepository.customerFlow;
+        this.favoriteIdsState = authRepository.selectedIds;
+        this.customerState = authRepository.customerFlow;
     }
 
     /**
@@ -39,9 +39,9 @@ public final class ProductDetailViewModel extends ViewModel {
      */
     public final void addToCart(Product p, Map sel, String note, int qty) {
         J3.k_2 priceBreakdown = OrderUtils.priceWithOptions(p, sel);
-        double p2 = ((Number) priceBreakdown.d).doubleValue();
-        List p3 = (List) priceBreakdown.e;
+        double unitPrice = ((Number) priceBreakdown.d).doubleValue();
+        List optionTexts = (List) priceBreakdown.e;
         this.container.settingsRepo.add(new CartItem(OrderUtils.makeCartKey(p.id, sel, note), p.id, p.name,
-                p.image, p2, qty, sel, p3, f4.k_2.i0(note).toString()));
+                p.image, unitPrice, qty, sel, optionTexts, f4.k_2.i0(note).toString()));
     }
 }
