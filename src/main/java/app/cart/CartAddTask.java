@@ -8,7 +8,7 @@ import com.syvazo.app.data.api.OrderSummary;
 
 /**
  * Orders again from the list: loads the order, adds its items to the cart, reports the outcome
- * and clears the busy mark (successMessage).
+ * and clears the busy mark (reorderingOrderNo).
  */
 public final class CartAddTask extends P3.i_2 implements W3.e_2 {
     public final OrdersViewModel viewModel;
@@ -57,7 +57,7 @@ public final class CartAddTask extends P3.i_2 implements W3.e_2 {
         } else {
             this.onMessage.j(((ApiError) result).message);
         }
-        this.viewModel.successMessage.setValue(null);
+        this.viewModel.reorderingOrderNo.setValue(null);
         return J3.B_2.a;
     }
 }

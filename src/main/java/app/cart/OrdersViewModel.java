@@ -11,7 +11,7 @@ import app.core.AppContainer;
 
 public final class OrdersViewModel extends U_2 {
     public final AppContainer source;
-    public final A_2 customers;
+    public final A_2 customer;
     public final A_2 orders;
     /**
      * loading starts true, so the first composition shows the loading state before any data
@@ -19,15 +19,15 @@ public final class OrdersViewModel extends U_2 {
      */
     public final h0_2 loading = O.b_2.t(Boolean.TRUE);
     public final h0_2 errorMessage;
-    public final h0_2 successMessage;
+    public final h0_2 reorderingOrderNo;
 
     public OrdersViewModel(AppContainer appContainer) {
         A_2 orderFlow = appContainer.orderService.orders;
         this.source = appContainer;
-        this.customers = appContainer.productRepo.customerFlow;
+        this.customer = appContainer.productRepo.customerFlow;
         this.orders = orderFlow;
         this.errorMessage = O.b_2.t(null);
-        this.successMessage = O.b_2.t(null);
+        this.reorderingOrderNo = O.b_2.t(null);
         // Loading starts as soon as the model is built. Each refresh() launches a new
         // OrdersLoadTask, and calls are not merged here.
         refresh();

@@ -42,8 +42,8 @@ public final class ViewModelAction implements W3.a_2 {
                 OrderSummary orderSummary = (OrderSummary) payload;
                 W3.c_2 valueCallback = onMessage;
                 X3.j_2.e(valueCallback, "msg");
-                h0_2 pendingState = ordersViewModel.successMessage;
-                // While successMessage is non-null, taps do nothing. It is set to the order number
+                h0_2 pendingState = ordersViewModel.reorderingOrderNo;
+                // While reorderingOrderNo is non-null, taps do nothing. It is set to the order number
                 // before the task launches, so repeated taps cannot start a second CartAddTask.
                 if (((String) pendingState.getValue()) == null) {
                     pendingState.setValue(orderSummary.orderNo);

@@ -125,8 +125,8 @@ public final class CheckoutItemContent extends X3.k_2 implements W3.g_2 {
                 if (composer2.O(intValue4 & 1, (intValue4 & 147) != 146)) {
                     OrderSummary orderSummary = (OrderSummary) ((ArrayList) this.items).get(intValue3);
                     composer2.X(679984295);
-                    // This order is marked when the view model's success message equals its order number.
-                    boolean areEqual = X3.j_2.a((String) ordersViewModel.successMessage.getValue(), orderSummary.orderNo);
+                    // This order is marked when the view model's reorderingOrderNo equals its order number.
+                    boolean areEqual = X3.j_2.a((String) ordersViewModel.reorderingOrderNo.getValue(), orderSummary.orderNo);
                     composer2.X(-1633490746);
                     boolean changed2 = composer2.g(function2) | composer2.g(orderSummary);
                     Object rememberedValue2 = composer2.L();

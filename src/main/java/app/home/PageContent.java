@@ -68,7 +68,7 @@ public final class PageContent implements W3.g_2 {
                 OrdersViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OrdersViewModel.class,
                         (z1.d_2) factory, composer);
                 O.Z_2 orders = e0.e_2.i(viewModel.orders, composer);
-                O.Z_2 customer = e0.e_2.i(viewModel.customers, composer);
+                O.Z_2 customer = e0.e_2.i(viewModel.customer, composer);
                 W3.c_2 onMessage = (W3.c_2) composer.k(app.ui.ModularPagerKt.LocalShowMessage);
                 K.d3_2.a(null, OrderComposables.ordersScreen, null, null, null, 0, 0L, 0L, null,
                         W.j_2.d(-117059036, new OrdersPullRefreshContent(viewModel, orders, customer, (W3.a_2) this.second,

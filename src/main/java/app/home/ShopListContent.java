@@ -136,7 +136,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                     // Intrinsics.areEqual treats two nulls as equal, so a null message marks an
                     // order with a null orderNo as selected.
                     boolean selected = Intrinsics.areEqual(
-                            (String) ((OrdersViewModel) callback).successMessage.getValue(), summary.orderNo);
+                            (String) ((OrdersViewModel) callback).reorderingOrderNo.getValue(), summary.orderNo);
                     composer.X(-1633490746);
                     boolean invalid = composer.g(content) | composer.g(summary);
                     Object remembered = composer.L();
