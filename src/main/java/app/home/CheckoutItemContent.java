@@ -28,13 +28,13 @@ import app.orders.OrderSummaryCard;
  */
 public final class CheckoutItemContent extends X3.k_2 implements W3.g_2 {
     public final int kind;
-    public final Object catalog;
+    public final Object state;
     public final Object extra;
     public final List items;
     public final W3.c_2 onClick;
 
     /**
-     * Always kind 2, the product card branch, with the cart view model in `catalog` and the action
+     * Always kind 2, the product card branch, with the cart view model in `state` and the action
      * callback in `extra`.
      */
     public CheckoutItemContent(List items, W3.c_2 onClick, CartViewModel cartViewModel, W3.c_2 onAction) {
@@ -42,15 +42,15 @@ public final class CheckoutItemContent extends X3.k_2 implements W3.g_2 {
         this.kind = 2;
         this.items = items;
         this.onClick = onClick;
-        this.catalog = cartViewModel;
+        this.state = cartViewModel;
         this.extra = onAction;
     }
 
-    public CheckoutItemContent(List items, Object catalog, Object extra, W3.c_2 onClick, int kind) {
+    public CheckoutItemContent(List items, Object state, Object extra, W3.c_2 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
-        this.catalog = catalog;
+        this.state = state;
         this.extra = extra;
         this.onClick = onClick;
     }
@@ -78,11 +78,11 @@ public final class CheckoutItemContent extends X3.k_2 implements W3.g_2 {
                     Address address = (Address) this.items.get(intValue);
                     composer.X(19160008);
                     // Only addresses in an area the catalog serves can be chosen
-                    boolean deliverable = ((Catalog) this.catalog).findArea(address.area) != null;
-                    Integer num = (Integer) this.extra;
+                    boolean deliverable = ((Catalog) this.state).findArea(address.area) != null;
+                    Integer selectedId = (Integer) this.extra;
                     // A null id means no address is selected; otherwise the row is selected only
                     // when the ids match.
-                    boolean selected = num != null && address.id == num.intValue();
+                    boolean selected = selectedId != null && address.id == selectedId.intValue();
                     W3.c_2 valueCallback = this.onClick;
                     composer.X(-1746271574);
                     // The click handler is rebuilt only when one of its inputs changed or the slot
@@ -115,7 +115,7 @@ public final class CheckoutItemContent extends X3.k_2 implements W3.g_2 {
                 O.o_2 composer2 = (O.o_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 W3.e_2 function2 = (W3.e_2) this.extra;
-                OrdersViewModel ordersViewModel = (OrdersViewModel) this.catalog;
+                OrdersViewModel ordersViewModel = (OrdersViewModel) this.state;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.g(itemScope2) ? 4 : 2;
                 }
@@ -126,7 +126,7 @@ public final class CheckoutItemContent extends X3.k_2 implements W3.g_2 {
                     OrderSummary orderSummary = (OrderSummary) ((ArrayList) this.items).get(intValue3);
                     composer2.X(679984295);
                     // This order is marked when the view model's reorderingOrderNo equals its order number.
-                    boolean areEqual = X3.j_2.a((String) ordersViewModel.reorderingOrderNo.getValue(), orderSummary.orderNo);
+                    boolean busy = X3.j_2.a((String) ordersViewModel.reorderingOrderNo.getValue(), orderSummary.orderNo);
                     composer2.X(-1633490746);
                     boolean changed2 = composer2.g(function2) | composer2.g(orderSummary);
                     Object rememberedValue2 = composer2.L();
@@ -151,7 +151,7 @@ public final class CheckoutItemContent extends X3.k_2 implements W3.g_2 {
                     }
                     W3.a_2 actionCallback3 = (W3.a_2) rememberedValue3;
                     composer2.p(false);
-                    OrderSummaryCard.content(orderSummary, areEqual, actionCallback2, actionCallback3, composer2, 0);
+                    OrderSummaryCard.content(orderSummary, busy, actionCallback2, actionCallback3, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();
@@ -185,7 +185,7 @@ public final class CheckoutItemContent extends X3.k_2 implements W3.g_2 {
                     composer3.p(false);
                     // The whole card is clickable through the remembered handler, and the card
                     // body gets the same product and callbacks.
-                    X2_2.d(androidx.compose.foundation.a_2.d(heightModifier, false, null, actionCallback4, 7), B.e_2.a(14), null, null, null, W.j_2.d(1060184181, new ProductCardContent(product, valueCallback3, (CartViewModel) this.catalog, (W3.c_2) this.extra, 1), composer3), composer3, 196608, 28);
+                    X2_2.d(androidx.compose.foundation.a_2.d(heightModifier, false, null, actionCallback4, 7), B.e_2.a(14), null, null, null, W.j_2.d(1060184181, new ProductCardContent(product, valueCallback3, (CartViewModel) this.state, (W3.c_2) this.extra, 1), composer3), composer3, 196608, 28);
                     composer3.p(false);
                 } else {
                     composer3.R();

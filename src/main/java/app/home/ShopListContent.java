@@ -134,8 +134,8 @@ public final class ShopListContent extends Lambda implements Function4 {
                     OrderSummary summary = (OrderSummary) ((ArrayList) items).get(index);
                     composer.X(1792963617);
                     // Intrinsics.areEqual treats two nulls as equal, so a null message marks an
-                    // order with a null orderNo as selected.
-                    boolean selected = Intrinsics.areEqual(
+                    // order with a null orderNo as busy.
+                    boolean busy = Intrinsics.areEqual(
                             (String) ((OrdersViewModel) callback).reorderingOrderNo.getValue(), summary.orderNo);
                     composer.X(-1633490746);
                     boolean invalid = composer.g(content) | composer.g(summary);
@@ -146,7 +146,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                     }
                     W3.a_2 action = (W3.a_2) remembered;
                     composer.p(false);
-                    OrderSummaryCard.content(summary, selected, action, null, composer, 3072);
+                    OrderSummaryCard.content(summary, busy, action, null, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.R();
