@@ -19,12 +19,12 @@ import u.S_2;
 
 public final class AddressItemContent implements W3.e_2 {
     public final Address address;
+    public final boolean isSelected;
     public final boolean isDeliverable;
-    public final boolean isSelectedAddress;
 
-    public AddressItemContent(boolean isSelectedAddress, boolean isDeliverable, Address address) {
-        this.isSelectedAddress = isSelectedAddress;
+    public AddressItemContent(boolean isDeliverable, boolean isSelected, Address address) {
         this.isDeliverable = isDeliverable;
+        this.isSelected = isSelected;
         this.address = address;
     }
 
@@ -67,10 +67,10 @@ public final class AddressItemContent implements W3.e_2 {
             // Each `X` group is closed by a matching `p(false)`; the groups must stay balanced or
             // the composer's slot table goes out of step.
             composer.X(1508581783);
-            boolean selectedAddress = this.isSelectedAddress;
-            // `isSelectedAddress` switches the icon tint, the title color, the subtitle text and
+            boolean deliverable = this.isDeliverable;
+            // `isDeliverable` switches the icon tint, the title color, the subtitle text and
             // the subtitle color together.
-            long iconTint = selectedAddress ? AppColors.ACCENT : ((s0_2) composer.k(u0_2.a)).A;
+            long iconTint = deliverable ? AppColors.ACCENT : ((s0_2) composer.k(u0_2.a)).A;
             composer.p(false);
             t1_2.b(leadingIcon, null, null, iconTint, composer, 48, 4);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(a0.o_2.a, 12));
@@ -103,15 +103,15 @@ public final class AddressItemContent implements W3.e_2 {
             String title = address.title + " \u00b7 " + address.area;
             N0.k_2 titleWeight = N0.k_2.i;
             composer.X(-842710067);
-            long titleColor = selectedAddress ? h0.p_2.g : ((s0_2) composer.k(u0_2.a)).A;
+            long titleColor = deliverable ? h0.p_2.g : ((s0_2) composer.k(u0_2.a)).A;
             composer.p(false);
             n4_2.b(title, null, titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            // When not selected, the street line is replaced by a fixed notice instead of the
+            // When not deliverable, the street line is replaced by a fixed notice instead of the
             // address.
-            String subtitle = selectedAddress ? address.formatStreetLine() : "Bu b\u00f6lgeye teslimat yap\u0131lm\u0131yor";
+            String subtitle = deliverable ? address.formatStreetLine() : "Bu b\u00f6lgeye teslimat yap\u0131lm\u0131yor";
             J0.L_2 subtitleStyle = ((u4_2) composer.k(v4_2.a)).l;
             long subtitleColor;
-            if (selectedAddress) {
+            if (deliverable) {
                 // Separate group keys per branch keep the two color lookups in distinct slots.
                 composer.X(-842698819);
                 subtitleColor = ((s0_2) composer.k(u0_2.a)).s;
@@ -124,8 +124,8 @@ public final class AddressItemContent implements W3.e_2 {
             // Closes the column node opened above; the last `p(true)` below closes the row.
             composer.p(true);
             composer.X(1508605695);
-            // The trailing icon is drawn only when `isDeliverable` is true.
-            if (this.isDeliverable) {
+            // The trailing icon is drawn only when `isSelected` is true.
+            if (this.isSelected) {
                 t1_2.b(q0.c_2.o(), null, null, AppColors.ACCENT, composer, 3120, 4);
             }
             composer.p(false);
