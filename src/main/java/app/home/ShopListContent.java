@@ -63,7 +63,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                 int index = ((Number) indexValue).intValue();
                 o_2 composer = (o_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                String query = (String) state;
+                String selectedArea = (String) state;
                 W3.c_2 callback = (W3.c_2) this.callback;
                 int flags;
                 // When bits 2 and 4 (mask 6) of changed are both clear, bit 4 or bit 2 is set from
@@ -98,14 +98,14 @@ public final class ShopListContent extends Lambda implements Function4 {
                     composer.p(false);
                     d_2 shape = e_2.a(12);
                     composer.X(179337953);
-                    // Only the area whose name equals query gets the first colour. A null query
+                    // Only the area whose name equals selectedArea gets the first colour. A null selectedArea
                     // matches no name.
-                    long color = Intrinsics.areEqual(area.name, query)
+                    long color = Intrinsics.areEqual(area.name, selectedArea)
                             ? ((s0_2) composer.k(u0_2.a)).c
                             : p_2.f;
                     composer.p(false);
                     O3_2.b(action, null, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                            j_2.d(160576349, new CheckoutScreenLambda(1, area, query), composer),
+                            j_2.d(160576349, new CheckoutScreenLambda(1, area, selectedArea), composer),
                             composer, 0, 998);
                     composer.p(false);
                 } else {
