@@ -35,26 +35,26 @@ public final class CartPageContent implements W3.f_2 {
     public final W3.a_2 onBrowseMenu;
     public final CartViewModel viewModel;
     public final Address address;
-    public final W3.c_2 onAddressChange;
+    public final W3.c_2 onProduct;
     public final W3.a_2 onCheckout;
     public final W0_2 cartItems;
-    public final W0_2 areaName;
+    public final W0_2 areaCodeState;
     public final W0_2 coupon;
-    public final Z_2 showAddressDialog;
-    public final Z_2 showCouponDialog;
+    public final Z_2 showAddressSheet;
+    public final Z_2 showAreaSheet;
 
-    public CartPageContent(Catalog catalog, W3.a_2 onBrowseMenu, CartViewModel viewModel, Address address, W3.c_2 onAddressChange, W3.a_2 onCheckout, Z_2 cartItems, Z_2 areaName, Z_2 coupon, Z_2 showAddressDialog, Z_2 showCouponDialog) {
+    public CartPageContent(Catalog catalog, W3.a_2 onBrowseMenu, CartViewModel viewModel, Address address, W3.c_2 onProduct, W3.a_2 onCheckout, Z_2 cartItems, Z_2 areaCodeState, Z_2 coupon, Z_2 showAddressSheet, Z_2 showAreaSheet) {
         this.catalog = catalog;
         this.onBrowseMenu = onBrowseMenu;
         this.viewModel = viewModel;
         this.address = address;
-        this.onAddressChange = onAddressChange;
+        this.onProduct = onProduct;
         this.onCheckout = onCheckout;
         this.cartItems = cartItems;
-        this.areaName = areaName;
+        this.areaCodeState = areaCodeState;
         this.coupon = coupon;
-        this.showAddressDialog = showAddressDialog;
-        this.showCouponDialog = showCouponDialog;
+        this.showAddressSheet = showAddressSheet;
+        this.showAreaSheet = showAreaSheet;
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class CartPageContent implements W3.f_2 {
                     composer.p(false);
                 } else {
                     composer.X(-2006471852);
-                    W0_2 areaName = this.areaName;
-                    String areaCode = (String) areaName.getValue();
+                    W0_2 areaCodeState = this.areaCodeState;
+                    String areaCode = (String) areaCodeState.getValue();
                     // With no area code, no lookup is done and computeTotals receives a null area.
                     Area area = areaCode != null ? catalog.findArea(areaCode) : null;
                     // Totals are recomputed on every pass from the current items, area and coupon.
                     Totals totals = OrderUtils.computeTotals((List) cartItems.getValue(), area, (Coupon) this.coupon.getValue());
                     List list = (List) cartItems.getValue();
-                    String selectedArea = (String) areaName.getValue();
+                    String selectedArea = (String) areaCodeState.getValue();
                     r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, pad);
                     composer.X(-1746271574);
                     Address address = this.address;
@@ -100,12 +100,12 @@ public final class CartPageContent implements W3.f_2 {
                     // Only a change of address, or having nothing stored yet, rebuilds the action;
                     // changes to the two dialog states do not.
                     if (addressChanged || remembered == O.k_2.a) {
-                        remembered = new AddressSelectAction2(address, this.showAddressDialog, this.showCouponDialog, 1);
+                        remembered = new AddressSelectAction2(address, this.showAddressSheet, this.showAreaSheet, 1);
                         composer.i0(remembered);
                     }
                     W3.a_2 addressAction = (W3.a_2) remembered;
                     composer.p(false);
-                    CartUiKt.cartContent(this.viewModel, this.catalog, list, totals, selectedArea, this.address, paddedModifier, this.onAddressChange, this.onCheckout, addressAction, composer, 0);
+                    CartUiKt.cartContent(this.viewModel, this.catalog, list, totals, selectedArea, this.address, paddedModifier, this.onProduct, this.onCheckout, addressAction, composer, 0);
                     composer.p(false);
                 }
             }

@@ -8,21 +8,21 @@ import W3.Function0;
 import kotlin.Unit;
 
 /**
- * Both kinds act the same. A non-null address sets hasAddressFlag to true, and a null one sets
- * noAddressFlag to true. Neither flag is ever set back to false here, so resetting is up to
+ * Both kinds act the same. A non-null address sets showAddressSheet to true, and a null one sets
+ * showAreaSheet to true. Neither flag is ever set back to false here, so resetting is up to
  * whoever owns the states.
  */
 public final class AddressSelectAction2 implements Function0 {
     public final int kind;
     public final Address address;
-    public final Z_2 hasAddressFlag;
-    public final Z_2 noAddressFlag;
+    public final Z_2 showAddressSheet;
+    public final Z_2 showAreaSheet;
 
-    public AddressSelectAction2(Address address, Z_2 hasAddressFlag, Z_2 noAddressFlag, int kind) {
+    public AddressSelectAction2(Address address, Z_2 showAddressSheet, Z_2 showAreaSheet, int kind) {
         this.kind = kind;
         this.address = address;
-        this.hasAddressFlag = hasAddressFlag;
-        this.noAddressFlag = noAddressFlag;
+        this.showAddressSheet = showAddressSheet;
+        this.showAreaSheet = showAreaSheet;
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class AddressSelectAction2 implements Function0 {
             case 0:
                 if (address != null) {
                     Boolean flag = Boolean.TRUE;
-                    hasAddressFlag.setValue(flag);
+                    showAddressSheet.setValue(flag);
                 } else {
                     Boolean flag = Boolean.TRUE;
-                    noAddressFlag.setValue(flag);
+                    showAreaSheet.setValue(flag);
                 }
                 return Unit.INSTANCE;
             default:
                 if (address != null) {
                     Boolean flag = Boolean.TRUE;
-                    hasAddressFlag.setValue(flag);
+                    showAddressSheet.setValue(flag);
                 } else {
                     Boolean flag = Boolean.TRUE;
-                    noAddressFlag.setValue(flag);
+                    showAreaSheet.setValue(flag);
                 }
                 return Unit.INSTANCE;
         }
