@@ -46,23 +46,23 @@ import u.c0_2;
 import y0.y_2;
 
 /**
- * Two content blocks chosen by kind. For kind 0, arg0 is a String, onSave a D_2 and onPhotoPick a
+ * Two content blocks chosen by kind. For kind 0, arg0 is a String, arg1 a D_2 and arg2 a
  * W0_2. For any other kind, arg0 is a SupportViewModel and both callbacks are W3.a_2. The fields
  * are cast per kind, so constructor arguments must match kind.
  */
 public final class ProfileFormContent implements W3.e_2 {
     public final int kind;
-    public final boolean isEditing;
+    public final boolean showExtra;
     public final Object arg0;
-    public final Object onSave;
-    public final Object onPhotoPick;
+    public final Object arg1;
+    public final Object arg2;
 
-    public ProfileFormContent(int kind, final Object arg0, final Object onSave, final Object onPhotoPick, final boolean isEditing) {
+    public ProfileFormContent(int kind, final Object arg0, final Object arg1, final Object arg2, final boolean showExtra) {
         this.kind = kind;
         this.arg0 = arg0;
-        this.onSave = onSave;
-        this.onPhotoPick = onPhotoPick;
-        this.isEditing = isEditing;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.showExtra = showExtra;
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class ProfileFormContent implements W3.e_2 {
                 final O.o_2 composer = (O.o_2) o;
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.R();
-                } else if (this.isEditing) {
-                    x2_2.a(null, ((s0_2) composer.k(u0_2.a)).p, 0L, 0.0f, null, W.j_2.d(1313944372, new CheckoutContent((String) this.arg0, (D_2) this.onSave, (W0_2) this.onPhotoPick, 3), composer), composer, 196608);
+                } else if (this.showExtra) {
+                    x2_2.a(null, ((s0_2) composer.k(u0_2.a)).p, 0L, 0.0f, null, W.j_2.d(1313944372, new CheckoutContent((String) this.arg0, (D_2) this.arg1, (W0_2) this.arg2, 3), composer), composer, 196608);
                 }
                 return B_2.a;
             }
@@ -93,9 +93,9 @@ public final class ProfileFormContent implements W3.e_2 {
                     final u.g_2 arrangement = u.j_2.g(spacing);
                     final SupportViewModel viewModel = (SupportViewModel) this.arg0;
                     final h0_2 noteState = viewModel.noteState;
-                    final h0_2 errorState = viewModel.photoState;
-                    final W3.a_2 onSave = (W3.a_2) this.onSave;
-                    final W3.a_2 onPhotoPick = (W3.a_2) this.onPhotoPick;
+                    final h0_2 photoState = viewModel.photoState;
+                    final W3.a_2 onPhoto = (W3.a_2) this.arg1;
+                    final W3.a_2 onSend = (W3.a_2) this.arg2;
                     final u.s_2 column = u.r_2.a(arrangement, a0.c_2.p, composer, 6);
                     final int columnHash = composer.P_3;
                     final l0_2 columnLocals = composer.m();
@@ -126,13 +126,13 @@ public final class ProfileFormContent implements W3.e_2 {
                     final y0.g_2 setModifier = y0.h_2.c;
                     O.b_2.x(composer, setModifier, columnMaterialized);
                     // This X/p(false) pair wraps the optional fields and is closed even when
-                    // isEditing is false. The group structure is therefore the same either way.
+                    // showExtra is false. The group structure is therefore the same either way.
                     composer.X(734665877);
                     final a0.o_2 modifier = a0.o_2.a;
                     final U_2 empty = O.k_2.a;
-                    // The hint text and the name and phone fields appear only while isEditing.
+                    // The hint text and the name and phone fields appear only while showExtra.
                     // Their row is closed by the p(true) at the end of this block.
-                    if (this.isEditing) {
+                    if (this.showExtra) {
                         final L_2 l = ((u4_2) composer.k(v4_2.a)).l;
                         n4_2.b("Size geri d\u00f6nebilmemiz i\u00e7in ad\u0131n\u0131z\u0131 ve telefonunuzu yaz\u0131n.", null, ((s0_2) composer.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 65530);
                         final S_2 fieldsRow = Q_2.a(u.j_2.g(spacing), a0.c_2.m, composer, 6);
@@ -166,9 +166,9 @@ public final class ProfileFormContent implements W3.e_2 {
                             value = new TextLimiter(viewModel, 0);
                             composer.i0(value);
                         }
-                        final W3.c_2 text128 = (W3.c_2) value;
+                        final W3.c_2 onNameChange = (W3.c_2) value;
                         composer.p(false);
-                        I2_2.a(name, text128, nameModifier, false, false, null, SupportComposables.nameLabel, null, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572864, 12779520, 6127544);
+                        I2_2.a(name, onNameChange, nameModifier, false, false, null, SupportComposables.nameLabel, null, null, null, null, false, null, nameOptions, null, true, 0, 0, nameShape, null, composer, 1572864, 12779520, 6127544);
                         final String phone = (String) viewModel.phoneState.getValue();
                         final a0.r_2 phoneModifier = T_2.a(rowScope, modifier);
                         final C.s0_2 phoneOptions = new C.s0_2(0, 4, 6, 115);
@@ -180,11 +180,11 @@ public final class ProfileFormContent implements W3.e_2 {
                             value2 = new TextLimiter(viewModel, 1);
                             composer.i0(value2);
                         }
-                        final W3.c_2 text129 = (W3.c_2) value2;
+                        final W3.c_2 onPhoneChange = (W3.c_2) value2;
                         composer.p(false);
                         // Only the phone field gets TextTransformations.phone. The name and note
                         // fields pass null there.
-                        I2_2.a(phone, text129, phoneModifier, false, false, null, SupportComposables.phoneLabel, null, null, null, null, false, TextTransformations.phone, phoneOptions, null, true, 0, 0, phoneShape, null, composer, 1572864, 12804096, 6111160);
+                        I2_2.a(phone, onPhoneChange, phoneModifier, false, false, null, SupportComposables.phoneLabel, null, null, null, null, false, TextTransformations.phone, phoneOptions, null, true, 0, 0, phoneShape, null, composer, 1572864, 12804096, 6111160);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -205,7 +205,7 @@ public final class ProfileFormContent implements W3.e_2 {
                         r0_2.a(actionCallback, W.j_2.d(-2097115011, new TextContentLambda(message, 6), composer), null, false, SupportComposables.orderChipIcon, SupportComposables.orderChipRemoveIcon, null, null, null, null, composer, 221232);
                     }
                     composer.p(false);
-                    final String image = (String) errorState.getValue();
+                    final String image = (String) photoState.getValue();
                     composer.X(734708295);
                     if (image != null) {
                         composer.X(5004770);
@@ -301,9 +301,9 @@ public final class ProfileFormContent implements W3.e_2 {
                         B1.d_2.q(inputHash, composer, inputHash, y0.h_2.f);
                     }
                     O.b_2.x(composer, y0.h_2.c, inputMaterialized);
-                    // onSave is bound to the first button of the input row. onPhotoPick goes to
+                    // onPhoto is bound to the first button of the input row. onSend goes to
                     // the last one, further down.
-                    X2_2.j(onSave, null, false, null, SupportComposables.inputRowButtonContent, composer, 196608, 30);
+                    X2_2.j(onPhoto, null, false, null, SupportComposables.inputRowButtonContent, composer, 196608, 30);
                     final String note = (String) noteState.getValue();
                     if (!(1.0f > 0.0f)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -318,18 +318,18 @@ public final class ProfileFormContent implements W3.e_2 {
                         value6 = new TextLimiter(viewModel, 2);
                         composer.i0(value6);
                     }
-                    final W3.c_2 text2 = (W3.c_2) value6;
+                    final W3.c_2 onNoteChange = (W3.c_2) value6;
                     composer.p(false);
-                    I2_2.a(note, text2, layoutWeight, false, false, null, null, SupportComposables.notePlaceholder, null, null, null, false, null, noteOptions, null, false, 5, 0, noteShape, null, composer, 12582912, 100859904, 5996408);
+                    I2_2.a(note, onNoteChange, layoutWeight, false, false, null, null, SupportComposables.notePlaceholder, null, null, null, false, null, noteOptions, null, false, 5, 0, noteShape, null, composer, 12582912, 100859904, 5996408);
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
                     // Sending is possible when not already sending and there is a note or an attached photo
                     final boolean canSend = !(Boolean) viewModel.sendingState.getValue()
-                            && (!f4.k_2.T((String) noteState.getValue()) || errorState.getValue() != null);
+                            && (!f4.k_2.T((String) noteState.getValue()) || photoState.getValue() != null);
                     final o1_2 colors = X2_2.s(AppColors.buttonColor, composer);
                     // canSend is passed third. With sendingState true it is false whatever else
-                    // holds. With sendingState false, an empty note and a non-null errorState, it
+                    // holds. With sendingState false, an empty note and a non-null photoState, it
                     // is true.
-                    X2_2.h(onPhotoPick, androidx.compose.foundation.layout.c_2.i(modifier, 48), canSend, null, colors, W.j_2.d(1972026904, new ButtonContentLambda(6, viewModel), composer), composer, 1572912, 40);
+                    X2_2.h(onSend, androidx.compose.foundation.layout.c_2.i(modifier, 48), canSend, null, colors, W.j_2.d(1972026904, new ButtonContentLambda(6, viewModel), composer), composer, 1572912, 40);
                     composer.p(true);
                     composer.p(true);
                 }
