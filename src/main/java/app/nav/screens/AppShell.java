@@ -201,7 +201,7 @@ public abstract class AppShell {
             i4.v_2 coroutineScope = (i4.v_2) remembered3;
             Context currentContext = (Context) composer.k(localContext);
             W0_2 catalogState = e0.e_2.i(appContainer.catalogRepository.state, composer);
-            Z_2 screenState = e0.e_2.i(appContainer.cartStore.cartItems, composer);
+            Z_2 cartItems = e0.e_2.i(appContainer.cartStore.cartItems, composer);
             Z_2 pendingActionState = e0.e_2.i(appContainer.pendingAction, composer);
             F_2 backStackFlow = navController.b.z;
             C1.l_2 currentEntry = (C1.l_2) O.b_2.k(new z_2(backStackFlow), null, null, composer, 48, 2).getValue();
@@ -389,7 +389,7 @@ public abstract class AppShell {
             // showMessage is provided through LocalShowMessage, so screens inside the scaffold can
             // post snackbars without holding the host state.
             O.b_2.a(localShowMessage.a(showMessage), W.j_2.d(995633307,
-                    new OrderScreen(isTabRoute, currentRoute, navController, screenState, hostState, appContainer), composer),
+                    new OrderScreen(isTabRoute, currentRoute, navController, cartItems, hostState, appContainer), composer),
                     composer, 56);
         }
         r0_2 scope = composer.t();

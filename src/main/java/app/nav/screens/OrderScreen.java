@@ -17,20 +17,20 @@ import O.Z_2;
  * Holds the inputs used to build the screen. f only reads them and never changes them.
  */
 public final class OrderScreen implements W3.e_2 {
-    public final boolean expanded;
-    public final String title;
-    public final D_2 state;
-    public final W0_2 options;
-    public final B3_2 headerContent;
-    public final AppContainer actions;
+    public final boolean isTabRoute;
+    public final String currentRoute;
+    public final D_2 navController;
+    public final W0_2 cartItems;
+    public final B3_2 snackbarHostState;
+    public final AppContainer appContainer;
 
-    public OrderScreen(boolean expanded, String title, D_2 navController, Z_2 options, B3_2 headerContent, AppContainer appContainer) {
-        this.expanded = expanded;
-        this.title = title;
-        this.state = navController;
-        this.options = options;
-        this.headerContent = headerContent;
-        this.actions = appContainer;
+    public OrderScreen(boolean isTabRoute, String currentRoute, D_2 navController, Z_2 cartItems, B3_2 snackbarHostState, AppContainer appContainer) {
+        this.isTabRoute = isTabRoute;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
+        this.cartItems = cartItems;
+        this.snackbarHostState = snackbarHostState;
+        this.appContainer = appContainer;
     }
 
     @Override
@@ -41,15 +41,15 @@ public final class OrderScreen implements W3.e_2 {
         if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            W0_2 stateList = this.options;
-            String title = this.title;
-            D_2 navController = this.state;
-            boolean expanded = this.expanded;
-            W.d_2 composableLambda = W.j_2.d(311645110, new ProfileFormContent(0, title, navController, stateList, expanded), composer);
-            B3_2 headerContent = this.headerContent;
-            // expanded goes both to ProfileFormContent and to OrderSummaryCard as highlighted.
+            W0_2 cartItems = this.cartItems;
+            String currentRoute = this.currentRoute;
+            D_2 navController = this.navController;
+            boolean isTabRoute = this.isTabRoute;
+            W.d_2 composableLambda = W.j_2.d(311645110, new ProfileFormContent(0, currentRoute, navController, cartItems, isTabRoute), composer);
+            B3_2 snackbarHostState = this.snackbarHostState;
+            // isTabRoute goes both to ProfileFormContent and to OrderSummaryCard as flag.
             // When it is false, the card drops the padding it receives.
-            d3_2.a(null, null, composableLambda, W.j_2.d(179321365, new OrderScreenLambda(3, headerContent), composer), null, 0, 0L, 0L, null, W.j_2.d(-1225582932, new OrderSummaryCard(expanded, navController, this.actions), composer), composer, 805309824, 499);
+            d3_2.a(null, null, composableLambda, W.j_2.d(179321365, new OrderScreenLambda(3, snackbarHostState), composer), null, 0, 0L, 0L, null, W.j_2.d(-1225582932, new OrderSummaryCard(isTabRoute, navController, this.appContainer), composer), composer, 805309824, 499);
         }
         return B_2.a;
     }
