@@ -48,15 +48,15 @@ public final class OrderSummaryCard implements W3.f_2 {
     public final int kind;
     public final Object payload;
     public final Object callback;
-    public final boolean highlighted;
+    public final boolean flag;
 
     /**
-     * Variant 0: payload is the D_2 and callback the AppContainer. highlighted decides whether the
+     * Variant 0: payload is the D_2 and callback the AppContainer. flag decides whether the
      * incoming padding is kept.
      */
-    public OrderSummaryCard(boolean highlighted, D_2 navController, AppContainer appContainer) {
+    public OrderSummaryCard(boolean isTabRoute, D_2 navController, AppContainer appContainer) {
         this.kind = 0;
-        this.highlighted = highlighted;
+        this.flag = isTabRoute;
         this.payload = navController;
         this.callback = appContainer;
     }
@@ -65,11 +65,11 @@ public final class OrderSummaryCard implements W3.f_2 {
      * Variant 1: payload is the OrderSummary and callback the W3.a_2. A null callback switches the
      * trailing content of the bottom row.
      */
-    public OrderSummaryCard(OrderSummary orderSummary, W3.a_2 actionCallback, boolean highlighted) {
+    public OrderSummaryCard(OrderSummary orderSummary, W3.a_2 onReorder, boolean busy) {
         this.kind = 1;
         this.payload = orderSummary;
-        this.callback = actionCallback;
-        this.highlighted = highlighted;
+        this.callback = onReorder;
+        this.flag = busy;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class OrderSummaryCard implements W3.f_2 {
         int intValue;
         int currentKind = this.kind;
         kotlin.Unit unit = B_2.a;
-        boolean highlighted = this.highlighted;
+        boolean flag = this.flag;
         Object callback = this.callback;
         Object payload = this.payload;
         a0.o_2 companion = a0.o_2.a;
@@ -98,9 +98,9 @@ public final class OrderSummaryCard implements W3.f_2 {
                 // true. Bit 4 lies outside mask 19, so 18 and 22 both mask to 18, while 20 masks
                 // to 16 and always runs the body.
                 if ((changed & 19) != 18 || !composer.B()) {
-                    // Without highlighted, the padding from the first argument is discarded and
+                    // Without flag, the padding from the first argument is discarded and
                     // replaced by the a_2.a(0, 0, 3) value.
-                    if (!highlighted) {
+                    if (!flag) {
                         paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3);
                     }
                     a0.r_2 padding = androidx.compose.foundation.layout.a_2.i(companion, paddingValues);
@@ -147,7 +147,7 @@ public final class OrderSummaryCard implements W3.f_2 {
                 if ((intValue & 17) != 16 || !composer2.B()) {
                     a0.r_2 padding2 = androidx.compose.foundation.layout.a_2.j(companion, 14);
                     OrderSummary orderSummary = (OrderSummary) payload;
-                    W3.a_2 actionCallback = (W3.a_2) callback;
+                    W3.a_2 onReorder = (W3.a_2) callback;
                     u.d_2 columnArrangement = u.j_2.c;
                     a0.h_2 columnAlignment = a0.c_2.p;
                     // Nesting order: an outer column, a top row holding a text column and the
@@ -255,11 +255,11 @@ public final class OrderSummaryCard implements W3.f_2 {
                         n4_2.b(OrderUtils.formatPrice(orderSummary.total), T_2.a(rowScope, companion), 0L, 0L, N0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                     }
                     // Each branch opens its own X key and closes it with p(false). The button
-                    // receives !highlighted as its third argument, and highlighted is passed on to
+                    // receives !flag as its third argument, and flag is passed on to
                     // RetryButtonContent.
-                    if (actionCallback != null) {
+                    if (onReorder != null) {
                         composer2.X(2140504001);
-                        X2_2.l(actionCallback, null, !highlighted, null, null, null, androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2), W.j_2.d(-246256980, new RetryButtonContent(highlighted), composer2), composer2, 817889280, 378);
+                        X2_2.l(onReorder, null, !flag, null, null, null, androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2), W.j_2.d(-246256980, new RetryButtonContent(flag), composer2), composer2, 817889280, 378);
                         composer2.p(false);
                     } else {
                         composer2.X(2140923276);
