@@ -19,18 +19,18 @@ import O.Z_2;
 import l4.Q_2;
 
 /**
- * Reads the Link held in $navState and turns it into at most one navigation call per run.
+ * Reads the Link held in $pendingLink and turns it into at most one navigation call per run.
  */
 public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
-    public final AppContainer $viewModel;
+    public final AppContainer $appContainer;
     public final D_2 $navigator;
-    public final Z_2 $navState;
+    public final Z_2 $pendingLink;
 
-    public NavEventCollector(final AppContainer $viewModel, final D_2 $navigator, final Z_2 $navState, final N3.c_2 continuation) {
+    public NavEventCollector(final AppContainer $appContainer, final D_2 $navigator, final Z_2 $pendingLink, final N3.c_2 continuation) {
         super(2, continuation);
-        this.$viewModel = $viewModel;
+        this.$appContainer = $appContainer;
         this.$navigator = $navigator;
-        this.$navState = $navState;
+        this.$pendingLink = $pendingLink;
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
 
     @Override
     public final N3.c_2 k(final N3.c_2 continuation, final Object o) {
-        return new NavEventCollector(this.$viewModel, this.$navigator, this.$navState, continuation);
+        return new NavEventCollector(this.$appContainer, this.$navigator, this.$pendingLink, continuation);
     }
 
     @Override
     public final Object p(final Object o) {
         J3.a_2.e(o);
         final List tabs = AppShell.tabs;
-        final Link a = (Link) this.$navState.getValue();
+        final Link a = (Link) this.$pendingLink.getValue();
         final kotlin.Unit unit = B_2.a;
         // With no pending link, cartState is left alone and nothing navigates.
         if (a == null) {
@@ -61,7 +61,7 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
         }
         // This runs before any type check, so every non-null link clears cartState, including one
         // that ends in the exception below.
-        this.$viewModel.cartState.j(null);
+        this.$appContainer.cartState.j(null);
         final String empty = "";
         final D_2 navigator = this.$navigator;
         if (a instanceof OrderLink) {
@@ -78,7 +78,7 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
             return unit;
         }
         if (a instanceof CategoryLink) {
-            final Q_2 wishlistState = this.$viewModel.wishlistState;
+            final Q_2 wishlistState = this.$appContainer.wishlistState;
             final int id = ((CategoryLink) a).id;
             final Integer integer = new Integer(id);
             // The category id is written into wishlistState before the navigate call to "home".
