@@ -17,13 +17,13 @@ import app.home.ActionCallback;
  */
 public final class DetailScreenRoute implements W3.g_2 {
     public final W3.a_2 $onBack;
-    public final W3.c_2 $onItemSelected;
+    public final W3.c_2 $onLogin;
     public final D_2 $navigator;
 
-    public DetailScreenRoute(final W3.a_2 actionCallback, final D_2 navController, final W3.c_2 valueCallback) {
-        this.$onBack = actionCallback;
+    public DetailScreenRoute(final W3.a_2 onBack, final D_2 navController, final W3.c_2 onLogin) {
+        this.$onBack = onBack;
         this.$navigator = navController;
-        this.$onItemSelected = valueCallback;
+        this.$onLogin = onLogin;
     }
 
     @Override
@@ -48,20 +48,20 @@ public final class DetailScreenRoute implements W3.g_2 {
             value = new C1.n_2(navigator, 25);
             v1.i0(value);
         }
-        final W3.a_2 actionCallback = (W3.a_2) value;
+        final W3.a_2 onCart = (W3.a_2) value;
         v1.p(false);
         v1.X(5004770);
-        final W3.c_2 $onItemSelected = this.$onItemSelected;
-        final boolean g2 = v1.g($onItemSelected);
+        final W3.c_2 $onLogin = this.$onLogin;
+        final boolean g2 = v1.g($onLogin);
         Object value2 = v1.L();
         if (g2 || value2 == empty) {
-            value2 = new ActionCallback(2, $onItemSelected);
+            value2 = new ActionCallback(2, $onLogin);
             v1.i0(value2);
         }
-        final W3.a_2 actionCallback2 = (W3.a_2) value2;
+        final W3.a_2 onLogin = (W3.a_2) value2;
         v1.p(false);
         // $onBack goes in unchanged. The other two callbacks are the cached ones built above.
-        DetailScreenKt.DetailScreen(id, this.$onBack, actionCallback, actionCallback2, v1, 0);
+        DetailScreenKt.DetailScreen(id, this.$onBack, onCart, onLogin, v1, 0);
         return B_2.a;
     }
 }
