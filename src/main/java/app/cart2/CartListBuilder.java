@@ -27,29 +27,29 @@ import java.util.List;
  * integer, distinct from the others.
  */
 public final class CartListBuilder implements W3.c_2 {
-    public final boolean showHeader;
+    public final boolean isOpen;
     public final List items;
-    public final List extraItems;
-    public final W3.a_2 summary;
+    public final List suggestions;
+    public final W3.a_2 onAddress;
     public final Address address;
-    public final String restaurantName;
+    public final String areaCode;
     public final Catalog catalog;
-    public final W3.c_2 onItemAction;
+    public final W3.c_2 onProduct;
     public final CartViewModel viewModel;
-    public final W3.c_2 onAddressSelected;
+    public final W3.c_2 onMessage;
     public final Totals totals;
 
-    public CartListBuilder(boolean showHeader, List items, List extraItems, W3.a_2 summary, Address address, String restaurantName, Catalog catalog, W3.c_2 onItemAction, CartViewModel viewModel, W3.c_2 onAddressSelected, Totals totals) {
-        this.showHeader = showHeader;
+    public CartListBuilder(boolean isOpen, List items, List suggestions, W3.a_2 onAddress, Address address, String areaCode, Catalog catalog, W3.c_2 onProduct, CartViewModel viewModel, W3.c_2 onMessage, Totals totals) {
+        this.isOpen = isOpen;
         this.items = items;
-        this.extraItems = extraItems;
-        this.summary = summary;
+        this.suggestions = suggestions;
+        this.onAddress = onAddress;
         this.address = address;
-        this.restaurantName = restaurantName;
+        this.areaCode = areaCode;
         this.catalog = catalog;
-        this.onItemAction = onItemAction;
+        this.onProduct = onProduct;
         this.viewModel = viewModel;
-        this.onAddressSelected = onAddressSelected;
+        this.onMessage = onMessage;
         this.totals = totals;
     }
 
@@ -57,12 +57,12 @@ public final class CartListBuilder implements W3.c_2 {
     public final Object j(Object obj) {
         w.h_2 scope = (w.h_2) obj;
         X3.j_2.e(scope, "$this$LazyColumn");
-        CheckoutContent checkoutContent = new CheckoutContent(this.summary, this.address, this.restaurantName, 4);
+        CheckoutContent checkoutContent = new CheckoutContent(this.onAddress, this.address, this.areaCode, 4);
         w.h_2.l(scope, null, new W.d_2(316378881, checkoutContent, true), 3);
-        boolean showHeader = this.showHeader;
+        boolean isOpen = this.isOpen;
         List list = this.items;
-        // The catalog block is added only when showHeader is false.
-        if (!showHeader) {
+        // The catalog block is added only when isOpen is false.
+        if (!isOpen) {
             ContentLambda2 contentLambda2 = new ContentLambda2(8, this.catalog);
             w.h_2.l(scope, null, new W.d_2(-856528548, contentLambda2, true), 3);
         }
@@ -72,14 +72,14 @@ public final class CartListBuilder implements W3.c_2 {
         int size = list.size();
         LazyItemsProvider lazyItemsProvider = new LazyItemsProvider(5, valueMapper, list);
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6, list);
-        W3.c_2 valueCallback = this.onItemAction;
+        W3.c_2 onProduct = this.onProduct;
         CartViewModel cartViewModel = this.viewModel;
-        ShopListContent shopListContent = new ShopListContent(list, valueCallback, cartViewModel, 4);
+        ShopListContent shopListContent = new ShopListContent(list, onProduct, cartViewModel, 4);
         scope.m(size, lazyItemsProvider, itemKeyLambda, new W.d_2(-632812321, shopListContent, true));
-        List extraList = this.extraItems;
+        List extraList = this.suggestions;
         // An empty extras list adds no section at all, not an empty one.
         if (!extraList.isEmpty()) {
-            ExtraItemsSection extraItemsSection = new ExtraItemsSection(extraList, valueCallback, cartViewModel, this.onAddressSelected, 2);
+            ExtraItemsSection extraItemsSection = new ExtraItemsSection(extraList, onProduct, cartViewModel, this.onMessage, 2);
             w.h_2.l(scope, null, new W.d_2(1706676947, extraItemsSection, true), 3);
         }
         // Totals are always the last block, after any extras.
