@@ -19,18 +19,18 @@ import java.util.List;
 public final class CartScreenContent implements W3.e_2 {
     public final int kind;
     public final W0_2 items;
-    public final Z_2 expandedState;
+    public final Z_2 confirmClear;
 
-    public CartScreenContent(W0_2 items, Z_2 expandedState, int kind) {
+    public CartScreenContent(W0_2 items, Z_2 confirmClear, int kind) {
         this.kind = kind;
         this.items = items;
-        this.expandedState = expandedState;
+        this.confirmClear = confirmClear;
     }
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Z_2 expandedState = this.expandedState;
+        Z_2 confirmClear = this.confirmClear;
         W0_2 items = this.items;
         switch (kind) {
             case 0: {
@@ -43,7 +43,7 @@ public final class CartScreenContent implements W3.e_2 {
                     // The StateResetAction is created only when nothing is stored, and is then
                     // kept across passes.
                     if (remembered == O.k_2.a) {
-                        remembered = new StateResetAction(18, expandedState);
+                        remembered = new StateResetAction(18, confirmClear);
                         composer.i0(remembered);
                     }
                     W3.a_2 onClick = (W3.a_2) remembered;
@@ -57,8 +57,8 @@ public final class CartScreenContent implements W3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    // The nested instance shares the same items and expandedState as this one.
-                    ComponentsKt.showHeader("Sepetim", null, W.j_2.d(-1713217317, new CartScreenContent(items, expandedState, 0), composer), composer, 390, 2);
+                    // The nested instance shares the same items and confirmClear as this one.
+                    ComponentsKt.showHeader("Sepetim", null, W.j_2.d(-1713217317, new CartScreenContent(items, confirmClear, 0), composer), composer, 390, 2);
                 }
                 return B_2.a;
             }
