@@ -15,17 +15,17 @@ import java.util.List;
 
 /**
  * Quick-add for a product: adds one unit with an empty option selection and reports it through
- * onMessage. Products needing a choice are handed to onAdded instead.
+ * onMessage. Products needing a choice are handed to onProduct instead.
  */
 public final class AddToCartAction implements W3.a_2 {
     public final Product product;
-    public final W3.c_2 onAdded;
+    public final W3.c_2 onProduct;
     public final CartViewModel viewModel;
     public final W3.c_2 onMessage;
 
-    public AddToCartAction(Product product, W3.c_2 onAdded, CartViewModel viewModel, W3.c_2 onMessage) {
+    public AddToCartAction(Product product, W3.c_2 onProduct, CartViewModel viewModel, W3.c_2 onMessage) {
         this.product = product;
-        this.onAdded = onAdded;
+        this.onProduct = onProduct;
         this.viewModel = viewModel;
         this.onMessage = onMessage;
     }
@@ -35,14 +35,14 @@ public final class AddToCartAction implements W3.a_2 {
         Product product = this.product;
         List options = product.options;
         int productId = product.id;
-        // A product with a single-choice group of several options goes to onAdded instead of the cart.
+        // A product with a single-choice group of several options goes to onProduct instead of the cart.
         if (options != null && !options.isEmpty()) {
             Iterator it = options.iterator();
             while (it.hasNext()) {
                 OptionGroup optionGroup = (OptionGroup) it.next();
                 // The first qualifying group ends the method, so later groups are not examined.
                 if (optionGroup.isSingle() && optionGroup.items.size() > 1) {
-                    this.onAdded.j(Integer.valueOf(productId));
+                    this.onProduct.j(Integer.valueOf(productId));
                     return B_2.a;
                 }
             }
@@ -53,11 +53,11 @@ public final class AddToCartAction implements W3.a_2 {
         // Price and option texts are computed for the empty selection, so they reflect the product
         // without any choices.
         J3.k_2 priceWithOptions = OrderUtils.priceWithOptions(product, emptySelection);
-        double doubleValue = ((Number) priceWithOptions.d).doubleValue();
+        double unitPrice = ((Number) priceWithOptions.d).doubleValue();
         List optTexts = (List) priceWithOptions.e;
         // Quantity starts at 1 and the note is empty. The key is built from the same id, empty
         // selection and empty note stored in the item.
-        cartViewModel.container.settingsRepo.addItem(new CartItem(OrderUtils.makeCartKey(productId, emptySelection, ""), product.id, product.name, product.image, doubleValue, 1, emptySelection, optTexts, ""));
+        cartViewModel.container.settingsRepo.addItem(new CartItem(OrderUtils.makeCartKey(productId, emptySelection, ""), product.id, product.name, product.image, unitPrice, 1, emptySelection, optTexts, ""));
         // The message is the product name followed by a fixed Turkish suffix.
         String message = product.name + " sepete eklendi";
         this.onMessage.j(message);

@@ -29,9 +29,9 @@ public final class AddressSelectAction implements W3.c_2 {
         Z_2 dialogVisible = this.dialogVisible;
         switch (kind) {
             case 0:
-                String str = (String) obj;
-                X3.j_2.e(str, "it");
-                cartViewModel.container.settingsRepo.selectAreaCode(str);
+                String areaCode = (String) obj;
+                X3.j_2.e(areaCode, "it");
+                cartViewModel.container.settingsRepo.selectAreaCode(areaCode);
                 // The dialog is hidden only after the selection has been stored.
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
