@@ -67,29 +67,29 @@ public final class ProductDetailContent implements W3.f_2 {
     public final Product product;
     public final ArrayList pairings;
     public final ProductDetailViewModel viewModel;
-    public final W3.c_2 onProductClick;
+    public final W3.c_2 showMessage;
     public final W3.a_2 onBack;
     public final Context context;
-    public final W0_2 trailingActionState;
-    public final W3.a_2 onTrailingAction;
-    public final boolean trailingIconActive;
+    public final W0_2 customerState;
+    public final W3.a_2 onLogin;
+    public final boolean isFavorite;
     public final boolean isRestaurantClosed;
     public final Z_2 selectedOptions;
     public final Z_2 noteState;
 
     public ProductDetailContent(Product product, ArrayList pairings, ProductDetailViewModel viewModel,
-            W3.c_2 onProductClick, W3.a_2 onBack, Context context, Z_2 trailingActionState,
-            W3.a_2 onTrailingAction, boolean trailingIconActive, boolean isRestaurantClosed,
+            W3.c_2 showMessage, W3.a_2 onBack, Context context, Z_2 customerState,
+            W3.a_2 onLogin, boolean isFavorite, boolean isRestaurantClosed,
             Z_2 selectedOptions, Z_2 noteState) {
         this.product = product;
         this.pairings = pairings;
         this.viewModel = viewModel;
-        this.onProductClick = onProductClick;
+        this.showMessage = showMessage;
         this.onBack = onBack;
         this.context = context;
-        this.trailingActionState = trailingActionState;
-        this.onTrailingAction = onTrailingAction;
-        this.trailingIconActive = trailingIconActive;
+        this.customerState = customerState;
+        this.onLogin = onLogin;
+        this.isFavorite = isFavorite;
         this.isRestaurantClosed = isRestaurantClosed;
         this.selectedOptions = selectedOptions;
         this.noteState = noteState;
@@ -227,22 +227,22 @@ public final class ProductDetailContent implements W3.f_2 {
             composer.p(false);
             ProductWidgets.CircleIconButton(shareIcon, onShare, composer, 6);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-            // The icon reflects trailingIconActive as captured at construction.
-            W.d_2 trailingIcon = W.j_2.d(-527944871, new FavoriteButtonContent(this.trailingIconActive), composer);
+            // The icon reflects isFavorite as captured at construction.
+            W.d_2 trailingIcon = W.j_2.d(-527944871, new FavoriteButtonContent(this.isFavorite), composer);
             composer.X(-1224400529);
-            W0_2 trailingActionState = this.trailingActionState;
-            boolean stateChanged = composer.g(trailingActionState);
-            W3.c_2 onProductClick = this.onProductClick;
-            boolean clickChanged = stateChanged | composer.g(onProductClick);
-            W3.a_2 onTrailingAction = this.onTrailingAction;
+            W0_2 customerState = this.customerState;
+            boolean stateChanged = composer.g(customerState);
+            W3.c_2 showMessage = this.showMessage;
+            boolean clickChanged = stateChanged | composer.g(showMessage);
+            W3.a_2 onLogin = this.onLogin;
             // Rebuilt when any of its five captured inputs changes. All five checks run because of
             // |.
-            boolean trailingInvalid = clickChanged | composer.g(onTrailingAction) | composer.i(viewModel)
+            boolean trailingInvalid = clickChanged | composer.g(onLogin) | composer.i(viewModel)
                     | composer.g(product);
             Object trailingAction = composer.L();
             if (trailingInvalid || trailingAction == emptySlot) {
-                trailingAction = new FavoriteClickAction(onProductClick, onTrailingAction, viewModel, product,
-                        trailingActionState);
+                trailingAction = new FavoriteClickAction(showMessage, onLogin, viewModel, product,
+                        customerState);
                 composer.i0(trailingAction);
             }
             W3.a_2 onTrailingClick = (W3.a_2) trailingAction;
@@ -450,10 +450,10 @@ public final class ProductDetailContent implements W3.f_2 {
                 composer.X(-1746271574);
                 // Row content is rebuilt when the pairings list, the view model or the click
                 // handler changes.
-                boolean rowInvalid = composer.g(pairings) | composer.i(viewModel) | composer.g(onProductClick);
+                boolean rowInvalid = composer.g(pairings) | composer.i(viewModel) | composer.g(showMessage);
                 Object rowContent = composer.L();
                 if (rowInvalid || rowContent == emptySlot) {
-                    rowContent = new CheckoutScreenLambda(2, onProductClick, pairings, viewModel);
+                    rowContent = new CheckoutScreenLambda(2, showMessage, pairings, viewModel);
                     composer.i0(rowContent);
                 }
                 W3.c_2 pairingItems = (W3.c_2) rowContent;
