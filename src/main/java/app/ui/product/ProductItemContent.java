@@ -18,31 +18,31 @@ import java.util.ArrayList;
  * Calls l_2.d again with the same captured arguments and the given composer.
  */
 public final class ProductItemContent implements e_2 {
-    public final ProductDetailViewModel state;
+    public final ProductDetailViewModel viewModel;
     public final Product product;
-    public final ArrayList options;
-    public final boolean selected;
-    public final a_2 onAdd;
-    public final a_2 onRemove;
+    public final ArrayList pairings;
+    public final boolean closed;
     public final a_2 onBack;
+    public final a_2 onCart;
+    public final a_2 onLogin;
     public final int changed;
 
     public ProductItemContent(
-            ProductDetailViewModel state,
+            ProductDetailViewModel viewModel,
             Product product,
-            ArrayList options,
-            boolean selected,
-            a_2 onAdd,
-            a_2 onRemove,
+            ArrayList pairings,
+            boolean closed,
             a_2 onBack,
+            a_2 onCart,
+            a_2 onLogin,
             int changed) {
-        this.state = state;
+        this.viewModel = viewModel;
         this.product = product;
-        this.options = options;
-        this.selected = selected;
-        this.onAdd = onAdd;
-        this.onRemove = onRemove;
+        this.pairings = pairings;
+        this.closed = closed;
         this.onBack = onBack;
+        this.onCart = onCart;
+        this.onLogin = onLogin;
         this.changed = changed;
     }
 
@@ -54,7 +54,7 @@ public final class ProductItemContent implements e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before b_2.A, so a changed value of 6 becomes 7.
         int updatedChanged = b_2.A(this.changed | 1);
-        l_2.d(this.state, this.product, this.options, this.selected, this.onAdd, this.onRemove, this.onBack, composer, updatedChanged);
+        l_2.d(this.viewModel, this.product, this.pairings, this.closed, this.onBack, this.onCart, this.onLogin, composer, updatedChanged);
         return B_2.a;
     }
 }
