@@ -42,7 +42,7 @@ public final class ProductOrderContent implements e_2 {
     public final int kind;
     public final e0_2 quantity;
     public final double unitPrice;
-    public final ProductDetailViewModel state;
+    public final ProductDetailViewModel viewModel;
     public final Product product;
     public final Z_2 option;
     public final Z_2 note;
@@ -52,7 +52,7 @@ public final class ProductOrderContent implements e_2 {
     public ProductOrderContent(
             e0_2 quantity,
             double unitPrice,
-            ProductDetailViewModel state,
+            ProductDetailViewModel viewModel,
             Product product,
             Z_2 option,
             Z_2 note,
@@ -62,7 +62,7 @@ public final class ProductOrderContent implements e_2 {
         this.kind = kind;
         this.quantity = quantity;
         this.unitPrice = unitPrice;
-        this.state = state;
+        this.viewModel = viewModel;
         this.product = product;
         this.option = option;
         this.note = note;
@@ -160,7 +160,7 @@ public final class ProductOrderContent implements e_2 {
                     sb.append(OrderUtils.formatPrice(this.unitPrice * quantityValue));
                     String label = sb.toString();
                     composer.X(-1224400529);
-                    ProductDetailViewModel productDetailViewModel = this.state;
+                    ProductDetailViewModel productDetailViewModel = this.viewModel;
                     boolean stateChanged = composer.i(productDetailViewModel);
                     Product product = this.product;
                     Z_2 optionState = this.option;
@@ -229,7 +229,7 @@ public final class ProductOrderContent implements e_2 {
                                     new ProductOrderContent(
                                             this.quantity,
                                             this.unitPrice,
-                                            this.state,
+                                            this.viewModel,
                                             this.product,
                                             this.option,
                                             this.note,
