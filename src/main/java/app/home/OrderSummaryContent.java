@@ -14,17 +14,17 @@ import summary.OrderSummaryViews;
 public final class OrderSummaryContent implements W3.e_2 {
     public final int variant;
     public final Object primary;
-    public final boolean enabled;
+    public final boolean enabledOrBusy;
     public final W3.a_2 onClick;
     public final Object secondary;
     public final int flags;
 
-    public OrderSummaryContent(OrderSummary summary, boolean enabled, W3.a_2 onClick, W3.a_2 onSecondaryClick, int flags) {
+    public OrderSummaryContent(OrderSummary summary, boolean busy, W3.a_2 onClick, W3.a_2 onReorder, int flags) {
         this.variant = 1;
         this.primary = summary;
-        this.enabled = enabled;
+        this.enabledOrBusy = busy;
         this.onClick = onClick;
-        this.secondary = onSecondaryClick;
+        this.secondary = onReorder;
         this.flags = flags;
     }
 
@@ -40,17 +40,17 @@ public final class OrderSummaryContent implements W3.e_2 {
                     // Variant 0 passes A(1) as the changed value and gives the stored flags
                     // separately and unchanged. Variant 1 instead sets bit 1 on flags.
                     int updatedFlags = O.b_2.A(1);
-                    CatalogScreens.IconOption(icon, label, this.enabled, this.onClick, composer, updatedFlags, this.flags);
+                    CatalogScreens.IconOption(icon, label, this.enabledOrBusy, this.onClick, composer, updatedFlags, this.flags);
                     break;
                 }
             default:
                 {
                     OrderSummary summary = (OrderSummary) this.primary;
-                    W3.a_2 onSecondaryClick = (W3.a_2) this.secondary;
+                    W3.a_2 onReorder = (W3.a_2) this.secondary;
                     O.o_2 composer = (O.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = O.b_2.A(this.flags | 1);
-                    OrderSummaryViews.OrderSummaryCard(summary, this.enabled, this.onClick, onSecondaryClick, composer, updatedFlags);
+                    OrderSummaryViews.OrderSummaryCard(summary, this.enabledOrBusy, this.onClick, onReorder, composer, updatedFlags);
                     break;
                 }
         }
@@ -65,7 +65,7 @@ public final class OrderSummaryContent implements W3.e_2 {
         this.variant = 0;
         this.primary = icon;
         this.secondary = label;
-        this.enabled = enabled;
+        this.enabledOrBusy = enabled;
         this.onClick = onClick;
         this.flags = flags;
     }
