@@ -11,23 +11,23 @@ import com.syvazo.app.data.api.Catalog;
 public final class CatalogScreenContent implements W3.e_2 {
     public final InboxViewModel viewModel;
     public final Catalog catalog;
-    public final boolean enabled;
-    public final W3.c_2 onValueChange;
-    public final W3.a_2 onDismiss;
-    public final W3.a_2 onRefresh;
-    public final W3.e_2 extraContent;
-    public final W3.a_2 onConfirm;
+    public final boolean refreshing;
+    public final W3.c_2 onProduct;
+    public final W3.a_2 onCart;
+    public final W3.a_2 onInbox;
+    public final W3.e_2 onTrack;
+    public final W3.a_2 onSupport;
     public final int changedFlags;
 
-    public CatalogScreenContent(InboxViewModel viewModel, Catalog catalog, boolean enabled, W3.c_2 onValueChange, W3.a_2 onDismiss, W3.a_2 onRefresh, W3.e_2 extraContent, W3.a_2 onConfirm, int changedFlags) {
+    public CatalogScreenContent(InboxViewModel viewModel, Catalog catalog, boolean refreshing, W3.c_2 onProduct, W3.a_2 onCart, W3.a_2 onInbox, W3.e_2 onTrack, W3.a_2 onSupport, int changedFlags) {
         this.viewModel = viewModel;
         this.catalog = catalog;
-        this.enabled = enabled;
-        this.onValueChange = onValueChange;
-        this.onDismiss = onDismiss;
-        this.onRefresh = onRefresh;
-        this.extraContent = extraContent;
-        this.onConfirm = onConfirm;
+        this.refreshing = refreshing;
+        this.onProduct = onProduct;
+        this.onCart = onCart;
+        this.onInbox = onInbox;
+        this.onTrack = onTrack;
+        this.onSupport = onSupport;
         this.changedFlags = changedFlags;
     }
 
@@ -38,7 +38,7 @@ public final class CatalogScreenContent implements W3.e_2 {
         // Bit 1 is always set on the stored changedFlags before they are passed on, whatever
         // arrives in changedArg.
         int updatedFlags = O.b_2.A(this.changedFlags | 1);
-        CatalogScreens.CatalogScreen(this.viewModel, this.catalog, this.enabled, this.onValueChange, this.onDismiss, this.onRefresh, this.extraContent, this.onConfirm, composer, updatedFlags);
+        CatalogScreens.CatalogScreen(this.viewModel, this.catalog, this.refreshing, this.onProduct, this.onCart, this.onInbox, this.onTrack, this.onSupport, composer, updatedFlags);
         return J3.B_2.a;
     }
 }
