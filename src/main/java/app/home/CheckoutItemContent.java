@@ -90,7 +90,7 @@ public final class CheckoutItemContent extends X3.k_2 implements W3.g_2 {
                     boolean changed = composer.h(deliverable) | composer.g(valueCallback) | composer.g(address);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == O.k_2.a) {
-                        // `deliverable` is passed as the `selected` flag, so clicks on addresses
+                        // `deliverable` is passed as the `deliverable` flag, so clicks on addresses
                         // outside a served area do nothing.
                         rememberedValue = new AddressSelectCallback(deliverable, valueCallback, address);
                         composer.i0(rememberedValue);
