@@ -8,8 +8,8 @@ import orders.OrderScreenState;
 
 /**
  * Three constructors set variants 0, 1 and 2, and each fills first, second and third differently.
- * Variant 0 stores onSecondaryClick, onThirdClick and slotContent. Variant 1 stores
- * onSecondaryClick, title and subtitle. Variant 2 stores state, order and modifier.
+ * Variant 0 stores onInbox, onSupport and onTrack. Variant 1 stores
+ * onCart, orderNo and key. Variant 2 stores state, order and modifier.
  */
 public final class OrderContent implements W3.e_2 {
     public final int variant;
@@ -33,28 +33,28 @@ public final class OrderContent implements W3.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    // Here second holds onThirdClick and third holds the slot content, which is
+                    // Here second holds onSupport and third holds onTrack, which is
                     // the reverse of their order in the constructor's parameter list.
-                    W3.a_2 onSecondaryClick = (W3.a_2) this.first;
-                    W3.e_2 slotContent = (W3.e_2) this.third;
-                    W3.a_2 onThirdClick = (W3.a_2) this.second;
+                    W3.a_2 onInbox = (W3.a_2) this.first;
+                    W3.e_2 onTrack = (W3.e_2) this.third;
+                    W3.a_2 onSupport = (W3.a_2) this.second;
                     O.o_2 composer = (O.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // All three branches pass A(1), so the changed value given to a constructor
                     // never reaches the callee.
                     int updatedFlags = O.b_2.A(1);
-                    CatalogScreens.ControlBar(this.onChange, this.onClick, onSecondaryClick, slotContent, onThirdClick, composer, updatedFlags);
+                    CatalogScreens.ControlBar(this.onChange, this.onClick, onInbox, onTrack, onSupport, composer, updatedFlags);
                     break;
                 }
             case 1:
                 {
-                    String title = (String) this.second;
-                    String subtitle = (String) this.third;
-                    W3.a_2 onSecondaryClick = (W3.a_2) this.first;
+                    String orderNo = (String) this.second;
+                    String key = (String) this.third;
+                    W3.a_2 onCart = (W3.a_2) this.first;
                     O.o_2 composer = (O.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = O.b_2.A(1);
-                    CatalogScreens.DetailRow(title, subtitle, this.onClick, onSecondaryClick, this.onChange, composer, updatedFlags);
+                    CatalogScreens.DetailRow(orderNo, key, this.onClick, onCart, this.onChange, composer, updatedFlags);
                     break;
                 }
             default:
@@ -75,24 +75,24 @@ public final class OrderContent implements W3.e_2 {
     }
 
     /**
-     * This constructor sets variant 0. It deliberately stores onThirdClick in second and
-     * slotContent in third to match case 0.
+     * This constructor sets variant 0. It deliberately stores onSupport in second and
+     * onTrack in third to match case 0.
      */
-    public OrderContent(W3.c_2 onChange, W3.a_2 onClick, W3.a_2 onSecondaryClick, W3.e_2 slotContent, W3.a_2 onThirdClick, int changed) {
+    public OrderContent(W3.c_2 onChange, W3.a_2 onClick, W3.a_2 onInbox, W3.e_2 onTrack, W3.a_2 onSupport, int changed) {
         this.variant = 0;
         this.onChange = onChange;
         this.onClick = onClick;
-        this.first = onSecondaryClick;
-        this.third = slotContent;
-        this.second = onThirdClick;
+        this.first = onInbox;
+        this.third = onTrack;
+        this.second = onSupport;
     }
 
-    public OrderContent(String title, String subtitle, W3.a_2 onClick, W3.a_2 onSecondaryClick, W3.c_2 onChange, int changed) {
+    public OrderContent(String orderNo, String key, W3.a_2 onClick, W3.a_2 onCart, W3.c_2 onChange, int changed) {
         this.variant = 1;
-        this.second = title;
-        this.third = subtitle;
+        this.second = orderNo;
+        this.third = key;
         this.onClick = onClick;
-        this.first = onSecondaryClick;
+        this.first = onCart;
         this.onChange = onChange;
     }
 }
