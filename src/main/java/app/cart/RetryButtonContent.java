@@ -9,10 +9,10 @@ import K.t1_2;
 import u.T_2;
 
 public final class RetryButtonContent implements W3.f_2 {
-	public final boolean $refreshing;
+	public final boolean $busy;
 
 	public RetryButtonContent(boolean bl) {
-		this.$refreshing = bl;
+		this.$busy = bl;
 	}
 
 	@Override
@@ -23,9 +23,9 @@ public final class RetryButtonContent implements W3.f_2 {
 		X3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
 		if (($changed & 17) != 16 || !$composer.B()) {
 			a0.o_2 mod = a0.o_2.a;
-			// While refreshing, S2_2.a is drawn at size 16 in place of the size-18 icon. Each
+			// While busy, S2_2.a is drawn at size 16 in place of the size-18 icon. Each
 			// branch opens its own X key, and the shared p(false) below follows both.
-			if (this.$refreshing) {
+			if (this.$busy) {
 				$composer.X(-429755281);
 				S2_2.a(androidx.compose.foundation.layout.c_2.i(mod, 16), 0L, 2, 0L, 0, $composer, 390, 26);
 			} else {
