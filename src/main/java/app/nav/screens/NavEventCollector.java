@@ -53,10 +53,10 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
     public final Object p(final Object o) {
         J3.a_2.e(o);
         final List tabs = AppShell.tabs;
-        final Link a = (Link) this.$pendingLink.getValue();
+        final Link link = (Link) this.$pendingLink.getValue();
         final kotlin.Unit unit = B_2.a;
         // With no pending link, cartState is left alone and nothing navigates.
-        if (a == null) {
+        if (link == null) {
             return unit;
         }
         // This runs before any type check, so every non-null link clears cartState, including one
@@ -64,8 +64,8 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
         this.$appContainer.cartState.j(null);
         final String empty = "";
         final D_2 navigator = this.$navigator;
-        if (a instanceof OrderLink) {
-            final OrderLink orderLink = (OrderLink) a;
+        if (link instanceof OrderLink) {
+            final OrderLink orderLink = (OrderLink) link;
             final String no = orderLink.no;
             final String key = orderLink.key;
             // A null key becomes an empty k value. For example, order "123" with no key gives
@@ -73,26 +73,26 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
             navigator.a("tracking/" + no + "?k=" + (key != null ? key : empty), new NavLambdas(3));
             return unit;
         }
-        if (a instanceof ProductLink) {
-            D_2.b(navigator, "product/" + ((ProductLink) a).id);
+        if (link instanceof ProductLink) {
+            D_2.b(navigator, "product/" + ((ProductLink) link).id);
             return unit;
         }
-        if (a instanceof CategoryLink) {
+        if (link instanceof CategoryLink) {
             final Q_2 wishlistState = this.$appContainer.wishlistState;
-            final int id = ((CategoryLink) a).id;
+            final int id = ((CategoryLink) link).id;
             final Integer integer = new Integer(id);
             // The category id is written into wishlistState before the navigate call to "home".
             wishlistState.k(null, integer);
             navigator.a("home", new NavigateAction(navigator, 10));
             return unit;
         }
-        if (a.equals(InboxLink.INSTANCE)) {
+        if (link.equals(InboxLink.INSTANCE)) {
             navigator.a("inbox", new NavLambdas(4));
             return unit;
         }
         // Links are matched in order. Anything other than the five handled kinds throws A2.b_2, so
         // a new Link type needs its own branch above this point.
-        if (!a.equals(SupportLink.INSTANCE)) {
+        if (!link.equals(SupportLink.INSTANCE)) {
             throw new A2.b_2();
         }
         navigator.a("support?o=".concat(""), new NavLambdas(5));
