@@ -76,11 +76,11 @@ public final class OrdersPullRefreshContent implements W3.f_2 {
                 if ((intValue & 17) == 16 && composer3.B()) {
                     composer3.R();
                 } else if (!((Boolean) this.viewModel.loading.getValue()).booleanValue() || !((List) this.ordersState.getValue()).isEmpty()) {
-                    String str2 = (String) errorState.getValue();
+                    String error = (String) errorState.getValue();
                     U_2 empty = O.k_2.a;
                     // An error replaces the content only when there are no orders; with orders
                     // present, the list stays and the error is not shown here.
-                    if (str2 == null || !((List) this.ordersState.getValue()).isEmpty()) {
+                    if (error == null || !((List) this.ordersState.getValue()).isEmpty()) {
                         // No orders and no error: a column with the empty state and, when there is
                         // no customer, a login prompt.
                         if (((List) this.ordersState.getValue()).isEmpty()) {
@@ -147,9 +147,9 @@ public final class OrdersPullRefreshContent implements W3.f_2 {
                         }
                     } else {
                         composer3.X(-245446584);
-                        String str3 = (String) errorState.getValue();
+                        String errorText = (String) errorState.getValue();
                         // The re-read error value was non-null in the test above.
-                        X3.j_2.b(str3);
+                        X3.j_2.b(errorText);
                         composer3.X(5004770);
                         boolean changed = composer3.i(this.viewModel);
                         Object cached = composer3.L();
@@ -161,7 +161,7 @@ public final class OrdersPullRefreshContent implements W3.f_2 {
                         }
                         W3.a_2 retry = (W3.a_2) cached;
                         composer3.p(false);
-                        ComponentsKt.showErrorState(str3, retry, null, composer3, 0, 4);
+                        ComponentsKt.showErrorState(errorText, retry, null, composer3, 0, 4);
                         composer3.p(false);
                     }
                 } else {
