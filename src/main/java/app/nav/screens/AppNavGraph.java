@@ -52,9 +52,9 @@ public final class AppNavGraph implements W3.c_2 {
                 {
                     // Registers every screen route of the app's NavHost
                     app.navigation.NavController navController = (app.navigation.NavController) this.navigator;
-                    W3.c_2 onNavigate = (W3.c_2) this.onNavigate;
+                    W3.c_2 onLogin = (W3.c_2) this.onNavigate;
                     functions.ActionCallback action = (functions.ActionCallback) this.dependencies;
-                    AppContainer appState = (AppContainer) this.extra;
+                    AppContainer appContainer = (AppContainer) this.extra;
                     A_2 builder = (A_2) obj;
                     X3.j_2.e(builder, "$this$NavHost");
                     // Route strings here must match the ones NavigateAction and
@@ -70,7 +70,7 @@ public final class AppNavGraph implements W3.c_2 {
                     // The argument name must equal the {id} placeholder; NavigateAction fills it
                     // as "product/" plus an Int.
                     List productArguments = q0.c_2.I(C1.g_2.g("id", new NavigationLambda(19)));
-                    DetailScreenRoute productContent = new DetailScreenRoute(action, navController, onNavigate);
+                    DetailScreenRoute productContent = new DetailScreenRoute(action, navController, onLogin);
                     I4.d_2.l(builder, "product/{id}", productArguments, new W.d_2(2070120741, productContent, true), 252);
                     AddressScreenRoutes checkoutContent = new AddressScreenRoutes(action, navController, 5);
                     I4.d_2.l(builder, "checkout", null, new W.d_2(1367524902, checkoutContent, true), 254);
@@ -99,7 +99,7 @@ public final class AppNavGraph implements W3.c_2 {
                     List supportArguments = q0.c_2.I(C1.g_2.g("o", new NavigationLambda(23)));
                     ScreenRouteHandlers supportContent = new ScreenRouteHandlers(2, action);
                     I4.d_2.l(builder, "support?o={o}", supportArguments, new W.d_2(1847807257, supportContent, true), 252);
-                    PageContent inboxContent = new PageContent(1, action, appState);
+                    PageContent inboxContent = new PageContent(1, action, appContainer);
                     I4.d_2.l(builder, "inbox", null, new W.d_2(1145211418, inboxContent, true), 254);
                     ScreenRouteHandlers notificationSettingsContent = new ScreenRouteHandlers(3, action);
                     I4.d_2.l(builder, "notif_settings", null, new W.d_2(442615579, notificationSettingsContent, true), 254);
