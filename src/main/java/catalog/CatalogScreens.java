@@ -122,7 +122,7 @@ public final class CatalogScreens {
             int changed) {
         composer = composer.Z(1994380262);
         app.core.AppContainer container = viewModel.repository;
-        O.Z_2 cartState = e0.e_2.i(container.cartStore.cartItems, composer);
+        O.Z_2 cartItems = e0.e_2.i(container.cartStore.cartItems, composer);
         O.Z_2 areaCode = e0.e_2.i(container.cartStore.selectedAddressCode, composer);
         O.Z_2 addressId = e0.e_2.i(container.cartStore.selectedAddressId, composer);
         O.Z_2 addresses = e0.e_2.i(container.addresses.addresses, composer);
@@ -137,7 +137,7 @@ public final class CatalogScreens {
         // Cart quantities per product id, and their sum for the cart badge.
         Map counts = new HashMap();
         int cartCount = 0;
-        for (Object element : (List) cartState.getValue()) {
+        for (Object element : (List) cartItems.getValue()) {
             CartItem item = (CartItem) element;
             Object old = counts.get(item.productId);
             counts.put(item.productId, (old == null ? 0 : ((Number) old).intValue()) + item.qty);
