@@ -23,9 +23,9 @@ public final class AddressSelectAction implements W3.c_2 {
     public final Object j(Object value) {
         switch (this.variant) {
             case 0:
-                String str = (String) value;
-                X3.j_2.e(str, "it");
-                this.viewModel.repository.addressSelection.selectAreaCode(str);
+                String areaCode = (String) value;
+                X3.j_2.e(areaCode, "it");
+                this.viewModel.repository.addressSelection.selectAreaCode(areaCode);
                 // The selection is recorded before the sheet is hidden, so the sheet closes only
                 // after the choice is stored.
                 this.showAddressSheet.setValue(Boolean.FALSE);
