@@ -79,15 +79,15 @@ public final class CheckoutSectionContent implements functions.ValueCallback {
             case 0:
                 List list = (List) this.subject;
                 Catalog catalog = (Catalog) this.owner;
-                Integer num = (Integer) this.gate;
+                Integer selectedId = (Integer) this.gate;
                 W3.c_2 valueCallback = (W3.c_2) this.callback;
                 W3.a_2 actionCallback = (W3.a_2) this.action;
                 w.h_2 lazyListScope = (w.h_2) obj;
                 X3.j_2.e(lazyListScope, "$this$LazyColumn");
                 // The row count and the row content come from the same `list`, so index i always
                 // refers to the same element. Rows use CheckoutItemContent kind 0, the address
-                // row, with `num` as the selected address id.
-                lazyListScope.m(list.size(), new f0_2(7, new NavigationLambda(9), list), new ItemKeyLambda(0, list), new W.d_2(-632812321, new CheckoutItemContent(list, catalog, num, valueCallback, 0), true));
+                // row, with `selectedId` as the selected address id.
+                lazyListScope.m(list.size(), new f0_2(7, new NavigationLambda(9), list), new ItemKeyLambda(0, list), new W.d_2(-632812321, new CheckoutItemContent(list, catalog, selectedId, valueCallback, 0), true));
                 // These are appended after the address rows, so the header entry and then the
                 // search entry follow the list in this order.
                 w.h_2.l(lazyListScope, null, new W.d_2(891962688, new CheckoutHeaderLambda(1, actionCallback), true), 3);
