@@ -104,7 +104,7 @@ public final class OrderScreenRoutes implements QuadCallback {
                         cached = new NavControllerAction(navController, 6);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    ActionCallback onBack = (ActionCallback) cached;
                     // Each further slot gets its own check against the same navController before
                     // its stored value is reused.
                     boolean invalid2 = ComposeHelpers.restartGroupChanged(composer, false, 5004770, navController);
@@ -113,20 +113,20 @@ public final class OrderScreenRoutes implements QuadCallback {
                         cached2 = new NavControllerAction(navController, 7);
                         composer.updateRememberedValue(cached2);
                     }
-                    ActionCallback action2 = (ActionCallback) cached2;
+                    ActionCallback onCart = (ActionCallback) cached2;
                     boolean invalid3 = ComposeHelpers.restartGroupChanged(composer, false, 5004770, navController);
                     Object cached3 = composer.rememberedValue();
                     if (invalid3 || cached3 == empty) {
                         cached3 = new NavigateAction(navController, 2);
                         composer.updateRememberedValue(cached3);
                     }
-                    ValueCallback valueAction = (ValueCallback) cached3;
+                    ValueCallback onSupport = (ValueCallback) cached3;
                     // This must balance the startReplaceGroup above. No path returns between the
                     // two calls, and the group is closed before the screen renders.
                     composer.end(false);
                     // Arguments go in by position: order number, token, then the two actions and
                     // the value callback in the order they were remembered.
-                    ShopUiHelpers.renderTrackingScreen(orderNo, token, action, action2, valueAction, composer, 0);
+                    ShopUiHelpers.renderTrackingScreen(orderNo, token, onBack, onCart, onSupport, composer, 0);
                     return Unit.INSTANCE;
                 }
             // This route reads no arguments from the back stack entry; it only checks that the
@@ -150,37 +150,37 @@ public final class OrderScreenRoutes implements QuadCallback {
                         cached = new NavigateAction(navController, 1);
                         composer.updateRememberedValue(cached);
                     }
-                    ValueCallback valueAction = (ValueCallback) cached;
+                    ValueCallback onProduct = (ValueCallback) cached;
                     boolean invalid2 = ComposeHelpers.restartGroupChanged(composer, false, 5004770, navController);
                     Object cached2 = composer.rememberedValue();
                     if (invalid2 || cached2 == empty) {
                         cached2 = new NavControllerAction(navController, 3);
                         composer.updateRememberedValue(cached2);
                     }
-                    ActionCallback action = (ActionCallback) cached2;
+                    ActionCallback onCart = (ActionCallback) cached2;
                     boolean invalid3 = ComposeHelpers.restartGroupChanged(composer, false, 5004770, navController);
                     Object cached3 = composer.rememberedValue();
                     if (invalid3 || cached3 == empty) {
                         cached3 = new NavControllerAction(navController, 4);
                         composer.updateRememberedValue(cached3);
                     }
-                    ActionCallback action2 = (ActionCallback) cached3;
+                    ActionCallback onInbox = (ActionCallback) cached3;
                     boolean invalid4 = ComposeHelpers.restartGroupChanged(composer, false, 5004770, navController);
                     Object cached4 = composer.rememberedValue();
                     if (invalid4 || cached4 == empty) {
                         cached4 = new TrackingRouteAction(navController, 0);
                         composer.updateRememberedValue(cached4);
                     }
-                    PairCallback pairAction = (PairCallback) cached4;
+                    PairCallback onTrack = (PairCallback) cached4;
                     boolean invalid5 = ComposeHelpers.restartGroupChanged(composer, false, 5004770, navController);
                     Object cached5 = composer.rememberedValue();
                     if (invalid5 || cached5 == empty) {
                         cached5 = new NavControllerAction(navController, 5);
                         composer.updateRememberedValue(cached5);
                     }
-                    ActionCallback action3 = (ActionCallback) cached5;
+                    ActionCallback onSupport = (ActionCallback) cached5;
                     composer.end(false);
-                    ShopUiHelpers.renderMainNav(valueAction, action, action2, pairAction, action3, composer, 0);
+                    ShopUiHelpers.renderMainNav(onProduct, onCart, onInbox, onTrack, onSupport, composer, 0);
                     return Unit.INSTANCE;
                 }
             // Three slots, in the order renderOrderList takes them: action, value callback,
@@ -202,23 +202,23 @@ public final class OrderScreenRoutes implements QuadCallback {
                         cached = new NavControllerAction(navController, 13);
                         composer.updateRememberedValue(cached);
                     }
-                    ActionCallback action = (ActionCallback) cached;
+                    ActionCallback onCheckout = (ActionCallback) cached;
                     boolean invalid2 = ComposeHelpers.restartGroupChanged(composer, false, 5004770, navController);
                     Object cached2 = composer.rememberedValue();
                     if (invalid2 || cached2 == empty) {
                         cached2 = new NavigateAction(navController, 6);
                         composer.updateRememberedValue(cached2);
                     }
-                    ValueCallback valueAction = (ValueCallback) cached2;
+                    ValueCallback onProduct = (ValueCallback) cached2;
                     boolean invalid3 = ComposeHelpers.restartGroupChanged(composer, false, 5004770, navController);
                     Object cached3 = composer.rememberedValue();
                     if (invalid3 || cached3 == empty) {
                         cached3 = new NavControllerAction(navController, 14);
                         composer.updateRememberedValue(cached3);
                     }
-                    ActionCallback action2 = (ActionCallback) cached3;
+                    ActionCallback onHome = (ActionCallback) cached3;
                     composer.end(false);
-                    OrderListScreens.renderOrderList(action, valueAction, action2, composer, 0);
+                    OrderListScreens.renderOrderList(onCheckout, onProduct, onHome, composer, 0);
                     return Unit.INSTANCE;
                 }
             // Ten action slots, built from navController with the values 15 to 24, are handed to
