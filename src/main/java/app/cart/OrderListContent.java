@@ -31,13 +31,13 @@ public final class OrderListContent implements W3.c_2 {
     public final W0_2 customerState;
     public final W0_2 ordersState;
 
-    public OrderListContent(W0_2 stateList, W3.a_2 actionCallback, W0_2 stateList2, OrdersViewModel ordersViewModel, W3.e_2 function2, W3.c_2 valueCallback) {
-        this.customerState = stateList;
-        this.onLogin = actionCallback;
-        this.ordersState = stateList2;
+    public OrderListContent(W0_2 customerState, W3.a_2 onLogin, W0_2 ordersState, OrdersViewModel ordersViewModel, W3.e_2 onOrderAction, W3.c_2 onMessage) {
+        this.customerState = customerState;
+        this.onLogin = onLogin;
+        this.ordersState = ordersState;
         this.viewModel = ordersViewModel;
-        this.onOrderAction = function2;
-        this.onMessage = valueCallback;
+        this.onOrderAction = onOrderAction;
+        this.onMessage = onMessage;
     }
 
     @Override
@@ -45,42 +45,42 @@ public final class OrderListContent implements W3.c_2 {
         w.h_2 items = (w.h_2) obj;
         X3.j_2.e(items, "$this$LazyColumn");
         OrdersViewModel ordersViewModel = this.viewModel;
-        W0_2 stateList = this.customerState;
+        W0_2 customerState = this.customerState;
         // With no customer, the login item is added first, above any orders.
-        if (((Customer) stateList.getValue()) == null) {
+        if (((Customer) customerState.getValue()) == null) {
             ActionItemContent loginItem = new ActionItemContent(3, this.onLogin);
             w.h_2.l(items, null, new W.d_2(1152308231, loginItem, true), 3);
         }
-        W0_2 stateList2 = this.ordersState;
+        W0_2 ordersState = this.ordersState;
         // The orders list is read twice and split on active. Each order lands in exactly one
         // group, and each group keeps the source order.
-        Iterable iterable = (List) stateList2.getValue();
+        Iterable iterable = (List) ordersState.getValue();
         Collection activeMatches = new ArrayList();
         for (Object obj2 : iterable) {
             if (((OrderSummary) obj2).active) {
                 activeMatches.add(obj2);
             }
         }
-        List<OrderSummary> list = (List) activeMatches;
-        Iterable iterable2 = (List) stateList2.getValue();
+        List<OrderSummary> activeOrders = (List) activeMatches;
+        Iterable iterable2 = (List) ordersState.getValue();
         Collection pastMatches = new ArrayList();
         for (Object obj3 : iterable2) {
             if (!((OrderSummary) obj3).active) {
                 pastMatches.add(obj3);
             }
         }
-        List<OrderSummary> list2 = (List) pastMatches;
+        List<OrderSummary> pastOrders = (List) pastMatches;
         // A heading is added only for a non-empty group. An empty group also adds zero rows, so it
         // leaves nothing on screen.
-        if (!list.isEmpty()) {
+        if (!activeOrders.isEmpty()) {
             w.h_2.l(items, null, OrderComposables.ongoingItem, 3);
         }
-        items.m(list.size(), new f0_2(13, new NavLambdas(6), list), new C.i_2(1, list), new W.d_2(-632812321, new ShopListContent(list, ordersViewModel, this.onOrderAction, 1), true));
-        if (!list2.isEmpty()) {
+        items.m(activeOrders.size(), new f0_2(13, new NavLambdas(6), activeOrders), new C.i_2(1, activeOrders), new W.d_2(-632812321, new ShopListContent(activeOrders, ordersViewModel, this.onOrderAction, 1), true));
+        if (!pastOrders.isEmpty()) {
             w.h_2.l(items, null, OrderComposables.pastItem, 3);
         }
         // Past rows also receive onMessage; ongoing rows do not.
-        items.m(list2.size(), new f0_2(14, new NavLambdas(7), list2), new C.i_2(2, list2), new W.d_2(-632812321, new CheckoutItemContent(list2, ordersViewModel, this.onOrderAction, this.onMessage, 1), true));
+        items.m(pastOrders.size(), new f0_2(14, new NavLambdas(7), pastOrders), new C.i_2(2, pastOrders), new W.d_2(-632812321, new CheckoutItemContent(pastOrders, ordersViewModel, this.onOrderAction, this.onMessage, 1), true));
         return B_2.a;
     }
 }
