@@ -30,31 +30,31 @@ public final class NavRouteAction implements Function0 {
         switch (i) {
             case 0:
                 c.w_2 backCallback = navigator.backCallback;
-                boolean z = false;
+                boolean canGoBack = false;
                 // Back handling is enabled only when more than one non-graph destination is on the back stack
                 if (navigator.backEnabled) {
                     K3.j_2 navBackStack = navigator.graph.backStack;
-                    int i2 = 0;
+                    int screenCount = 0;
                     if (!(navBackStack != null && navBackStack.isEmpty())) {
                         Iterator it = navBackStack.iterator();
                         while (it.hasNext()) {
                             // Only entries whose destination is not a NavGraph are counted. A
                             // count that wraps past the int range goes negative and throws rather
                             // than passing as small.
-                            if (!(((NavBackStackEntryHolder) it.next()).destination instanceof NavGraph) && (i2 = i2 + 1) < 0) {
+                            if (!(((NavBackStackEntryHolder) it.next()).destination instanceof NavGraph) && (screenCount = screenCount + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
                     // At least two counted screens are needed. With only the start screen left,
                     // the callback stays off and back goes to the system.
-                    if (i2 > 1) {
-                        z = true;
+                    if (screenCount > 1) {
+                        canGoBack = true;
                     }
                 }
                 // The flag is written before the change callback runs, so the listener reads the
                 // new value.
-                backCallback.a = z;
+                backCallback.a = canGoBack;
                 X3.h_2 changeCallback = backCallback.c;
                 if (changeCallback != null) {
                     ((Function0) changeCallback).invoke();
