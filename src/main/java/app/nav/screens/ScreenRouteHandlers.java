@@ -24,19 +24,19 @@ import android.os.BaseBundle;
 import kotlin.text.StringsKt;
 
 /**
- * Route bodies that need no remembered callbacks; every screen receives onAction directly. Any
+ * Route bodies that need no remembered callbacks; every screen receives onBack directly. Any
  * classId outside 0 to 4 renders the password screen.
  */
 public final class ScreenRouteHandlers implements QuadCallback {
     public final int classId;
-    public final ActionCallback onAction;
+    public final ActionCallback onBack;
 
     /**
      * Here classId comes first, unlike the other route classes.
      */
-    public ScreenRouteHandlers(int classId, ActionCallback onAction) {
+    public ScreenRouteHandlers(int classId, ActionCallback onBack) {
         this.classId = classId;
-        this.onAction = onAction;
+        this.onBack = onBack;
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ActionCallback onAction = this.onAction;
-                    // onAction fills both callback parameters of ForgotScreen.
-                    AuthScreensKt.ForgotScreen(onAction, onAction, composer, 0);
+                    ActionCallback onBack = this.onBack;
+                    // onBack fills both callback parameters of ForgotScreen.
+                    AuthScreensKt.ForgotScreen(onBack, onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     BaseBundle bundle = entry.arguments.getBundle();
                     // A missing bundle gives id 0, and Bundle.getInt also returns 0 for a missing
                     // key. So the detail screen sees 0 whenever no id was passed.
-                    OrderScreensKt.OrderDetailScreen(bundle != null ? bundle.getInt("id") : 0, this.onAction, composer, 0);
+                    OrderScreensKt.OrderDetailScreen(bundle != null ? bundle.getInt("id") : 0, this.onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -78,17 +78,17 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "e");
                     BaseBundle bundle = entry.arguments.getBundle();
-                    String str = null;
+                    String orderNo = null;
                     // A missing key, or a value for which StringsKt.isBlank is true, reaches the
                     // lookup screen as null. This differs from the tracking route, where a missing
                     // argument becomes an empty string.
                     if (bundle != null) {
-                        String token = bundle.getString("o");
-                        if (token != null && !StringsKt.isBlank(token)) {
-                            str = token;
+                        String rawOrderNo = bundle.getString("o");
+                        if (rawOrderNo != null && !StringsKt.isBlank(rawOrderNo)) {
+                            orderNo = rawOrderNo;
                         }
                     }
-                    OrderLookupScreens.renderOrderLookup(str, this.onAction, composer, 0);
+                    OrderLookupScreens.renderOrderLookup(orderNo, this.onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -99,7 +99,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    AccountScreensKt.notificationSettingsScreen(this.onAction, composer, 0);
+                    AccountScreensKt.notificationSettingsScreen(this.onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -110,7 +110,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    AccountScreensKt.profileScreen(this.onAction, composer, 0);
+                    AccountScreensKt.profileScreen(this.onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -121,7 +121,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    AccountScreensKt.passwordScreen(this.onAction, composer, 0);
+                    AccountScreensKt.passwordScreen(this.onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
         }
