@@ -28,22 +28,22 @@ import helpers.ComposeHelpers;
 import animation.ComposableScope;
 
 /**
- * Follows the same pattern as the order routes, but also carries onAction. That callback is handed
+ * Follows the same pattern as the order routes, but also carries onBack. That callback is handed
  * straight to each screen and is never stored in the composition. Any classId outside 0 to 4
  * renders the catalog.
  */
 public final class AddressScreenRoutes implements QuadCallback {
     public final int classId;
-    public final ActionCallback onAction;
+    public final ActionCallback onBack;
     public final NavController navController;
 
     /**
      * The parameter order differs from the other route classes: the callback comes first and
      * classId comes last.
      */
-    public AddressScreenRoutes(ActionCallback onAction, NavController navController, int classId) {
+    public AddressScreenRoutes(ActionCallback onBack, NavController navController, int classId) {
         this.classId = classId;
-        this.onAction = onAction;
+        this.onBack = onBack;
         this.navController = navController;
     }
 
@@ -58,7 +58,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    // Holds two remembered slots, read in fixed order. onAction is read from the
+                    // Holds two remembered slots, read in fixed order. onBack is read from the
                     // field at render time and never cached, so only the navController-based
                     // actions depend on the slot checks.
                     composer.startReplaceGroup(5004770);
@@ -79,10 +79,10 @@ public final class AddressScreenRoutes implements QuadCallback {
                     }
                     ActionCallback action2 = (ActionCallback) cached2;
                     composer.end(false);
-                    ActionCallback onAction = this.onAction;
-                    // The same onAction fills both of LoginScreen's first two parameters, so
+                    ActionCallback onBack = this.onBack;
+                    // The same onBack fills both of LoginScreen's first two parameters, so
                     // either one triggers the same callback.
-                    AuthScreensKt.LoginScreen(onAction, onAction, action, action2, composer, 0);
+                    AuthScreensKt.LoginScreen(onBack, onBack, action, action2, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -105,10 +105,10 @@ public final class AddressScreenRoutes implements QuadCallback {
                     }
                     ActionCallback action = (ActionCallback) cached;
                     composer.end(false);
-                    ActionCallback onAction = this.onAction;
-                    // As with LoginScreen, onAction is passed twice, once for each of the first
+                    ActionCallback onBack = this.onBack;
+                    // As with LoginScreen, onBack is passed twice, once for each of the first
                     // two parameters.
-                    AuthScreensKt.RegisterScreen(onAction, onAction, action, composer, 0);
+                    AuthScreensKt.RegisterScreen(onBack, onBack, action, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -129,8 +129,8 @@ public final class AddressScreenRoutes implements QuadCallback {
                     }
                     ValueCallback valueAction = (ValueCallback) cached;
                     composer.end(false);
-                    // onAction goes in first, followed by the remembered value callback.
-                    OrderScreensKt.OrderLookupScreen(this.onAction, valueAction, composer, 0);
+                    // onBack goes in first, followed by the remembered value callback.
+                    OrderScreensKt.OrderLookupScreen(this.onBack, valueAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -151,7 +151,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     }
                     ValueCallback valueAction = (ValueCallback) cached;
                     composer.end(false);
-                    OrderScreensKt.OrderHistoryScreen(this.onAction, valueAction, composer, 0);
+                    OrderScreensKt.OrderHistoryScreen(this.onBack, valueAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -172,7 +172,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     }
                     ActionCallback action = (ActionCallback) cached;
                     composer.end(false);
-                    AccountScreensKt.deleteAccountScreen(this.onAction, action, composer, 0);
+                    AccountScreensKt.deleteAccountScreen(this.onBack, action, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -184,7 +184,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Three slots, in this order: an action, a pair callback and another action.
-                    // renderCatalog takes them after onAction in the same order.
+                    // renderCatalog takes them after onBack in the same order.
                     composer.startReplaceGroup(5004770);
                     NavController navController = this.navController;
                     boolean invalid = composer.changedInstance(navController);
@@ -210,7 +210,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     }
                     ActionCallback action2 = (ActionCallback) cached3;
                     composer.end(false);
-                    CatalogScreens.renderCatalog(this.onAction, action, pairAction, action2, composer, 0);
+                    CatalogScreens.renderCatalog(this.onBack, action, pairAction, action2, composer, 0);
                     return Unit.INSTANCE;
                 }
         }
