@@ -14,12 +14,12 @@ public final class OrderDetailsContent implements W3.e_2 {
     /**
      * The last int argument is not stored.
      */
-    public OrderDetailsContent(String str, String str2, boolean z4, boolean z5, boolean z6, int i) {
-        this.label = str;
-        this.detail = str2;
-        this.checked = z4;
-        this.enabled = z5;
-        this.highlighted = z6;
+    public OrderDetailsContent(String label, String detail, boolean checked, boolean enabled, boolean highlighted, int i) {
+        this.label = label;
+        this.detail = detail;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
     }
 
     @Override
