@@ -27,8 +27,8 @@ import java.util.Map;
  */
 public final class SignupScreenLayout implements W3.f_2 {
     public final DeleteAccountViewModel viewModel;
-    public final W3.c_2 onSuccess;
-    public final W3.a_2 onFailure;
+    public final W3.c_2 onMessage;
+    public final W3.a_2 onDone;
     public final O.Z_2 nameState;
     public final O.Z_2 errorsState;
     public final O.Z_2 phoneState;
@@ -40,10 +40,10 @@ public final class SignupScreenLayout implements W3.f_2 {
     public final O.Z_2 consentPromptPending;
     public final W3.a_2 onLoginClick;
 
-    public SignupScreenLayout(DeleteAccountViewModel viewModel, W3.c_2 onSuccess, W3.a_2 onFailure, O.Z_2 nameState, O.Z_2 errorsState, O.Z_2 phoneState, O.Z_2 emailState, O.Z_2 passwordState, O.Z_2 termsState, O.Z_2 consentAccepted, O.Z_2 consentPromptShown, O.Z_2 consentPromptPending, W3.a_2 onLoginClick) {
+    public SignupScreenLayout(DeleteAccountViewModel viewModel, W3.c_2 onMessage, W3.a_2 onDone, O.Z_2 nameState, O.Z_2 errorsState, O.Z_2 phoneState, O.Z_2 emailState, O.Z_2 passwordState, O.Z_2 termsState, O.Z_2 consentAccepted, O.Z_2 consentPromptShown, O.Z_2 consentPromptPending, W3.a_2 onLoginClick) {
         this.viewModel = viewModel;
-        this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
+        this.onMessage = onMessage;
+        this.onDone = onDone;
         this.nameState = nameState;
         this.errorsState = errorsState;
         this.phoneState = phoneState;
@@ -207,10 +207,10 @@ public final class SignupScreenLayout implements W3.f_2 {
             composer.X(-1224400529);
             // The validator is rebuilt only when the view model or a callback changes, so state
             // holders swapped alone keep the earlier one.
-            boolean keysChanged = composer.i(this.viewModel) | composer.g(this.onSuccess) | composer.g(this.onFailure);
+            boolean keysChanged = composer.i(this.viewModel) | composer.g(this.onMessage) | composer.g(this.onDone);
             Object validator = composer.L();
             if (keysChanged || validator == O.k_2.a) {
-                validator = new SignupValidator(this.nameState, this.phoneState, this.emailState, this.passwordState, this.termsState, this.errorsState, this.consentAccepted, this.consentPromptShown, this.consentPromptPending, this.viewModel, this.onSuccess, this.onFailure);
+                validator = new SignupValidator(this.nameState, this.phoneState, this.emailState, this.passwordState, this.termsState, this.errorsState, this.consentAccepted, this.consentPromptShown, this.consentPromptPending, this.viewModel, this.onMessage, this.onDone);
                 composer.i0(validator);
             }
             W3.a_2 onSubmit = (W3.a_2) validator;
