@@ -33,7 +33,7 @@ class AccountSubmitRequest(vm: HomeViewModel, onSaved: CheckoutCallback, complet
 
 /** Favorites screen start: loads the customer and the favorite ids. */
 class StartupTask(vm: StartupViewModel, completion: Continuation<*>?) :
-    LaunchBlock({ vm.repository.authRepository.refreshCustomer() })
+    LaunchBlock({ vm.container.authRepository.refreshCustomer() })
 
 /** Account tab start: loads the customer and the notifications (for the unread count). */
 class InitialLoadTask(vm: ProfileSetupViewModel, completion: Continuation<*>?) : LaunchBlock({

@@ -71,9 +71,9 @@ public final class SessionActions {
         composer = composer.Z(-1153567585);
         StartupViewModel viewModel = (StartupViewModel) AccountScreensKt.viewModel(StartupViewModel.class, 13, composer);
         W3.c_2 onMessage = AccountScreensKt.showMessage(composer);
-        Set favoriteIds = (Set) e0.e_2.i(viewModel.addressesFlow, composer).getValue();
-        Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.userFlow, composer).getValue()).catalog;
-        O.Z_2 cartItems = e0.e_2.i(viewModel.favoritesFlow, composer);
+        Set favoriteIds = (Set) e0.e_2.i(viewModel.favoriteIds, composer).getValue();
+        Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.catalog, composer).getValue()).catalog;
+        O.Z_2 cartItems = e0.e_2.i(viewModel.cartItems, composer);
         // The favourites are the catalog's products whose ids are in the favourite set.
         ArrayList products = new ArrayList();
         if (catalog != null) {
