@@ -22,7 +22,7 @@ public final class AccountCreatedHandler implements W3.c_2 {
         // flag picks which message text is shown.
         if (this.showCampaignMessage) {
             DeleteAccountViewModel deleteAccountViewModel = this.viewModel;
-            i4.x_2.r(deleteAccountViewModel.repository.scope, null, new CampaignOptInJob(deleteAccountViewModel, null), 3);
+            i4.x_2.r(deleteAccountViewModel.container.scope, null, new CampaignOptInJob(deleteAccountViewModel, null), 3);
         }
         this.snackbarHost.j(this.showCampaignMessage ? "Hesabınız oluşturuldu. Kampanyalardan ilk siz haberdar olacaksınız!" : "Hesabınız oluşturuldu. Hoş geldiniz!");
         // onDone runs after the message has been handed to snackbarHost, whichever text was

@@ -61,7 +61,7 @@ class SettingsSubmitTask(block: W3.c_2, onSuccess: W3.c_2, vm: SettingsViewModel
     vm.loadingState.value = false
 })
 
-/** The same for DeleteAccountViewModel.deleteAccount, whose onSuccess takes the ApiSuccess. */
+/** The same for DeleteAccountViewModel.submit, whose onSuccess takes the ApiSuccess. */
 class DeleteAccountTask(block: W3.c_2, onSuccess: W3.c_2, vm: DeleteAccountViewModel, completion: Continuation<*>?) : LaunchBlock({
     @Suppress("UNCHECKED_CAST")
     val result = (block as suspend () -> Any?).invoke()
@@ -74,22 +74,22 @@ class DeleteAccountTask(block: W3.c_2, onSuccess: W3.c_2, vm: DeleteAccountViewM
 
 /** After a register with campaign consent: both notification flags on, and the device registered with them. */
 class CampaignOptInJob(vm: DeleteAccountViewModel, completion: Continuation<*>?) :
-    LaunchBlock({ vm.repository.accountRepository.loadProfile(true, true, null) })
+    LaunchBlock({ vm.container.accountRepository.loadProfile(true, true, null) })
 
 /** Stores both notification flags and registers the device with them. */
 class ToggleSuspendBlock(vm: SettingsViewModel, orders: Boolean, campaigns: Boolean, completion: Continuation<*>?) :
-    LaunchBlock({ vm.repository.accountRepository.loadProfile(orders, campaigns, null) })
+    LaunchBlock({ vm.container.accountRepository.loadProfile(orders, campaigns, null) })
 
 /** Stores the changed campaign flag (the order flag stays as stored). */
 class SettingsSaveCoroutine(vm: SettingsViewModel, campaigns: O.Z_2, completion: Continuation<*>?) : LaunchBlock({
-    val orders = vm.repository.prefs.tokenStore.first()
-    vm.repository.accountRepository.loadProfile(orders, campaigns.value as Boolean, null)
+    val orders = vm.container.prefs.tokenStore.first()
+    vm.container.accountRepository.loadProfile(orders, campaigns.value as Boolean, null)
 })
 
 /** Saves the profile fields held in the four states. */
 class SaveProfileTask(vm: SettingsViewModel, name: O.Z_2, phone: O.Z_2, email: O.Z_2, consent: O.Z_2, completion: Continuation<*>?) :
     RequestBlock({
-        vm.repository.authRepository.updateProfile(
+        vm.container.authRepository.updateProfile(
             name.value as String, phone.value as String, email.value as String, consent.value as Boolean,
         )
     })

@@ -34,7 +34,7 @@ public final class ContactValidationAction implements W3.a_2 {
             // An empty password skips the request without setting any message.
             if (((String) password.getValue()).length() > 0) {
                 DeleteAccountViewModel viewModel = this.viewModel;
-                viewModel.deleteAccount(new CredentialsTask(viewModel, input, password, null, 3), new StatusMessageLambda(this.onResult, this.onDone, 2));
+                viewModel.submit(new CredentialsTask(viewModel, input, password, null, 3), new StatusMessageLambda(this.onResult, this.onDone, 2));
             }
         }
         return J3.B_2.a;

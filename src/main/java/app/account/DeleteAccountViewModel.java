@@ -6,12 +6,12 @@ import app.core.AppContainer;
  * Both states start idle: loading is FALSE and there is no error.
  */
 public final class DeleteAccountViewModel extends androidx.lifecycle.ViewModel {
-    public final AppContainer repository;
+    public final AppContainer container;
     public final O.h0_2 loadingState;
     public final O.h0_2 errorState;
 
-    public DeleteAccountViewModel(AppContainer repository) {
-        this.repository = repository;
+    public DeleteAccountViewModel(AppContainer container) {
+        this.container = container;
         this.loadingState = O.b_2.t(Boolean.FALSE);
         this.errorState = O.b_2.t(null);
     }
@@ -20,7 +20,7 @@ public final class DeleteAccountViewModel extends androidx.lifecycle.ViewModel {
         return ((Boolean) this.loadingState.getValue()).booleanValue();
     }
 
-    public final void deleteAccount(W3.c_2 onDone, W3.c_2 onError) {
+    public final void submit(W3.c_2 block, W3.c_2 onSuccess) {
         // Ignore repeated requests while one is still running
         if (getLoading()) {
             return;
@@ -31,6 +31,6 @@ public final class DeleteAccountViewModel extends androidx.lifecycle.ViewModel {
         this.loadingState.setValue(Boolean.TRUE);
         O.h0_2 error = this.errorState;
         error.setValue(null);
-        i4.x_2.r(androidx.lifecycle.O_2.i(this), null, new DeleteAccountTask(onDone, onError, this, null), 3);
+        i4.x_2.r(androidx.lifecycle.O_2.i(this), null, new DeleteAccountTask(block, onSuccess, this, null), 3);
     }
 }

@@ -141,14 +141,14 @@ public final class AccountScreensKt {
         SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, 7, composer);
         Context context = context(composer);
         i4.v_2 scope = O.b_2.m(composer);
-        O.Z_2 orders = O.b_2.k(viewModel.repository.prefs.tokenStore, Boolean.TRUE, null, composer, 0, 0);
-        O.Z_2 campaigns = O.b_2.k(viewModel.repository.prefs.userStore, Boolean.FALSE, null, composer, 0, 0);
+        O.Z_2 orders = O.b_2.k(viewModel.container.prefs.tokenStore, Boolean.TRUE, null, composer, 0, 0);
+        O.Z_2 campaigns = O.b_2.k(viewModel.container.prefs.userStore, Boolean.FALSE, null, composer, 0, 0);
         // Whether notifications are allowed; checked again on every resume.
         O.Z_2 systemEnabled = state(Boolean.TRUE, composer);
         O.Z_2 recheck = state(new CheckoutCallback(15, context, systemEnabled), composer);
         O.b_2.c(composer, new CheckoutScreenLambda(context, androidx.lifecycle.o_2.ON_RESUME, recheck, 5), context);
         // The push service is set up when the shop's config says so.
-        com.syvazo.app.data.api.Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.repository.catalogRepository.catalog,
+        com.syvazo.app.data.api.Catalog catalog = ((CatalogState) e0.e_2.i(viewModel.container.catalogRepository.catalog,
                 composer).getValue()).catalog;
         boolean serviceConfigured = catalog != null && catalog.config.pushEnabled;
         screen(new MenuItemContent(7, onBack), new NotificationSettingsContent(serviceConfigured, scope, viewModel,
@@ -164,7 +164,7 @@ public final class AccountScreensKt {
         composer = composer.Z(-259980260);
         SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, 5, composer);
         W3.c_2 onMessage = showMessage(composer);
-        Customer customer = (Customer) e0.e_2.i(viewModel.repository.authRepository.customerFlow, composer).getValue();
+        Customer customer = (Customer) e0.e_2.i(viewModel.container.authRepository.customerFlow, composer).getValue();
         composer.X(-259980259);
         O.Z_2 name = state(customer != null ? customer.name : "", composer);
         O.Z_2 phone = state(customer != null ? customer.phone : "", composer);

@@ -73,7 +73,7 @@ public class AuthScreensKt extends g_2 {
      */
     public static final void runSubmit(DeleteAccountViewModel viewModel, O.Z_2 name, O.Z_2 phone, O.Z_2 email,
             O.Z_2 password, W3.c_2 onMessage, W3.a_2 onDone, boolean marketing) {
-        viewModel.deleteAccount(new app.tasks.RegisterTask(viewModel, name, phone, email, password, marketing, null),
+        viewModel.submit(new app.tasks.RegisterTask(viewModel, name, phone, email, password, marketing, null),
                 new AccountCreatedHandler(marketing, viewModel, onMessage, onDone));
     }
 

@@ -232,7 +232,7 @@ public final class CheckoutActions implements functions.ActionCallback {
                 DeleteAccountViewModel deleteViewModel = (DeleteAccountViewModel) this.target;
                 Z_2 emailState = (Z_2) this.payload;
                 Z_2 codeSent = (Z_2) this.extra;
-                deleteViewModel.deleteAccount(new SubmitLambda(deleteViewModel, emailState, null, 5),
+                deleteViewModel.submit(new SubmitLambda(deleteViewModel, emailState, null, 5),
                         new CallbackLambda(8, (W3.c_2) this.onMessage, codeSent));
                 return Unit.INSTANCE;
             }

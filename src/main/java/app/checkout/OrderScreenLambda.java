@@ -251,7 +251,7 @@ public final class OrderScreenLambda implements W3.e_2 {
             case 7:
                 O.o_2 composer8 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
-                    AuthScreensKt.TermsText(((DeleteAccountViewModel) argument).repository, composer8, 0);
+                    AuthScreensKt.TermsText(((DeleteAccountViewModel) argument).container, composer8, 0);
                 } else {
                     composer8.R();
                 }

@@ -134,7 +134,7 @@ public final class CheckoutSectionContent implements functions.ValueCallback {
                 if (((Boolean) booleanState.getValue()).booleanValue() != customer.marketing) {
                     // The save is launched as a coroutine and is not awaited. The message and the
                     // done callback below run immediately, whether or not anything was saved.
-                    i4.x_2.r(settingsViewModel.repository.scope, null, new SettingsSaveCoroutine(settingsViewModel, booleanState, null), 3);
+                    i4.x_2.r(settingsViewModel.container.scope, null, new SettingsSaveCoroutine(settingsViewModel, booleanState, null), 3);
                 }
                 // Shown on every call, including when the toggle already matched and no save was
                 // started.

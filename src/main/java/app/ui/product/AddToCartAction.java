@@ -98,7 +98,7 @@ public final class AddToCartAction implements a_2 {
                 // Deletion starts only when validatePassword returned null, meaning there is no
                 // error message.
                 if (((String) noteState.getValue()) == null) {
-                    viewModel2.deleteAccount(
+                    viewModel2.submit(
                         new AccountTask(viewModel2, (Z_2) this.product, this.quantityState, optionsState, null, 3),
                         new StatusMessageLambda(onMessage, onDone, 3)
                     );
