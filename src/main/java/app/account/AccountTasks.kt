@@ -95,7 +95,7 @@ class SaveProfileTask(vm: SettingsViewModel, name: O.Z_2, phone: O.Z_2, email: O
     })
 
 /** Pull-to-refresh of the inbox. */
-class FirstLaunchBlock(vm: ViewModelRef, completion: Continuation<*>?) : LaunchBlock({ vm.execute() })
+class FirstLaunchBlock(vm: ViewModelRef, completion: Continuation<*>?) : LaunchBlock({ vm.refresh() })
 
 /** Retry of the inbox after an error. */
-class SecondLaunchBlock(vm: ViewModelRef, completion: Continuation<*>?) : LaunchBlock({ vm.execute() })
+class SecondLaunchBlock(vm: ViewModelRef, completion: Continuation<*>?) : LaunchBlock({ vm.refresh() })

@@ -21,6 +21,6 @@ public final class ResumeContinuation extends P3.c_2 {
         // Store the result, flag the resume and re-enter the suspending call
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.target.execute(this);
+        return this.target.refresh(this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * The inbox (notifications) view model. [value] holds the last seen id from before the screen
+ * The inbox (notifications) view model. [lastSeenId] holds the last seen id from before the screen
  * opened, so items above it show as new; loading the list marks every item as seen.
  */
 class ViewModelRef(@JvmField val container: AppContainer) : androidx.lifecycle.U_2() {
@@ -15,19 +15,19 @@ class ViewModelRef(@JvmField val container: AppContainer) : androidx.lifecycle.U
     @JvmField val items = inbox.g
     @JvmField val error = O.b_2.t(null)
     @JvmField val refreshing = O.b_2.t(false)
-    @JvmField val value = AtomicInteger(Int.MAX_VALUE)
+    @JvmField val lastSeenId = AtomicInteger(Int.MAX_VALUE)
 
     init {
         i4.x_2.r(androidx.lifecycle.O_2.i(this), null, FirstLoad(this), 3)
     }
 
     private class FirstLoad(vm: ViewModelRef) : app.tasks.LaunchBlock({
-        vm.value.set(vm.inbox.h.first() ?: 0)
-        vm.execute()
+        vm.lastSeenId.set(vm.inbox.h.first() ?: 0)
+        vm.refresh()
     })
 
     /** Loads the notifications; an error is kept for the screen, a success marks them seen. */
-    suspend fun execute() {
+    suspend fun refresh() {
         refreshing.value = true
         val result = inbox.fetchHome()
         error.value = (result as? ApiError)?.message

@@ -209,7 +209,7 @@ public final class ShopListContent extends Lambda implements Function4 {
                     InboxItem item = (InboxItem) items.get(index);
                     composer.X(161261462);
                     // Only items with an id above the stored value are flagged.
-                    if (item.id <= ((ViewModelRef) state).value.get()) {
+                    if (item.id <= ((ViewModelRef) state).lastSeenId.get()) {
                         isNew = false;
                     }
                     composer.X(-1633490746);
