@@ -38,7 +38,7 @@ class StartupTask(vm: StartupViewModel, completion: Continuation<*>?) :
 /** Account tab start: loads the customer and the notifications (for the unread count). */
 class InitialLoadTask(vm: ProfileSetupViewModel, completion: Continuation<*>?) : LaunchBlock({
     vm.container.authRepository.refreshCustomer()
-    vm.container.settingsStore.fetchHome()
+    vm.container.inbox.fetchNotifications()
 })
 
 /** Logs out (the server first, then the local session); onResult gets the message. */

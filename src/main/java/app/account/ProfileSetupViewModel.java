@@ -12,10 +12,10 @@ public final class ProfileSetupViewModel extends androidx.lifecycle.U_2 {
     public ProfileSetupViewModel(AppContainer container) {
         this.container = container;
         this.accountState = container.authRepository.customerFlow;
-        app.auth2.HomeService notifications = container.settingsStore;
-        // The unread count is built from the notifications container's g and h fields using
+        app.auth2.HomeService notifications = container.inbox;
+        // The unread count is built from the notifications container's items and lastSeenId fields using
         // UnreadCounter kind 3.
-        this.unreadCount = new l4.w_2((l4.A_2) notifications.g, (P1.m_2) notifications.h, new UnreadCounter(3, null, 1));
+        this.unreadCount = new l4.w_2((l4.A_2) notifications.items, (P1.m_2) notifications.lastSeenId, new UnreadCounter(3, null, 1));
         this.refreshing = O.b_2.t(Boolean.FALSE);
         // The initial load starts as soon as the view model is built, on its own scope.
         i4.x_2.r(androidx.lifecycle.O_2.i(this), null, new InitialLoadTask(this, null), 3);

@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * opened, so items above it show as new; loading the list marks every item as seen.
  */
 class ViewModelRef(@JvmField val container: AppContainer) : androidx.lifecycle.U_2() {
-    private val inbox: HomeService = container.settingsStore
-    @JvmField val items = inbox.g
+    private val inbox: HomeService = container.inbox
+    @JvmField val items = inbox.items
     @JvmField val error = O.b_2.t(null)
     @JvmField val refreshing = O.b_2.t(false)
     @JvmField val lastSeenId = AtomicInteger(Int.MAX_VALUE)
@@ -22,16 +22,16 @@ class ViewModelRef(@JvmField val container: AppContainer) : androidx.lifecycle.U
     }
 
     private class FirstLoad(vm: ViewModelRef) : app.tasks.LaunchBlock({
-        vm.lastSeenId.set(vm.inbox.h.first() ?: 0)
+        vm.lastSeenId.set(vm.inbox.lastSeenId.first() ?: 0)
         vm.refresh()
     })
 
     /** Loads the notifications; an error is kept for the screen, a success marks them seen. */
     suspend fun refresh() {
         refreshing.value = true
-        val result = inbox.fetchHome()
+        val result = inbox.fetchNotifications()
         error.value = (result as? ApiError)?.message
         refreshing.value = false
-        if (result !is ApiError) inbox.fetchBanner()
+        if (result !is ApiError) inbox.markAllSeen()
     }
 }

@@ -16,31 +16,31 @@ import l4.Q_2
 
 /**
  * Bildirim kutusu: bildirimleri sunucudan çeker ve en son görülen bildirimin id'sini saklar.
- * AppContainer builds it and sets the fields: [d] the api, [e] the preferences, [f] the list,
- * [g] the list as read by the screens and [h] the last seen id (last_inbox_id).
+ * AppContainer builds it and sets the fields: [api] the api, [prefs] the preferences, [itemsState] the list,
+ * [items] the list as read by the screens and [lastSeenId] the last seen id (last_inbox_id).
  */
 class HomeService {
-    lateinit var d: ShopApi
-    lateinit var e: AppPreferences
-    lateinit var f: Q_2<List<InboxItem>>
-    lateinit var g: A_2<List<InboxItem>>
-    lateinit var h: Flow<Int?>
+    lateinit var api: ShopApi
+    lateinit var prefs: AppPreferences
+    lateinit var itemsState: Q_2<List<InboxItem>>
+    lateinit var items: A_2<List<InboxItem>>
+    lateinit var lastSeenId: Flow<Int?>
 
     /** Loads the notifications; on success they replace the list. */
-    suspend fun fetchHome(): ApiResult<List<InboxItem>> {
+    suspend fun fetchNotifications(): ApiResult<List<InboxItem>> {
         val result = ApiCaller.fetchResult(
-            { d.getNotifications() },
+            { api.getNotifications() },
             typed(ResponseMapper(0)),
             typed<InboxResp, List<InboxItem>>(ResponseMapper(1)),
         )
-        if (result is ApiSuccess) f.value = result.data
+        if (result is ApiSuccess) itemsState.value = result.data
         return result
     }
 
     /** Marks every loaded notification as seen by storing the highest id. */
-    suspend fun fetchBanner() {
-        val newest = f.value.maxOfOrNull { it.id } ?: return
+    suspend fun markAllSeen() {
+        val newest = itemsState.value.maxOfOrNull { it.id } ?: return
         @Suppress("UNCHECKED_CAST")
-        e.dataStore.edit(SaveLastInboxIdCoroutine(newest, null) as suspend (MutablePreferences) -> Unit)
+        prefs.dataStore.edit(SaveLastInboxIdCoroutine(newest, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -16,7 +16,7 @@ public final class LoadBannerContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The sign bit tells fetchBanner it is resuming and should continue from the stored label.
-      return this.repository.fetchBanner(this);
+      // The sign bit tells markAllSeen it is resuming and should continue from the stored label.
+      return this.repository.markAllSeen(this);
    }
 }

@@ -16,7 +16,7 @@ public final class LoadHomeContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The sign bit tells fetchHome it is resuming, so it reuses this continuation.
-      return this.repository.fetchHome(this);
+      // The sign bit tells fetchNotifications it is resuming, so it reuses this continuation.
+      return this.repository.fetchNotifications(this);
    }
 }

@@ -65,7 +65,7 @@ public final class AppContainer {
     public final AuthRepository authRepository;
     public final AccountRepository accountRepository;
     public final CartService orderService;
-    public final HomeService settingsStore;
+    public final HomeService inbox;
     public final WishlistStore wishlistStore;
     public final MessageSender messageSender;
     public final AuthApi analyticsSender;
@@ -185,14 +185,14 @@ public final class AppContainer {
         this.orderService = new CartService(this.api);
         AppPreferences preferences = this.prefs;
         X3.j_2.e(preferences, "prefs");
-        HomeService settings = new HomeService();
-        settings.d = this.api;
-        settings.e = preferences;
-        Q_2 settingsFlow = G_2.b(K3.u_2.d);
-        settings.f = settingsFlow;
-        settings.g = new A_2(settingsFlow);
-        settings.h = preferences.settingsStore;
-        this.settingsStore = settings;
+        HomeService inbox = new HomeService();
+        inbox.api = this.api;
+        inbox.prefs = preferences;
+        Q_2 inboxItems = G_2.b(K3.u_2.d);
+        inbox.itemsState = inboxItems;
+        inbox.items = new A_2(inboxItems);
+        inbox.lastSeenId = preferences.settingsStore;
+        this.inbox = inbox;
         AppPreferences wishlistPrefs = this.prefs;
         X3.j_2.e(wishlistPrefs, "prefs");
         WishlistStore wishlist = new WishlistStore();
@@ -218,7 +218,7 @@ public final class AppContainer {
         this.pendingAction = this.cartState = this.deepLinks = this.cartInitFlow;
         this.wishlistState = this.selectedCategory = this.catalogUrlFlow;
         this.events = this.orderEvents;
-        this.notifications = this.settingsStore;
+        this.notifications = this.inbox;
         this.guestInfoSource = new app.support2.GuestInfoSource(this.prefs);
     }
 
