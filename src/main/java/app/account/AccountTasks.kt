@@ -82,7 +82,7 @@ class ToggleSuspendBlock(vm: SettingsViewModel, orders: Boolean, campaigns: Bool
 
 /** Stores the changed campaign flag (the order flag stays as stored). */
 class SettingsSaveCoroutine(vm: SettingsViewModel, campaigns: O.Z_2, completion: Continuation<*>?) : LaunchBlock({
-    val orders = vm.container.prefs.tokenStore.first()
+    val orders = vm.container.prefs.notifyOrders.first()
     vm.container.accountRepository.loadProfile(orders, campaigns.value as Boolean, null)
 })
 

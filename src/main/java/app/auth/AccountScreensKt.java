@@ -141,8 +141,8 @@ public final class AccountScreensKt {
         SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, 7, composer);
         Context context = context(composer);
         i4.v_2 scope = O.b_2.m(composer);
-        O.Z_2 orders = O.b_2.k(viewModel.container.prefs.tokenStore, Boolean.TRUE, null, composer, 0, 0);
-        O.Z_2 campaigns = O.b_2.k(viewModel.container.prefs.userStore, Boolean.FALSE, null, composer, 0, 0);
+        O.Z_2 orders = O.b_2.k(viewModel.container.prefs.notifyOrders, Boolean.TRUE, null, composer, 0, 0);
+        O.Z_2 campaigns = O.b_2.k(viewModel.container.prefs.notifyCampaigns, Boolean.FALSE, null, composer, 0, 0);
         // Whether notifications are allowed; checked again on every resume.
         O.Z_2 systemEnabled = state(Boolean.TRUE, composer);
         O.Z_2 recheck = state(new CheckoutCallback(15, context, systemEnabled), composer);

@@ -40,7 +40,7 @@ open class AccountRepository(
 
     /** Registers this device again with the stored flags, e.g. after the session changed. */
     suspend fun loadFavorites() {
-        register(prefs.tokenStore.first(), prefs.userStore.first())
+        register(prefs.notifyOrders.first(), prefs.notifyCampaigns.first())
     }
 
     private suspend fun register(notifyOrders: Boolean, notifyCampaigns: Boolean): ApiResult<Unit>? {

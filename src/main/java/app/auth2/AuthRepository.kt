@@ -163,8 +163,8 @@ class AuthRepository(
         when (profile) {
             is ApiSuccess -> profile.data?.let { customer ->
                 saveCustomer(customer)
-                if (customer.marketing && !preferences.favoritesStore.first() && !preferences.userStore.first()) {
-                    saveNotifyFlags(preferences.dataStore, preferences.tokenStore.first(), true)
+                if (customer.marketing && !preferences.campaignChoice.first() && !preferences.notifyCampaigns.first()) {
+                    saveNotifyFlags(preferences.dataStore, preferences.notifyOrders.first(), true)
                 }
             }
             is ApiError -> if (profile.code == 401) logout()
@@ -242,7 +242,7 @@ class AuthRepository(
             tokenStore.setToken(token)
             saveCustomer(customer)
             if (customer.marketing) {
-                saveNotifyFlags(preferences.dataStore, preferences.tokenStore.first(), true)
+                saveNotifyFlags(preferences.dataStore, preferences.notifyOrders.first(), true)
             }
             val favorites = ApiCaller.fetchResult(
                 { RepositoryFetchAction(1, this)() as retrofit2.Response<FavoritesResp> },

@@ -34,7 +34,7 @@ internal class CatalogRepository(
     suspend fun refreshCatalog(force: Boolean) {
         // Concurrent calls wait here, so only one request and one state update run at a time.
         refreshMutex.withLock {
-            val (cachedCatalog, cachedEtag) = prefs.readFlags()
+            val (cachedCatalog, cachedEtag) = prefs.readCatalogCache()
             // The cache is decoded only while nothing is in memory. A decode failure is ignored
             // and the network result decides.
             if (catalogState.value.catalog == null && cachedCatalog != null) {
@@ -57,7 +57,7 @@ internal class CatalogRepository(
                     if (catalog != null) {
                         // Body and ETag are stored only after the body decodes to a non-null
                         // catalog.
-                        prefs.saveCredentials(body, response.headers()["ETag"].orEmpty())
+                        prefs.saveCatalogCache(body, response.headers()["ETag"].orEmpty())
                         catalogState.value = CatalogState(catalog, 14)
                     } else catalogState.value = CatalogState.copy(catalogState.value, false, "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.", 8)
                 } else catalogState.value = CatalogState.copy(catalogState.value, false, "Sunucuya ulaşılamadı. Lütfen biraz sonra tekrar deneyin.", 8)

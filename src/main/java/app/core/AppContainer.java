@@ -191,7 +191,7 @@ public final class AppContainer {
         Q_2 inboxItems = G_2.b(K3.u_2.d);
         inbox.itemsState = inboxItems;
         inbox.items = new A_2(inboxItems);
-        inbox.lastSeenId = preferences.settingsStore;
+        inbox.lastSeenId = preferences.lastInboxId;
         this.inbox = inbox;
         AppPreferences wishlistPrefs = this.prefs;
         X3.j_2.e(wishlistPrefs, "prefs");
@@ -200,8 +200,8 @@ public final class AppContainer {
         wishlist.prefs = wishlistPrefs;
         // The wishlist takes its token and user stores from prefs, not from the container's
         // tokenStore field.
-        wishlist.tokenStore = wishlistPrefs.tokenStore;
-        wishlist.userStore = wishlistPrefs.userStore;
+        wishlist.tokenStore = wishlistPrefs.notifyOrders;
+        wishlist.userStore = wishlistPrefs.notifyCampaigns;
         this.wishlistStore = wishlist;
         this.messageSender = new MessageSender(this.api);
         this.analyticsSender = new AuthApi(this.app);

@@ -52,7 +52,7 @@ class FourthStartupJob(private val c: AppContainer, completion: Continuation<*>?
         val messaging = FirebaseMessaging.getInstance()
         messaging.token.addOnSuccessListener { token ->
             c.scope.launch {
-                c.accountRepository.loadProfile(c.prefs.tokenStore.first(), c.prefs.userStore.first(), token)
+                c.accountRepository.loadProfile(c.prefs.notifyOrders.first(), c.prefs.notifyCampaigns.first(), token)
             }
         }
         c.catalogRepository.catalog.first { it.catalog != null }

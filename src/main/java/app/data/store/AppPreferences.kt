@@ -12,7 +12,7 @@ class AppPreferences(private val app: SyvazoApp) {
 
     val dataStore get() = DataStoreFileKt.getDataStore(app)
 
-    suspend fun readFlags(): Pair<String?, String?> {
+    suspend fun readCatalogCache(): Pair<String?, String?> {
         val prefs = dataStore.data.first()
         return prefs[PreferenceKeys.catalogJson] to prefs[PreferenceKeys.catalogEtag]
     }
@@ -31,11 +31,11 @@ class AppPreferences(private val app: SyvazoApp) {
     }
 
     /**
-     * Both keys are written in one edit, so readFlags never sees one updated without the other.
+     * Both keys are written in one edit, so readCatalogCache never sees one updated without the other.
      */
-    suspend fun saveCredentials(installId: String, etag: String?) {
+    suspend fun saveCatalogCache(json: String, etag: String?) {
         dataStore.edit {
-            it[PreferenceKeys.catalogJson] = installId
+            it[PreferenceKeys.catalogJson] = json
             if (etag != null) it[PreferenceKeys.catalogEtag] = etag else it.remove(PreferenceKeys.catalogEtag)
         }
     }
@@ -58,9 +58,9 @@ class AppPreferences(private val app: SyvazoApp) {
     /**
      * These flows emit on every DataStore change, even when their own key is unchanged.
      */
-    @JvmField val tokenStore = dataStore.data.map { it[PreferenceKeys.notifyOrders] ?: true }
-    @JvmField val userStore = dataStore.data.map { it[PreferenceKeys.notifyCampaigns] ?: false }
-    val favoritesStore = dataStore.data.map { it[PreferenceKeys.campaignChoice] ?: false }
-    @JvmField val settingsStore = P1.m_2(dataStore.data.map { it[PreferenceKeys.lastInboxId] ?: 0 })
-    val cacheStore = dataStore.data.map { it[PreferenceKeys.catalogJson] }
+    @JvmField val notifyOrders = dataStore.data.map { it[PreferenceKeys.notifyOrders] ?: true }
+    @JvmField val notifyCampaigns = dataStore.data.map { it[PreferenceKeys.notifyCampaigns] ?: false }
+    val campaignChoice = dataStore.data.map { it[PreferenceKeys.campaignChoice] ?: false }
+    @JvmField val lastInboxId = P1.m_2(dataStore.data.map { it[PreferenceKeys.lastInboxId] ?: 0 })
+    val catalogJson = dataStore.data.map { it[PreferenceKeys.catalogJson] }
 }

@@ -1,7 +1,7 @@
 package app.data.store;
 
 /**
- * Carries result and label between re-entries of owner.readFlags. p calls readFlags again with
+ * Carries result and label between re-entries of owner.readCatalogCache. p calls readCatalogCache again with
  * this object.
  */
 public final class ResultContinuation extends P3.c_2 {
@@ -19,6 +19,6 @@ public final class ResultContinuation extends P3.c_2 {
         this.result = $result;
         // Flags the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.readFlags(this);
+        return this.owner.readCatalogCache(this);
     }
 }

@@ -221,9 +221,9 @@ class AccountJobsTest {
         signedIn()
         ui.click("Bildirim ayarları")
         ui.toggle("Sipariş durumu")
-        ui.idle { call { c.prefs.tokenStore.first() } == false }
+        ui.idle { call { c.prefs.notifyOrders.first() } == false }
         ui.toggle("Kampanya ve fırsatlar")
-        ui.idle { call { c.prefs.userStore.first() } == false }
+        ui.idle { call { c.prefs.notifyCampaigns.first() } == false }
     }
 
     @Test

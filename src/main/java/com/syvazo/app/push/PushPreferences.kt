@@ -21,6 +21,6 @@ class PushPreferences(
 
     /** Registers [token] with the stored order and campaign notification choices. */
     suspend fun updateToken(token: String) {
-        accounts.loadProfile(prefs.tokenStore.first(), prefs.userStore.first(), token)
+        accounts.loadProfile(prefs.notifyOrders.first(), prefs.notifyCampaigns.first(), token)
     }
 }
