@@ -74,16 +74,16 @@ class DeleteAccountTask(block: W3.c_2, onSuccess: W3.c_2, vm: DeleteAccountViewM
 
 /** After a register with campaign consent: both notification flags on, and the device registered with them. */
 class CampaignOptInJob(vm: DeleteAccountViewModel, completion: Continuation<*>?) :
-    LaunchBlock({ vm.container.accountRepository.loadProfile(true, true, null) })
+    LaunchBlock({ vm.container.accountRepository.saveNotifyFlagsAndRegister(true, true, null) })
 
 /** Stores both notification flags and registers the device with them. */
 class ToggleSuspendBlock(vm: SettingsViewModel, orders: Boolean, campaigns: Boolean, completion: Continuation<*>?) :
-    LaunchBlock({ vm.container.accountRepository.loadProfile(orders, campaigns, null) })
+    LaunchBlock({ vm.container.accountRepository.saveNotifyFlagsAndRegister(orders, campaigns, null) })
 
 /** Stores the changed campaign flag (the order flag stays as stored). */
 class SettingsSaveCoroutine(vm: SettingsViewModel, campaigns: O.Z_2, completion: Continuation<*>?) : LaunchBlock({
     val orders = vm.container.prefs.notifyOrders.first()
-    vm.container.accountRepository.loadProfile(orders, campaigns.value as Boolean, null)
+    vm.container.accountRepository.saveNotifyFlagsAndRegister(orders, campaigns.value as Boolean, null)
 })
 
 /** Saves the profile fields held in the four states. */

@@ -32,14 +32,14 @@ open class AccountRepository(
      * Stores both notification flags, then registers this device with them and the push token
      * (a null token keeps the last one). Without any token only the flags are stored.
      */
-    suspend fun loadProfile(notifyOrders: Boolean, notifyCampaigns: Boolean, token: String?): ApiResult<Unit>? {
+    suspend fun saveNotifyFlagsAndRegister(notifyOrders: Boolean, notifyCampaigns: Boolean, token: String?): ApiResult<Unit>? {
         saveNotifyFlags(prefs.dataStore, notifyOrders, notifyCampaigns)
         if (token != null) pushToken = token
         return register(notifyOrders, notifyCampaigns)
     }
 
     /** Registers this device again with the stored flags, e.g. after the session changed. */
-    suspend fun loadFavorites() {
+    suspend fun registerAgain() {
         register(prefs.notifyOrders.first(), prefs.notifyCampaigns.first())
     }
 

@@ -17,8 +17,8 @@ public final class LoadFavoritesContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resumption, so loadFavorites continues from label in this frame.
+      // The sign bit marks a resumption, so registerAgain continues from label in this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadFavorites(this);
+      return this.repository.registerAgain(this);
    }
 }

@@ -8,7 +8,7 @@ public final class LoadProfileContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    /**
-    * token is kept across suspension for use after loadProfile resumes.
+    * token is kept across suspension for use after saveNotifyFlagsAndRegister resumes.
     */
    public String token;
    public final AccountRepository repository;
@@ -22,7 +22,7 @@ public final class LoadProfileContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The false, false and null arguments are ignored when loadProfile resumes from this frame.
-      return this.repository.loadProfile(false, false, null, this);
+      // The false, false and null arguments are ignored when saveNotifyFlagsAndRegister resumes from this frame.
+      return this.repository.saveNotifyFlagsAndRegister(false, false, null, this);
    }
 }

@@ -52,7 +52,7 @@ class FourthStartupJob(private val c: AppContainer, completion: Continuation<*>?
         val messaging = FirebaseMessaging.getInstance()
         messaging.token.addOnSuccessListener { token ->
             c.scope.launch {
-                c.accountRepository.loadProfile(c.prefs.notifyOrders.first(), c.prefs.notifyCampaigns.first(), token)
+                c.accountRepository.saveNotifyFlagsAndRegister(c.prefs.notifyOrders.first(), c.prefs.notifyCampaigns.first(), token)
             }
         }
         c.catalogRepository.catalog.first { it.catalog != null }
@@ -64,7 +64,7 @@ class FourthStartupJob(private val c: AppContainer, completion: Continuation<*>?
 class StartupTask(private val c: AppContainer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         c.addresses.getAddresses()
-        c.accountRepository.loadFavorites()
+        c.accountRepository.registerAgain()
     }
 }
 

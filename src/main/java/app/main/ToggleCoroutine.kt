@@ -6,4 +6,4 @@ import kotlin.coroutines.Continuation
 
 /** After the notification permission answer: registers this device again with the stored flags. */
 class ToggleCoroutine(container: AppContainer, completion: Continuation<*>?) :
-    LaunchBlock({ container.accountRepository.loadFavorites() })
+    LaunchBlock({ container.accountRepository.registerAgain() })

@@ -21,6 +21,6 @@ class PushPreferences(
 
     /** Registers [token] with the stored order and campaign notification choices. */
     suspend fun updateToken(token: String) {
-        accounts.loadProfile(prefs.notifyOrders.first(), prefs.notifyCampaigns.first(), token)
+        accounts.saveNotifyFlagsAndRegister(prefs.notifyOrders.first(), prefs.notifyCampaigns.first(), token)
     }
 }
