@@ -10,7 +10,7 @@ public final class StartupViewModel extends androidx.lifecycle.ViewModel {
 
     public StartupViewModel(AppContainer container) {
         this.container = container;
-        this.favoriteIds = container.authRepository.selectedIds;
+        this.favoriteIds = container.authRepository.favoriteIds;
         this.catalog = container.catalogRepository.catalog;
         this.cartItems = container.cartStore.cartItems;
         // Launched from the constructor, so startup work begins as soon as the view model exists.

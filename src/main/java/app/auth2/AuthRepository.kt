@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Keeps the signed-in customer and the set of selected ids in memory, and keeps the token and the
+ * Keeps the signed-in customer and the set of favorite ids in memory, and keeps the token and the
  * cached customer JSON in the stores.
  */
 class AuthRepository(
@@ -40,8 +40,8 @@ class AuthRepository(
     private val customerState = MutableStateFlow<Customer?>(null)
     @JvmField val customerFlow: A_2<Customer?> = A_2(customerState)
 
-    val selectedIdsState = MutableStateFlow<Set<Int>>(emptySet())
-    @JvmField val selectedIds: A_2<Set<Int>> = A_2(selectedIdsState)
+    val favoriteIdsState = MutableStateFlow<Set<Int>>(emptySet())
+    @JvmField val favoriteIds: A_2<Set<Int>> = A_2(favoriteIdsState)
 
     /** Called after the user signs in or out so the rest of the app can react to the session change. */
     @JvmField var sessionTask: (() -> Any?)? = null
@@ -53,7 +53,7 @@ class AuthRepository(
     suspend fun logout() {
         tokenStore.setToken(null)
         customerState.value = null
-        selectedIdsState.value = emptySet()
+        favoriteIdsState.value = emptySet()
         preferences.saveEntry(PreferenceKeys.customerJson, null)
         sessionTask?.invoke()
     }
@@ -120,11 +120,11 @@ class AuthRepository(
         logout()
     }
 
-    fun toggleSelection(id: Int, onError: (String) -> Unit) {
+    fun toggleFavorite(id: Int, onError: (String) -> Unit) {
         // The direction is fixed before the optimistic update, so the request and any rollback use
         // the same direction.
-        val isAdding = id !in selectedIdsState.value
-        selectedIdsState.update { if (isAdding) it.plus(id) else it.minus(id) }
+        val isAdding = id !in favoriteIdsState.value
+        favoriteIdsState.update { if (isAdding) it.plus(id) else it.minus(id) }
         // On failure FavoriteSetUpdater undoes the optimistic change and passes the message on.
         scope.launch { FavoriteSetUpdater(this@AuthRepository, onError, id, isAdding)() }
     }
@@ -176,7 +176,7 @@ class AuthRepository(
             typed<FavoritesResp, List<Int>>(ResponseMapper(18)),
         )
         // If this fails, the current selection is left as it is.
-        if (favorites is ApiSuccess) selectedIdsState.value = favorites.data.toSet()
+        if (favorites is ApiSuccess) favoriteIdsState.value = favorites.data.toSet()
     }
 
     /** Deletes the account with its password (UserRequestAction 0), then signs out locally. */
@@ -204,9 +204,9 @@ class AuthRepository(
         typed<BasicResp, String>(ResponseMapper(26)),
     )
 
-    /** Other names the callers use for toggleSelection. */
-    fun toggle(id: Int, onError: (String) -> Any?) = toggleSelection(id) { onError(it) }
-    fun request(id: Int, onError: (String) -> Any?) = toggleSelection(id) { onError(it) }
+    /** Other names the callers use for toggleFavorite. */
+    fun toggle(id: Int, onError: (String) -> Any?) = toggleFavorite(id) { onError(it) }
+    fun request(id: Int, onError: (String) -> Any?) = toggleFavorite(id) { onError(it) }
 
     suspend fun restoreSession() {
         if (tokenStore.getToken() == null) return
@@ -249,7 +249,7 @@ class AuthRepository(
                 typed(ResponseMapper(23)),
                 typed<FavoritesResp, List<Int>>(ResponseMapper(24)),
             )
-            if (favorites is ApiSuccess) selectedIdsState.value = favorites.data.toSet()
+            if (favorites is ApiSuccess) favoriteIdsState.value = favorites.data.toSet()
             // Runs after sign-in as well as after logout.
             sessionTask?.invoke()
             ApiSuccess(customer)

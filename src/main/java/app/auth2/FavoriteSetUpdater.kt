@@ -20,7 +20,7 @@ class FavoriteSetUpdater(
             // Set the update back to update the old status
             val repo = repository
             // If addFlag was true, itemKey is removed again. Otherwise it is put back.
-            repo.selectedIdsState.update { current -> if (addFlag) current - itemKey else current + itemKey }
+            repo.favoriteIdsState.update { current -> if (addFlag) current - itemKey else current + itemKey }
             // On 401 the session is cleared before the message reaches callback.
             if (outcome.code == 401) repository.logout()
             callback(outcome.message)

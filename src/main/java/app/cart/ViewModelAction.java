@@ -76,7 +76,7 @@ public final class ViewModelAction implements W3.a_2 {
                 StringSetter stringSetter = new StringSetter(1, onMessage);
                 // The request uses only the product id; onMessage is wrapped in a StringSetter of
                 // kind 1.
-                startupViewModel.container.store.request(product2.id, stringSetter);
+                startupViewModel.container.favorites.toggle(product2.id, stringSetter);
                 return B_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ProductDetailViewModel extends ViewModel {
         this.container = container;
         this.catalogState = container.catalogRepo.menuFlow;
         AuthRepository authRepository = container.orderRepo;
-        this.favoriteIdsState = authRepository.selectedIds;
+        this.favoriteIdsState = authRepository.favoriteIds;
         this.customerState = authRepository.customerFlow;
     }
 

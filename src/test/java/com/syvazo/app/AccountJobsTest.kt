@@ -210,7 +210,7 @@ class AccountJobsTest {
     @Test
     fun favouriteShowsInList() {
         signedIn()
-        c.authRepository.toggleSelection(3) { }
+        c.authRepository.toggleFavorite(3) { }
         ui.click("Favorilerim")
         ui.waitFor("Lahmacun")
         ui.waitFor("Kıymalı Pide")
