@@ -123,7 +123,7 @@ public final class CatalogScreens {
         composer = composer.Z(1994380262);
         app.core.AppContainer container = viewModel.repository;
         O.Z_2 cartItems = e0.e_2.i(container.cartStore.cartItems, composer);
-        O.Z_2 areaCode = e0.e_2.i(container.cartStore.selectedAddressCode, composer);
+        O.Z_2 areaCode = e0.e_2.i(container.cartStore.selectedAreaCode, composer);
         O.Z_2 addressId = e0.e_2.i(container.cartStore.selectedAddressId, composer);
         O.Z_2 addresses = e0.e_2.i(container.addresses.addresses, composer);
         O.Z_2 orders = e0.e_2.i(container.orderService.orders, composer);

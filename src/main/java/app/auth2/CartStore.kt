@@ -21,8 +21,8 @@ import l4.A_2
 import l4.Q_2
 
 /**
- * Sepet (`cartItems`), uygulanan kupon (`pendingAddressCode`) ve seçili adres
- * (`selectedAddressCode`/`selectedAddressId`) durumunu tutar.
+ * Sepet (`cartItems`), uygulanan kupon (`appliedCoupon`) ve seçili adres
+ * (`selectedAreaCode`/`selectedAddressId`) durumunu tutar.
  */
 internal class CartStore(
     private val prefs: AppPreferences,
@@ -31,11 +31,11 @@ internal class CartStore(
     @JvmField val cartItemsState = Q_2<List<CartItem>>(emptyList())
     @JvmField val cartItems: A_2<List<CartItem>> = A_2(cartItemsState)
 
-    @JvmField val pendingAddressCodeState = Q_2<Coupon?>(null)
-    @JvmField val pendingAddressCode: A_2<Coupon?> = A_2(pendingAddressCodeState)
+    @JvmField val appliedCouponState = Q_2<Coupon?>(null)
+    @JvmField val appliedCoupon: A_2<Coupon?> = A_2(appliedCouponState)
 
-    private val selectedAddressCodeState = MutableStateFlow<String?>(null)
-    @JvmField val selectedAddressCode: A_2<String?> = A_2(selectedAddressCodeState)
+    private val selectedAreaCodeState = MutableStateFlow<String?>(null)
+    @JvmField val selectedAreaCode: A_2<String?> = A_2(selectedAreaCodeState)
 
     /** Seçili teslimat adresinin id'si. */
     private val selectedAddressIdState = MutableStateFlow<Int?>(null)
@@ -113,11 +113,11 @@ internal class CartStore(
         }
         // Only the area code is restored. selectedAddressId stays null until chooseAddress
         // resolves it.
-        selectedAddressCodeState.value = prefs.observeEntry(PreferenceKeys.selectedArea).first()
+        selectedAreaCodeState.value = prefs.observeEntry(PreferenceKeys.selectedArea).first()
     }
 
-    fun selectAddress(code: String) {
-        selectedAddressCodeState.value = code
+    fun saveAreaCode(code: String) {
+        selectedAreaCodeState.value = code
         scope.launch { prefs.saveEntry(PreferenceKeys.selectedArea, code) }
     }
 
@@ -140,7 +140,7 @@ internal class CartStore(
         }
         if (chosen != null) {
             // Writes only when the area changed, which avoids a preference save on every call.
-            if (selectedAddressCodeState.value != chosen.area) selectAddress(chosen.area)
+            if (selectedAreaCodeState.value != chosen.area) saveAreaCode(chosen.area)
             return
         }
         // A stale id, or one whose area is missing from the catalog, is cleared before any
@@ -151,7 +151,7 @@ internal class CartStore(
             ?: addresses.firstOrNull { catalog.findArea(it.area) != null }
         if (fallback != null) {
             selectedAddressIdState.value = fallback.id
-            selectAddress(fallback.area)
+            saveAreaCode(fallback.area)
         }
     }
 
@@ -160,19 +160,19 @@ internal class CartStore(
         selectedAddressIdState.value = address?.id
         if (address != null) {
             userClearedAddress = false
-            selectAddress(address.area)
+            saveAreaCode(address.area)
         } else {
             userClearedAddress = true
         }
     }
 
     /** Other names the callers use for the members above. */
-    @JvmField val coupon = pendingAddressCodeState
+    @JvmField val coupon = appliedCouponState
     @JvmField val favoritesFlow = cartItems
     fun addItem(item: CartItem) = addToCart(item)
     fun add(item: CartItem) = addToCart(item)
     // A neighbourhood picked instead of a saved address clears the address choice.
-    fun selectAreaCode(code: String) { setSelectedAddress(null); selectAddress(code) }
-    fun setArea(code: String) = selectAddress(code)
+    fun selectAreaCode(code: String) { setSelectedAddress(null); saveAreaCode(code) }
+    fun setArea(code: String) = saveAreaCode(code)
     fun selectAddress(address: Address?) = setSelectedAddress(address)
 }

@@ -29,9 +29,9 @@ public final class CartViewModel extends U_2 {
         CartStore cartStore = appContainer.settingsRepo;
         A_2 cartItemsFlow = cartStore.cartItems;
         this.cartItemsState = cartItemsFlow;
-        A_2 areaCodeFlow = cartStore.selectedAddressCode;
+        A_2 areaCodeFlow = cartStore.selectedAreaCode;
         this.areaCodeState = areaCodeFlow;
-        A_2 couponFlow = cartStore.pendingAddressCode;
+        A_2 couponFlow = cartStore.appliedCoupon;
         this.couponState = couponFlow;
         this.addressesState = (A_2) appContainer.categoryRepo.state;
         this.addressIdState = cartStore.selectedAddressId;

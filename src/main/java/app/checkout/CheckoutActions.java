@@ -80,7 +80,7 @@ public final class CheckoutActions implements functions.ActionCallback {
                 if (!((Boolean) placingOrder.getValue()).booleanValue()) {
                     CartStore cartStore = services.cartStore;
                     l4.A_2 cartItemsFlow = cartStore.cartItems;
-                    l4.A_2 couponFlow = cartStore.pendingAddressCode;
+                    l4.A_2 couponFlow = cartStore.appliedCoupon;
                     List cartItems = (List) cartItemsFlow.d.getValue();
                     // An empty cart stops here, before any field is validated.
                     if (cartItems.isEmpty()) {

@@ -322,7 +322,7 @@ public final class CheckoutCallback implements functions.ActionCallback {
                     List empty = K3.u_2.d;
                     cartItems.getClass();
                     cartItems.k(null, empty);
-                    cartStore.pendingAddressCodeState.j(null);
+                    cartStore.appliedCouponState.j(null);
                     cartStore.saveCart();
                     state.setValue(Boolean.FALSE);
                     break;

@@ -48,8 +48,8 @@ public final class CheckoutViewModel extends ViewModel {
         this.catalogState = dependencies.catalogRepo.itemsFlow;
         CartStore settings = dependencies.settingsRepo;
         this.cartItems = settings.cartItems;
-        this.selectedArea = settings.selectedAddressCode;
-        this.couponState = settings.pendingAddressCode;
+        this.selectedArea = settings.selectedAreaCode;
+        this.couponState = settings.appliedCoupon;
         this.orderState = dependencies.orderService.orders;
         this.savedAddresses = (ObservableFlow) dependencies.categoryRepo.addressesFlow;
         this.addressForm = new AddressFormState();
@@ -85,7 +85,7 @@ public final class CheckoutViewModel extends ViewModel {
         // With no address but a non-blank area in the search form, that area is handed to the
         // settings repository instead.
         if (address == null && !StringUtils.isBlank(this.addressForm.getArea())) {
-            this.dependencies.settingsRepo.selectAddress(this.addressForm.getArea());
+            this.dependencies.settingsRepo.saveAreaCode(this.addressForm.getArea());
         }
     }
 

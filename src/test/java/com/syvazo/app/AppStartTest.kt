@@ -164,7 +164,7 @@ class AppStartTest {
         val ui = restartUi()
         ui.waitFor("Ev · Moda")
         assertEquals(1, app.container.cartStore.selectedAddressId.value)
-        assertEquals("Moda", app.container.cartStore.selectedAddressCode.value)
+        assertEquals("Moda", app.container.cartStore.selectedAreaCode.value)
     }
 
     @Test

@@ -54,7 +54,7 @@ class HomeJobsTest {
         ui.click("Teslimat bölgesi seçin")
         ui.waitFor("Min. 150 ₺ · Teslimat 20 ₺ (400 ₺ üzeri ücretsiz)")
         ui.click("Moda")
-        assertEquals("Moda", container(ui).cartStore.selectedAddressCode.value)
+        assertEquals("Moda", container(ui).cartStore.selectedAreaCode.value)
         assertFalse(ui.texts().contains("Teslimat bölgesi seçin"))
         assertTrue(ui.texts().contains("Moda"))
     }
