@@ -34,8 +34,8 @@ public final class PasswordSettingsContent implements W3.f_2 {
      * type throws ClassCastException on the first composition.
      */
     public final androidx.lifecycle.U_2 viewModel;
-    public final W3.c_2 onEmailChange;
-    public final W3.a_2 onSubmit;
+    public final W3.c_2 onMessage;
+    public final W3.a_2 onDone;
     /**
      * Mode 0: current password text. Other modes: a Boolean that selects the code-entry step over
      * the e-mail step.
@@ -48,28 +48,28 @@ public final class PasswordSettingsContent implements W3.f_2 {
     /**
      * Mode 0: error text for the new password. Other modes: the verification code.
      */
-    public final O.Z_2 confirmState;
+    public final O.Z_2 newPasswordErrorState;
     /**
      * Mode 0: repeated new password. Other modes: the new password.
      */
     public final O.Z_2 newPasswordRepeatState;
 
-    public PasswordSettingsContent(androidx.lifecycle.U_2 viewModel, W3.c_2 onEmailChange, W3.a_2 onSubmit, O.Z_2 currentPasswordState, O.Z_2 newPasswordState, O.Z_2 confirmState, O.Z_2 newPasswordRepeatState, O.Z_2 newPasswordConfirmState, int mode) {
+    public PasswordSettingsContent(androidx.lifecycle.U_2 viewModel, W3.c_2 onMessage, W3.a_2 onDone, O.Z_2 currentPasswordState, O.Z_2 newPasswordState, O.Z_2 newPasswordErrorState, O.Z_2 newPasswordRepeatState, O.Z_2 repeatErrorState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.onEmailChange = onEmailChange;
-        this.onSubmit = onSubmit;
+        this.onMessage = onMessage;
+        this.onDone = onDone;
         this.currentPasswordState = currentPasswordState;
         this.newPasswordState = newPasswordState;
-        this.confirmState = confirmState;
+        this.newPasswordErrorState = newPasswordErrorState;
         this.newPasswordRepeatState = newPasswordRepeatState;
-        this.newPasswordConfirmState = newPasswordConfirmState;
+        this.repeatErrorState = repeatErrorState;
     }
 
     /**
      * Mode 0: error text for the repeated password. Other modes: error text for the new password.
      */
-    public final O.Z_2 newPasswordConfirmState;
+    public final O.Z_2 repeatErrorState;
 
     /**
      * Called with the content padding, the composer and the change bits. Both modes emit a single
@@ -138,7 +138,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                     String newValue = (String) newPassword.getValue();
                     composer.X(-1633490746);
                     Object onNewChange = composer.L();
-                    O.Z_2 newPasswordError = this.confirmState;
+                    O.Z_2 newPasswordError = this.newPasswordErrorState;
                     if (onNewChange == empty) {
                         // Gets the error state as well as the value state, so a typed change can
                         // update both.
@@ -153,7 +153,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                     String repeatValue = (String) repeatPassword.getValue();
                     composer.X(-1633490746);
                     Object onRepeatChange = composer.L();
-                    O.Z_2 repeatError = this.newPasswordConfirmState;
+                    O.Z_2 repeatError = this.repeatErrorState;
                     if (onRepeatChange == empty) {
                         onRepeatChange = new FieldChangeHandler(repeatPassword, repeatError, 3);
                         composer.i0(onRepeatChange);
@@ -180,12 +180,12 @@ public final class PasswordSettingsContent implements W3.f_2 {
                     composer.X(-1224400529);
                     // Uses | rather than || so every changed() call runs; each call uses a slot
                     // and skipping one would misalign later reads.
-                    boolean keysChanged = composer.i(settingsViewModel) | composer.g(this.onEmailChange) | composer.g(this.onSubmit);
+                    boolean keysChanged = composer.i(settingsViewModel) | composer.g(this.onMessage) | composer.g(this.onDone);
                     Object submitAction = composer.L();
                     if (keysChanged || submitAction == empty) {
                         // Recreated whenever the view model instance or either callback changes,
                         // so it never holds a replaced callback.
-                        submitAction = new PasswordResetAction(settingsViewModel, newPassword, newPasswordError, repeatPassword, repeatError, currentPassword, this.onEmailChange, this.onSubmit);
+                        submitAction = new PasswordResetAction(settingsViewModel, newPassword, newPasswordError, repeatPassword, repeatError, currentPassword, this.onMessage, this.onDone);
                         composer.i0(submitAction);
                     }
                     W3.a_2 submitCallback = (W3.a_2) submitAction;
@@ -282,7 +282,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                     O.Z_2 codeSent = this.currentPasswordState;
                     // false shows the e-mail step and true shows the code and new-password step.
                     boolean codeSentValue = (Boolean) codeSent.getValue();
-                    W3.c_2 onEmailChange = this.onEmailChange;
+                    W3.c_2 onMessage = this.onMessage;
                     O.Z_2 email = this.newPasswordState;
                     if (codeSentValue) {
                         // Each branch has its own group key, so switching steps replaces the slots
@@ -295,7 +295,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                         X0_2 colorSchemeLocal = u0_2.a;
                         n4_2.b(instructions, null, ((s0_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
-                        O.Z_2 code = this.confirmState;
+                        O.Z_2 code = this.newPasswordErrorState;
                         String codeValue = (String) code.getValue();
                         composer.X(5004770);
                         Object onCodeChange = composer.L();
@@ -311,7 +311,7 @@ public final class PasswordSettingsContent implements W3.f_2 {
                         String newValue = (String) newPassword.getValue();
                         composer.X(-1633490746);
                         Object onNewChange = composer.L();
-                        O.Z_2 newPasswordError = this.newPasswordConfirmState;
+                        O.Z_2 newPasswordError = this.repeatErrorState;
                         if (onNewChange == empty) {
                             onNewChange = new FieldChangeHandler(newPassword, newPasswordError, 7);
                             composer.i0(onNewChange);
@@ -334,10 +334,10 @@ public final class PasswordSettingsContent implements W3.f_2 {
                         composer.X(-1224400529);
                         // Keyed on the view model and both callbacks, because AddToCartAction
                         // captures all three.
-                        boolean keysChanged = composer.i(resetViewModel) | composer.g(onEmailChange) | composer.g(this.onSubmit);
+                        boolean keysChanged = composer.i(resetViewModel) | composer.g(onMessage) | composer.g(this.onDone);
                         Object confirmAction = composer.L();
                         if (keysChanged || confirmAction == empty) {
-                            confirmAction = new AddToCartAction(resetViewModel, newPassword, newPasswordError, email, code, onEmailChange, this.onSubmit);
+                            confirmAction = new AddToCartAction(resetViewModel, newPassword, newPasswordError, email, code, onMessage, this.onDone);
                             composer.i0(confirmAction);
                         }
                         W3.a_2 confirmCallback = (W3.a_2) confirmAction;
@@ -385,13 +385,13 @@ public final class PasswordSettingsContent implements W3.f_2 {
                         boolean loading = resetViewModel.getLoading();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.X(-1224400529);
-                        // onSubmit is not a key here because the send action does not receive it.
-                        boolean keysChanged = composer.i(resetViewModel) | composer.g(onEmailChange);
+                        // onDone is not a key here because the send action does not receive it.
+                        boolean keysChanged = composer.i(resetViewModel) | composer.g(onMessage);
                         Object sendAction = composer.L();
                         if (keysChanged || sendAction == empty) {
                             // Receives codeSent, so the send action can switch this screen to the
                             // code step.
-                            sendAction = new CheckoutActions(resetViewModel, email, onEmailChange, codeSent, 2);
+                            sendAction = new CheckoutActions(resetViewModel, email, onMessage, codeSent, 2);
                             composer.i0(sendAction);
                         }
                         W3.a_2 sendCallback = (W3.a_2) sendAction;
