@@ -173,7 +173,7 @@ public final class AddressScreenLambda implements ComposableContent {
                                 }
                                 ValueCallback rowContent = (ValueCallback) remembered;
                                 composer.end(false);
-                                AccountScreensKt.selectableRow(null, null, insets, spacing, null, null, false, null, rowContent, composer, 24960, 491);
+                                AccountScreensKt.lazyColumn(null, null, insets, spacing, null, null, false, null, rowContent, composer, 24960, 491);
                                 composer.end(false);
                             }
                         } else {

@@ -23,14 +23,14 @@ public final class CartActionHandler implements W3.e_2 {
         // The variant picks which session screen is rendered
         switch (this.variant) {
             case 0:
-                SessionActions.runFirst(this.action, this.callback, composer, O.b_2.A(1));
+                SessionActions.addressListScreen(this.action, this.callback, composer, O.b_2.A(1));
                 break;
             case 1:
-                SessionActions.runSecond(this.action, this.callback, composer, O.b_2.A(1));
+                SessionActions.favoritesScreen(this.action, this.callback, composer, O.b_2.A(1));
                 break;
             // Every variant other than 0 or 1 renders the third screen.
             default:
-                SessionActions.runThird(this.action, this.callback, composer, O.b_2.A(1));
+                SessionActions.inboxScreen(this.action, this.callback, composer, O.b_2.A(1));
                 break;
         }
         return J3.B_2.a;

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements W3.e_2 {
                 W3.a_2 eighthAction = (W3.a_2) this.eighth;
                 W3.a_2 ninthAction = (W3.a_2) this.ninth;
                 W3.a_2 tenthAction = (W3.a_2) this.tenth;
-                AccountScreensKt.accountNavGraph(this.first, this.second, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, (O.o_2) composerArg, O.b_2.A(1));
+                AccountScreensKt.accountScreen(this.first, this.second, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction, tenthAction, (O.o_2) composerArg, O.b_2.A(1));
                 break;
             // first and second are passed as the two actions after the value callback.
             default:

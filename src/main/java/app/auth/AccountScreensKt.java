@@ -83,7 +83,7 @@ public final class AccountScreensKt {
      * The account tab: sign-in and sign-up for a guest, the customer's card otherwise, and the
      * menu of account screens; logout asks in a dialog first.
      */
-    public static final void accountNavGraph(W3.a_2 onLogin, W3.a_2 onRegister, W3.a_2 onProfile, W3.a_2 onAddresses,
+    public static final void accountScreen(W3.a_2 onLogin, W3.a_2 onRegister, W3.a_2 onProfile, W3.a_2 onAddresses,
             W3.a_2 onFavorites, W3.a_2 onInbox, W3.a_2 onNotificationSettings, W3.a_2 onPassword, W3.a_2 onDeleteAccount,
             W3.a_2 onSupport, O.o_2 composer, int changed) {
         composer = composer.Z(-1522250716);
@@ -205,7 +205,7 @@ public final class AccountScreensKt {
      * flingBehavior, userScrollEnabled, overscrollEffect, content): R8 merged the library's
      * LazyColumn into this name.
      */
-    public static final void selectableRow(a0.r_2 modifier, w.u_2 state, u.L_2 contentPadding, Object arrangement,
+    public static final void lazyColumn(a0.r_2 modifier, w.u_2 state, u.L_2 contentPadding, Object arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, W3.c_2 content,
             O.o_2 composer, int changed, int defaults) {
         d2.c_2.e(modifier != null ? modifier : a0.o_2.a, state, contentPadding, arrangement, alignment, fling,

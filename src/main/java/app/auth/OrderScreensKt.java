@@ -8,24 +8,24 @@ import app.checkout.AccountScreenContent;
 import com.syvazo.app.SyvazoApp;
 
 /**
- * The address and favourite screens under the names the routes call: OrderLookupScreen is the
- * saved addresses, OrderHistoryScreen the favourites (both SessionActions), OrderDetailScreen the
+ * The address and favourite screens under the names the routes call: AddressListScreen is the
+ * saved addresses, FavoritesScreen the favourites (both SessionActions), AddressEditScreen the
  * address form (id 0 makes a new address).
  */
 public final class OrderScreensKt {
     private OrderScreensKt() {
     }
 
-    public static final void OrderLookupScreen(W3.a_2 onBack, W3.c_2 onOpen, O.o_2 composer, int changed) {
-        SessionActions.runFirst(onBack, onOpen, composer, changed);
+    public static final void AddressListScreen(W3.a_2 onBack, W3.c_2 onOpen, O.o_2 composer, int changed) {
+        SessionActions.addressListScreen(onBack, onOpen, composer, changed);
     }
 
-    public static final void OrderHistoryScreen(W3.a_2 onBack, W3.c_2 onProduct, O.o_2 composer, int changed) {
-        SessionActions.runSecond(onBack, onProduct, composer, changed);
+    public static final void FavoritesScreen(W3.a_2 onBack, W3.c_2 onProduct, O.o_2 composer, int changed) {
+        SessionActions.favoritesScreen(onBack, onProduct, composer, changed);
     }
 
     /** The address form: loads the address, locates a new one when the catalog allows it, saves and goes back. */
-    public static final void OrderDetailScreen(int id, W3.a_2 onBack, O.o_2 composer, int changed) {
+    public static final void AddressEditScreen(int id, W3.a_2 onBack, O.o_2 composer, int changed) {
         composer = composer.Z(2044532165);
         HomeViewModel viewModel = (HomeViewModel) AccountScreensKt.viewModel(HomeViewModel.class,
                 new StateInitializer((SyvazoApp) AccountScreensKt.context(composer).getApplicationContext(), id), composer);

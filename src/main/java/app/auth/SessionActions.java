@@ -23,15 +23,15 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * The list screens with (onBack, callback): runFirst the saved addresses (callback opens
- * address/{id}, 0 for a new one), runSecond the favourites (callback opens a product), runThird
+ * The list screens with (onBack, callback): addressListScreen the saved addresses (callback opens
+ * address/{id}, 0 for a new one), favoritesScreen the favourites (callback opens a product), inboxScreen
  * the inbox (callback gets the tapped item). CartActionHandler is their restart lambda.
  */
 public final class SessionActions {
     private SessionActions() {
     }
 
-    public static final void runFirst(W3.a_2 onBack, W3.c_2 onOpen, O.o_2 composer, int changed) {
+    public static final void addressListScreen(W3.a_2 onBack, W3.c_2 onOpen, O.o_2 composer, int changed) {
         composer = composer.Z(-1316425186);
         AccountViewModel viewModel = (AccountViewModel) AccountScreensKt.viewModel(AccountViewModel.class, 12, composer);
         W3.c_2 showMessage = AccountScreensKt.showMessage(composer);
@@ -67,7 +67,7 @@ public final class SessionActions {
         }
     }
 
-    public static final void runSecond(W3.a_2 onBack, W3.c_2 onProduct, O.o_2 composer, int changed) {
+    public static final void favoritesScreen(W3.a_2 onBack, W3.c_2 onProduct, O.o_2 composer, int changed) {
         composer = composer.Z(-1153567585);
         StartupViewModel viewModel = (StartupViewModel) AccountScreensKt.viewModel(StartupViewModel.class, 13, composer);
         W3.c_2 onMessage = AccountScreensKt.showMessage(composer);
@@ -92,7 +92,7 @@ public final class SessionActions {
         }
     }
 
-    public static final void runThird(W3.a_2 onBack, W3.c_2 onItem, O.o_2 composer, int changed) {
+    public static final void inboxScreen(W3.a_2 onBack, W3.c_2 onItem, O.o_2 composer, int changed) {
         composer = composer.Z(1145211418);
         ViewModelRef viewModel = (ViewModelRef) AccountScreensKt.viewModel(ViewModelRef.class, 14, composer);
         i4.v_2 scope = O.b_2.m(composer);

@@ -142,7 +142,7 @@ public final class OrdersPullRefreshContent implements W3.f_2 {
                             }
                             W3.c_2 listContent = (W3.c_2) cached;
                             composer3.p(false);
-                            AccountScreensKt.selectableRow(null, null, padding, spacing, null, null, false, null, listContent, composer3, 24960, 491);
+                            AccountScreensKt.lazyColumn(null, null, padding, spacing, null, null, false, null, listContent, composer3, 24960, 491);
                             composer3.p(false);
                         }
                     } else {

@@ -248,7 +248,7 @@ public final class CheckoutContent implements W3.f_2 {
                     }
                     W3.c_2 contentBuilder = (W3.c_2) content;
                     composer.p(false);
-                    AccountScreensKt.selectableRow(null, null, contentPadding, null, null, null,
+                    AccountScreensKt.lazyColumn(null, null, contentPadding, null, null, null,
                             false, null, contentBuilder, composer, 0, 507);
                 }
                 return unit;

@@ -56,7 +56,7 @@ public final class DelegatingAction implements BiCallback {
                 ((Number) obj2).intValue();
                 updateChangedFlags = ComposerFlags.updateChangedFlags(1);
                 // $$changed goes in as the first value argument.
-                AuthScreens.renderAuthAction(i3, action, composer3, updateChangedFlags);
+                AuthScreens.addressEditScreen(i3, action, composer3, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

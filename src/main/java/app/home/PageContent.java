@@ -38,7 +38,7 @@ public final class PageContent implements W3.g_2 {
                     composer.i0(onLink);
                 }
                 composer.p(false);
-                SessionActions.runThird((W3.a_2) this.first, (W3.c_2) onLink, composer, 0);
+                SessionActions.inboxScreen((W3.a_2) this.first, (W3.c_2) onLink, composer, 0);
                 break;
             }
             default: {

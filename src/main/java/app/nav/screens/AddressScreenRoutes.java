@@ -130,7 +130,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     ValueCallback valueAction = (ValueCallback) cached;
                     composer.end(false);
                     // onBack goes in first, followed by the remembered value callback.
-                    OrderScreensKt.OrderLookupScreen(this.onBack, valueAction, composer, 0);
+                    OrderScreensKt.AddressListScreen(this.onBack, valueAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -151,7 +151,7 @@ public final class AddressScreenRoutes implements QuadCallback {
                     }
                     ValueCallback valueAction = (ValueCallback) cached;
                     composer.end(false);
-                    OrderScreensKt.OrderHistoryScreen(this.onBack, valueAction, composer, 0);
+                    OrderScreensKt.FavoritesScreen(this.onBack, valueAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -222,7 +222,7 @@ public final class OrderScreenRoutes implements QuadCallback {
                     return Unit.INSTANCE;
                 }
             // Ten action slots, built from navController with the values 15 to 24, are handed to
-            // accountNavGraph in that same order.
+            // accountScreen in that same order.
             default:
                 {
                     ComposableScope composable = (ComposableScope) obj;
@@ -305,7 +305,7 @@ public final class OrderScreenRoutes implements QuadCallback {
                     }
                     ActionCallback action10 = (ActionCallback) cached10;
                     composer.end(false);
-                    AccountScreensKt.accountNavGraph(action, action2, action3, action4, action5, action6, action7, action8, action9, action10, composer, 0);
+                    AccountScreensKt.accountScreen(action, action2, action3, action4, action5, action6, action7, action8, action9, action10, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

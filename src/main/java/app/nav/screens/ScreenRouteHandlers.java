@@ -66,7 +66,7 @@ public final class ScreenRouteHandlers implements QuadCallback {
                     BaseBundle bundle = entry.arguments.getBundle();
                     // A missing bundle gives id 0, and Bundle.getInt also returns 0 for a missing
                     // key. So the detail screen sees 0 whenever no id was passed.
-                    OrderScreensKt.OrderDetailScreen(bundle != null ? bundle.getInt("id") : 0, this.onBack, composer, 0);
+                    OrderScreensKt.AddressEditScreen(bundle != null ? bundle.getInt("id") : 0, this.onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
