@@ -31,19 +31,19 @@ public final class CatalogLoader implements W3.a_2 {
                 // The error text is built from a GeocodeException with GeocodeReason.DEFAULT,
                 // whatever caused this call.
                 DoneState doneState = new DoneState(ShopUiHelpers.locationErrorMessage(new GeocodeException(GeocodeReason.DEFAULT)), false);
-                homeViewModel.selection.setValue(doneState);
+                homeViewModel.locationState.setValue(doneState);
                 break;
             default:
-                O.h0_2 items = homeViewModel.selection;
+                O.h0_2 locationState = homeViewModel.locationState;
                 Catalog catalog = homeViewModel.container.catalogRepository.getCatalog();
-                // With no current catalog nothing changes, and items keeps its previous value.
+                // With no current catalog nothing changes, and locationState keeps its previous value.
                 if (catalog != null) {
                     SelectionLoading loading = SelectionLoading.INSTANCE;
                     // Start a load only when one is not already in progress
-                    if (!X3.j_2.a(items.getValue(), loading)) {
+                    if (!X3.j_2.a(locationState.getValue(), loading)) {
                         // Set to Loading before launching, so a second call before QuoteFetcher
                         // finishes sees Loading and starts nothing.
-                        items.setValue(loading);
+                        locationState.setValue(loading);
                         i4.x_2.r(androidx.lifecycle.O_2.i(homeViewModel), null, new QuoteFetcher(homeViewModel, catalog, null), 3);
                         break;
                     }

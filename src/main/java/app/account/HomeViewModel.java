@@ -12,7 +12,7 @@ public final class HomeViewModel extends androidx.lifecycle.U_2 {
     public final AddressFormState form;
     public final O.h0_2 label;
     public final O.h0_2 isDefault;
-    public final O.h0_2 selection;
+    public final O.h0_2 locationState;
     public final O.h0_2 saving;
     public final O.h0_2 error;
     public final O.h0_2 loaded;
@@ -24,7 +24,7 @@ public final class HomeViewModel extends androidx.lifecycle.U_2 {
         this.label = O.b_2.t("Ev");
         Boolean bool = Boolean.FALSE;
         this.isDefault = O.b_2.t(bool);
-        this.selection = O.b_2.t(InitialSelection.INSTANCE);
+        this.locationState = O.b_2.t(InitialSelection.INSTANCE);
         this.saving = O.b_2.t(bool);
         this.error = O.b_2.t(null);
         // loaded starts true only for a new address (id 0); positive ids start the loader. A

@@ -6,11 +6,11 @@ import com.syvazo.app.data.api.Catalog
 import com.syvazo.app.data.api.GeoSettings
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun HomeViewModel.QuoteFetcher(meta: Catalog) {
-    // selection always receives a DoneState. Any non-cancellation failure becomes succeeded = false
+internal suspend fun HomeViewModel.QuoteFetcher(catalog: Catalog) {
+    // locationState always receives a DoneState. Any non-cancellation failure becomes succeeded = false
     // with a readable message.
-    selection.value = try {
-        val geo = container.analyticsSender.resolve(meta.areas as List<Area>, (meta.geo ?: GeoSettings()).nearestKm)
+    locationState.value = try {
+        val geo = container.analyticsSender.resolve(catalog.areas as List<Area>, (catalog.geo ?: GeoSettings()).nearestKm)
         // form changes only after resolve returns, so a failure leaves it untouched.
         form.loadAddress(geo)
         val (message, succeeded) = geo.resolveLocationSuggestion()

@@ -448,7 +448,7 @@ public final class AccountScreenContent implements W3.f_2 {
                         composer4.p(true);
                         // catalog2 cannot be null here because the check above sends null to the
                         // loading branch.
-                        ShopUiHelpers.renderAddressForm(homeViewModel.form, catalog2.areas, (Selection) homeViewModel.selection.getValue(), actionCallback7, null, composer4, 0, 16);
+                        ShopUiHelpers.renderAddressForm(homeViewModel.form, catalog2.areas, (Selection) homeViewModel.locationState.getValue(), actionCallback7, null, composer4, 0, 16);
                         u.S_2 switchRowPolicy = u.Q_2.a(u.j_2.a, a0.c_2.n, composer4, 48);
                         int switchRowKeyHash = composer4.P_3;
                         l0_2 currentCompositionContext5 = composer4.m();
