@@ -44,7 +44,7 @@ class InitialLoadTask(vm: ProfileSetupViewModel, completion: Continuation<*>?) :
 /** Logs out (the server first, then the local session); onResult gets the message. */
 class AccountRequest(vm: ProfileSetupViewModel, onResult: W3.c_2, completion: Continuation<*>?) : LaunchBlock({
     vm.container.authRepository.signOutRemote()
-    vm.refreshing.value = false
+    vm.loggingOut.value = false
     onResult.invoke("Çıkış yapıldı")
 })
 

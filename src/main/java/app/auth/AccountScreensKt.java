@@ -90,7 +90,7 @@ public final class AccountScreensKt {
         ProfileSetupViewModel viewModel = (ProfileSetupViewModel) viewModel(ProfileSetupViewModel.class, 4, composer);
         Context context = context(composer);
         W3.c_2 onMessage = showMessage(composer);
-        O.Z_2 customer = e0.e_2.i(viewModel.accountState, composer);
+        O.Z_2 customer = e0.e_2.i(viewModel.customer, composer);
         CatalogState catalogState = (CatalogState) e0.e_2.i(viewModel.container.catalogRepository.catalog, composer).getValue();
         O.Z_2 unreadNotifications = O.b_2.k(viewModel.unreadCount, 0, null, composer, 0, 0);
         O.Z_2 unreadSupport = e0.e_2.i(viewModel.container.messageSender.unread, composer);

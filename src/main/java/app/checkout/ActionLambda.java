@@ -203,7 +203,7 @@ public final class ActionLambda implements W3.a_2 {
                 // starts.
                 confirmVisible.setValue(Boolean.FALSE);
                 HomeLambda onResult = new HomeLambda(3, onAccountMessage);
-                accountViewModel.refreshing.setValue(Boolean.TRUE);
+                accountViewModel.loggingOut.setValue(Boolean.TRUE);
                 i4.x_2.r(androidx.lifecycle.O_2.i(accountViewModel), null, new AccountRequest(accountViewModel, onResult, null), 3);
                 return kotlinUnit;
             case 9:
