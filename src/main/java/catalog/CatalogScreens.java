@@ -127,7 +127,7 @@ public final class CatalogScreens {
         O.Z_2 addressId = e0.e_2.i(container.cartStore.selectedAddressId, composer);
         O.Z_2 addresses = e0.e_2.i(container.addresses.addresses, composer);
         O.Z_2 orders = e0.e_2.i(container.orderService.orders, composer);
-        O.Z_2 selectedCategory = e0.e_2.i((kotlinx.coroutines.flow.StateFlow<?>) container.catalogUrlFlow, composer);
+        O.Z_2 selectedCategory = e0.e_2.i((kotlinx.coroutines.flow.StateFlow<?>) container.categoryFlow, composer);
         composer.X(-1224400529);
         O.Z_2 query = (O.Z_2) remember(composer, O.b_2.t(""));
         O.Z_2 showPanel = (O.Z_2) remember(composer, O.b_2.t(Boolean.FALSE));

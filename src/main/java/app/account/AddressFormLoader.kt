@@ -10,8 +10,8 @@ internal suspend fun HomeViewModel.AddressFormLoader() {
     val id = addressId
     // The cached list is checked first. The network is asked only on a cache miss, and a failed
     // fetch counts as not found.
-    val savedAddress = container.categoryRepo.addresses.value.firstOrNull { it.id == id }
-        ?: (container.categoryRepo.getAddresses() as? ApiSuccess<List<Address>>)?.data
+    val savedAddress = container.addressRepository.addresses.value.firstOrNull { it.id == id }
+        ?: (container.addressRepository.getAddresses() as? ApiSuccess<List<Address>>)?.data
             ?.firstOrNull { it.id == id }
     if (savedAddress != null) {
         label.value = savedAddress.title

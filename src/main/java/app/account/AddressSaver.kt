@@ -7,7 +7,7 @@ import com.syvazo.app.data.api.Address
 
 internal suspend fun HomeViewModel.AddressSaver(onSaved: CheckoutCallback) {
     val currentId = addressId
-    when (val result = container.categoryRepo.saveAddress(
+    when (val result = container.addressRepository.saveAddress(
         address = Address(
             currentId,
             (label.value as String).trim().ifBlank { "Ev" },

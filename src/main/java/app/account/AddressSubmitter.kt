@@ -8,7 +8,7 @@ import com.syvazo.app.data.api.Address
  * The address is always saved as default. onDone runs only on error.
  */
 internal suspend fun AddressListViewModel.AddressSubmitter(address: Address, onDone: (String) -> Unit) =
-    when (val result = container.categoryRepo.saveAddress(address = address, default = true)) {
+    when (val result = container.addressRepository.saveAddress(address = address, default = true)) {
         is ApiSuccess<*> -> Unit
         is ApiError -> onDone(result.message)
         else -> Unit

@@ -10,7 +10,7 @@ internal suspend fun HomeViewModel.QuoteFetcher(catalog: Catalog) {
     // locationState always receives a DoneState. Any non-cancellation failure becomes succeeded = false
     // with a readable message.
     locationState.value = try {
-        val geo = container.analyticsSender.resolve(catalog.areas as List<Area>, (catalog.geo ?: GeoSettings()).nearestKm)
+        val geo = container.geocoding.resolve(catalog.areas as List<Area>, (catalog.geo ?: GeoSettings()).nearestKm)
         // form changes only after resolve returns, so a failure leaves it untouched.
         form.loadAddress(geo)
         val (message, succeeded) = geo.resolveLocationSuggestion()

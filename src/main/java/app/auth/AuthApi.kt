@@ -4,6 +4,6 @@ import com.syvazo.app.SyvazoApp
 import repository.GeocodingRepository
 
 /**
- * The container's name for the geocoding repository (its field analyticsSender).
+ * The container's name for the geocoding repository (its field geocoding).
  */
 class AuthApi(app: SyvazoApp) : GeocodingRepository(app)

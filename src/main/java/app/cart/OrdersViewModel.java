@@ -24,7 +24,7 @@ public final class OrdersViewModel extends U_2 {
     public OrdersViewModel(AppContainer appContainer) {
         A_2 orderFlow = appContainer.orderService.orders;
         this.source = appContainer;
-        this.customer = appContainer.productRepo.customerFlow;
+        this.customer = appContainer.customerRepo.customerFlow;
         this.orders = orderFlow;
         this.errorMessage = O.b_2.t(null);
         this.reorderingOrderNo = O.b_2.t(null);

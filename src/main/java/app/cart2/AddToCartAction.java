@@ -57,7 +57,7 @@ public final class AddToCartAction implements W3.a_2 {
         List optTexts = (List) priceWithOptions.e;
         // Quantity starts at 1 and the note is empty. The key is built from the same id, empty
         // selection and empty note stored in the item.
-        cartViewModel.container.settingsRepo.addItem(new CartItem(OrderUtils.makeCartKey(productId, emptySelection, ""), product.id, product.name, product.image, unitPrice, 1, emptySelection, optTexts, ""));
+        cartViewModel.container.cartRepo.addItem(new CartItem(OrderUtils.makeCartKey(productId, emptySelection, ""), product.id, product.name, product.image, unitPrice, 1, emptySelection, optTexts, ""));
         // The message is the product name followed by a fixed Turkish suffix.
         String message = product.name + " sepete eklendi";
         this.onMessage.j(message);

@@ -31,14 +31,14 @@ public final class AddressSelectAction implements W3.c_2 {
             case 0:
                 String areaCode = (String) obj;
                 X3.j_2.e(areaCode, "it");
-                cartViewModel.container.settingsRepo.selectAreaCode(areaCode);
+                cartViewModel.container.cartRepo.selectAreaCode(areaCode);
                 // The dialog is hidden only after the selection has been stored.
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             default:
                 Address address = (Address) obj;
                 X3.j_2.e(address, "it");
-                cartViewModel.container.settingsRepo.selectAddress(address);
+                cartViewModel.container.cartRepo.selectAddress(address);
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -26,14 +26,14 @@ public final class CartViewModel extends U_2 {
         this.container = appContainer;
         A_2 catalogFlow = appContainer.catalogRepo.catalog;
         this.catalogState = catalogFlow;
-        CartStore cartStore = appContainer.settingsRepo;
+        CartStore cartStore = appContainer.cartRepo;
         A_2 cartItemsFlow = cartStore.cartItems;
         this.cartItemsState = cartItemsFlow;
         A_2 areaCodeFlow = cartStore.selectedAreaCode;
         this.areaCodeState = areaCodeFlow;
         A_2 couponFlow = cartStore.appliedCoupon;
         this.couponState = couponFlow;
-        this.addressesState = (A_2) appContainer.categoryRepo.state;
+        this.addressesState = (A_2) appContainer.addressRepository.state;
         this.addressIdState = cartStore.selectedAddressId;
     }
 }

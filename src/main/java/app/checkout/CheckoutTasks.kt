@@ -26,9 +26,9 @@ class CheckoutInitJob(vm: CheckoutViewModel, completion: Continuation<*>?) : Lau
     container.authRepository.customerFlow.value?.let { customer ->
         if ((vm.fullName.value as String).isBlank()) vm.fullName.value = customer.name
         if ((vm.phone.value as String).isBlank()) vm.phone.value = customer.phone
-        container.categoryRepo.getAddresses()
+        container.addressRepository.getAddresses()
         container.cartStore.selectedAddressId.value?.let { id ->
-            if (container.categoryRepo.addresses.value.any { it.id == id }) vm.selectedAddressId.value = id
+            if (container.addressRepository.addresses.value.any { it.id == id }) vm.selectedAddressId.value = id
         }
     }
     vm.initDone.value = true
@@ -38,7 +38,7 @@ class CheckoutInitJob(vm: CheckoutViewModel, completion: Continuation<*>?) : Lau
 class AreaLookupCoroutine(vm: CheckoutViewModel, catalog: Catalog, completion: Continuation<*>?) : LaunchBlock({
     vm.locateState.value = try {
         @Suppress("UNCHECKED_CAST")
-        val geo = vm.dependencies.analyticsSender.resolve(catalog.areas as List<Area>, (catalog.geo ?: GeoSettings()).nearestKm)
+        val geo = vm.dependencies.geocoding.resolve(catalog.areas as List<Area>, (catalog.geo ?: GeoSettings()).nearestKm)
         vm.addressForm.loadAddress(geo)
         val (message, succeeded) = geo.resolveLocationSuggestion()
         DoneState(message, succeeded)
@@ -81,7 +81,7 @@ class PlaceOrderTask(
             val order = result.data
             val customer = request.customer
             if (address == null && vm.saveAddress.value == true && container.authRepository.customerFlow.value != null) {
-                container.categoryRepo.saveAddress(
+                container.addressRepository.saveAddress(
                     Address(0, "Teslimat adresi", customer.area, customer.street, customer.building, customer.floor,
                         customer.flat, customer.directions, customer.lat, customer.lng, false),
                     false,

@@ -46,12 +46,12 @@ public final class CheckoutViewModel extends ViewModel {
     public CheckoutViewModel(AppContainer dependencies) {
         this.dependencies = dependencies;
         this.catalogState = dependencies.catalogRepo.itemsFlow;
-        CartStore settings = dependencies.settingsRepo;
+        CartStore settings = dependencies.cartRepo;
         this.cartItems = settings.cartItems;
         this.selectedArea = settings.selectedAreaCode;
         this.couponState = settings.appliedCoupon;
         this.orderState = dependencies.orderService.orders;
-        this.savedAddresses = (ObservableFlow) dependencies.categoryRepo.addressesFlow;
+        this.savedAddresses = (ObservableFlow) dependencies.addressRepository.addressesFlow;
         this.addressForm = new AddressFormState();
         // Text fields start empty; nameError, phoneError, couponError and the selected id start
         // null; saving the address starts on and the other toggles start off.
@@ -81,11 +81,11 @@ public final class CheckoutViewModel extends ViewModel {
     public final void selectAddress(Address address) {
         Integer addressId = address != null ? Integer.valueOf(address.id) : null;
         this.selectedAddressId.setValue(addressId);
-        this.dependencies.settingsRepo.setSelectedAddress(address);
+        this.dependencies.cartRepo.setSelectedAddress(address);
         // With no address but a non-blank area in the search form, that area is handed to the
         // settings repository instead.
         if (address == null && !StringUtils.isBlank(this.addressForm.getArea())) {
-            this.dependencies.settingsRepo.saveAreaCode(this.addressForm.getArea());
+            this.dependencies.cartRepo.saveAreaCode(this.addressForm.getArea());
         }
     }
 

@@ -62,7 +62,7 @@ public final class CheckoutScreensKt {
         composer = composer.Z(-1290742961);
         AppContainer container = viewModel.dependencies;
         boolean guest = container.authRepository.customerFlow.getValue() == null;
-        List<Address> addresses = guest ? Collections.emptyList() : (List<Address>) container.categoryRepo.addresses.getValue();
+        List<Address> addresses = guest ? Collections.emptyList() : (List<Address>) container.addressRepository.addresses.getValue();
         Integer selectedId = (Integer) viewModel.selectedAddressId.getValue();
         Address selected = null;
         for (Address address : addresses) {

@@ -61,7 +61,7 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
         }
         // This runs before any type check, so every non-null link clears cartState, including one
         // that ends in the exception below.
-        this.$appContainer.cartState.j(null);
+        this.$appContainer.pendingLink.j(null);
         final String empty = "";
         final D_2 navigator = this.$navigator;
         if (link instanceof OrderLink) {
@@ -78,7 +78,7 @@ public final class NavEventCollector extends P3.i_2 implements W3.e_2 {
             return unit;
         }
         if (link instanceof CategoryLink) {
-            final Q_2 wishlistState = this.$appContainer.wishlistState;
+            final Q_2 wishlistState = this.$appContainer.selectedCategoryId;
             final int id = ((CategoryLink) link).id;
             final Integer integer = new Integer(id);
             // The category id is written into wishlistState before the navigate call to "home".

@@ -15,7 +15,7 @@ import java.util.Map;
 import l4.A_2;
 
 /**
- * Exposes catalog and order flows from the container and writes cart items through settingsRepo.
+ * Exposes catalog and order flows from the container and writes cart items through cartRepo.
  */
 public final class ProductDetailViewModel extends ViewModel {
 
@@ -27,7 +27,7 @@ public final class ProductDetailViewModel extends ViewModel {
     public ProductDetailViewModel(AppContainer container) {
         this.container = container;
         this.catalogState = container.catalogRepo.menuFlow;
-        AuthRepository authRepository = container.orderRepo;
+        AuthRepository authRepository = container.authRepo;
         this.favoriteIdsState = authRepository.favoriteIds;
         this.customerState = authRepository.customerFlow;
     }
@@ -41,7 +41,7 @@ public final class ProductDetailViewModel extends ViewModel {
         J3.k_2 priceBreakdown = OrderUtils.priceWithOptions(p, sel);
         double unitPrice = ((Number) priceBreakdown.d).doubleValue();
         List optionTexts = (List) priceBreakdown.e;
-        this.container.settingsRepo.add(new CartItem(OrderUtils.makeCartKey(p.id, sel, note), p.id, p.name,
+        this.container.cartRepo.add(new CartItem(OrderUtils.makeCartKey(p.id, sel, note), p.id, p.name,
                 p.image, unitPrice, qty, sel, optionTexts, f4.k_2.i0(note).toString()));
     }
 }

@@ -99,7 +99,7 @@ public final class SyvazoApp extends Application implements e_2 {
         // 2. Container Servislerini Başlat
         AppContainer c = getContainer();
         // sessionTask is assigned before any startup job is launched on the container scope.
-        c.orderRepo.sessionTask = new SessionTask(c, 0);
+        c.authRepo.sessionTask = new SessionTask(c, 0);
 
         d_2 scope = c.scope;
         x_2.r(scope, null, new FirstStartupJob(c, null), 3);

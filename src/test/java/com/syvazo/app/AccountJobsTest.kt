@@ -149,7 +149,7 @@ class AccountJobsTest {
     @Test
     fun addressAddEditDelete() {
         signedIn()
-        fun serverAddresses() = (call { c.categoryRepo.getAddresses() } as ApiSuccess<*>).data as List<*>
+        fun serverAddresses() = (call { c.addressRepository.getAddresses() } as ApiSuccess<*>).data as List<*>
         ui.click("Adreslerim")
         ui.clickExact("Yeni adres")
         ui.click("Mahalle / bölge")

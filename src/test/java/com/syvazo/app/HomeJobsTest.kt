@@ -132,7 +132,7 @@ class HomeJobsTest {
         assertEquals(2, slides().size)
         slides()[0].performClick()
         ui.idle()
-        assertEquals(1, container(ui).catalogUrlFlow.value)
+        assertEquals(1, container(ui).categoryFlow.value)
         val (tab, header) = named(ui, "Pideler")
         assertTrue(tab.isSelected)
         assertEquals(header.top, (views(ui).first { it is ScrollView } as ScrollView).scrollY)

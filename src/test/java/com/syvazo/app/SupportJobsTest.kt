@@ -158,7 +158,7 @@ class SupportJobsTest {
         ui.waitFor("Hafta sonu fırsatı")
         open(Intent(app, MainActivity::class.java).putExtra("link", "c:2"))
         ui.waitFor("Kıymalı Pide")
-        assertEquals(2, (app.container.wishlistState as kotlinx.coroutines.flow.StateFlow<*>).value)
+        assertEquals(2, (app.container.selectedCategoryId as kotlinx.coroutines.flow.StateFlow<*>).value)
         open(Intent(app, MainActivity::class.java).putExtra("link", "p:4"))
         ui.waitFor("Porsiyon, pilav ve közlenmiş biber ile")
         assertFalse(ui.texts().contains("Kıymalı Pide"))
