@@ -19,14 +19,14 @@ import runtime.StateHolder;
 public final class AddressItemLambda implements Function2 {
     public final AccountViewModel viewModel;
     public final Address address;
-    public final ValueCallback onDelete;
-    public final StateHolder onEdit;
+    public final ValueCallback onMessage;
+    public final StateHolder pendingDelete;
 
-    public AddressItemLambda(AccountViewModel accountViewModel, Address address, ValueCallback valueCallback, StateHolder stateHolder) {
+    public AddressItemLambda(AccountViewModel accountViewModel, Address address, ValueCallback onMessage, StateHolder pendingDelete) {
         this.viewModel = accountViewModel;
         this.address = address;
-        this.onDelete = valueCallback;
-        this.onEdit = stateHolder;
+        this.onMessage = onMessage;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override // functions.Function2
@@ -36,19 +36,19 @@ public final class AddressItemLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1224400529);
             AccountViewModel accountViewModel = this.viewModel;
-            // Plain | makes every changed call run and store its argument. onEdit is not checked,
-            // so a new onEdit holder alone does not rebuild the click action.
-            boolean anyChanged = composer.changedInstance(accountViewModel) | composer.changed(this.address) | composer.changed(this.onDelete);
+            // Plain | makes every changed call run and store its argument. pendingDelete is not checked,
+            // so a new pendingDelete holder alone does not rebuild the click action.
+            boolean anyChanged = composer.changedInstance(accountViewModel) | composer.changed(this.address) | composer.changed(this.onMessage);
             Object remembered = composer.rememberedValue();
             EmptySlot emptySlot = ComposerDefaults.EMPTY;
             if (anyChanged || remembered == emptySlot) {
-                remembered = new CheckoutActions(accountViewModel, this.address, this.onDelete, this.onEdit, 3);
+                remembered = new CheckoutActions(accountViewModel, this.address, this.onMessage, this.pendingDelete, 3);
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback onClick = (ActionCallback) remembered;
             composer.end(false);
             // The click action is remembered, so the control gets the same instance until the view
-            // model, address or onDelete changes.
+            // model, address or onMessage changes.
             PermissionDialog.show(onClick, null, false, null, null, null, AddressComposables.DELETE_BUTTON, composer, 805306368, 510);
             return Unit.INSTANCE;
         }

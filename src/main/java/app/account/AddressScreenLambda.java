@@ -45,32 +45,32 @@ public final class AddressScreenLambda implements ComposableContent {
     public final AccountViewModel viewModel;
     public final ValueCallback onOpen;
     public final StateList addresses;
-    public final ValueCallback onSelect;
-    public final StateHolder state;
+    public final ValueCallback onMessage;
+    public final StateHolder pendingDelete;
 
     /**
      * Mode 0 is the content placed inside the pull-to-refresh box. Mode 1 creates it with this
      * constructor.
      */
-    public AddressScreenLambda(AccountViewModel viewModel, ValueCallback onOpen, StateList addresses, ValueCallback onSelect, StateHolder state) {
+    public AddressScreenLambda(AccountViewModel viewModel, ValueCallback onOpen, StateList addresses, ValueCallback onMessage, StateHolder pendingDelete) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.onOpen = onOpen;
         this.addresses = addresses;
-        this.onSelect = onSelect;
-        this.state = state;
+        this.onMessage = onMessage;
+        this.pendingDelete = pendingDelete;
     }
 
     /**
      * Mode 1 is the padded screen body that hosts the refresh box.
      */
-    public AddressScreenLambda(AccountViewModel viewModel, StateHolder addresses, ValueCallback onOpen, ValueCallback onSelect, StateHolder state) {
+    public AddressScreenLambda(AccountViewModel viewModel, StateHolder addresses, ValueCallback onOpen, ValueCallback onMessage, StateHolder pendingDelete) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.addresses = addresses;
         this.onOpen = onOpen;
-        this.onSelect = onSelect;
-        this.state = state;
+        this.onMessage = onMessage;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override // functions.ComposableContent
@@ -162,12 +162,12 @@ public final class AddressScreenLambda implements ComposableContent {
                                 SpacedArrangement spacing = Arrangements.spacedBy(10);
                                 composer.startReplaceGroup(-1224400529);
                                 // Plain | is used instead of ||, so every changed call runs and
-                                // stores its current argument. state is not part of this check, so
-                                // a new state holder alone does not rebuild the row content.
-                                boolean anyChanged = composer.changed(this.addresses) | composer.changed(onOpen) | composer.changedInstance(accountViewModel) | composer.changed(this.onSelect);
+                                // stores its current argument. pendingDelete is not part of this check, so
+                                // a new pendingDelete holder alone does not rebuild the row content.
+                                boolean anyChanged = composer.changed(this.addresses) | composer.changed(onOpen) | composer.changedInstance(accountViewModel) | composer.changed(this.onMessage);
                                 Object remembered = composer.rememberedValue();
                                 if (anyChanged || remembered == emptySlot) {
-                                    CheckoutSectionContent sectionContent = new CheckoutSectionContent(this.addresses, this.onOpen, accountViewModel, this.onSelect, this.state, 3);
+                                    CheckoutSectionContent sectionContent = new CheckoutSectionContent(this.addresses, this.onOpen, accountViewModel, this.onMessage, this.pendingDelete, 3);
                                     composer.updateRememberedValue(sectionContent);
                                     remembered = sectionContent;
                                 }
@@ -232,7 +232,7 @@ public final class AddressScreenLambda implements ComposableContent {
                     UiModifier modifier = PaddingKt.padding(EmptyModifier.INSTANCE, contentPadding).then(SizeKt.FillWholeMaxSize);
                     // The inner content is a mode-0 instance with the same fields. rememberLambda
                     // lets the composer keep it across recompositions.
-                    RefreshBox.show(refreshing, onRefresh, modifier, null, null, null, ComposableLambdas.rememberLambda(330321627, new AddressScreenLambda(accountViewModel, this.onOpen, this.addresses, this.onSelect, this.state), composer), composer, 1572864);
+                    RefreshBox.show(refreshing, onRefresh, modifier, null, null, null, ComposableLambdas.rememberLambda(330321627, new AddressScreenLambda(accountViewModel, this.onOpen, this.addresses, this.onMessage, this.pendingDelete), composer), composer, 1572864);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

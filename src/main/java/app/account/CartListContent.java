@@ -31,16 +31,16 @@ public final class CartListContent extends X3.k_2 implements W3.g_2 {
      * Cast to AccountViewModel in variant 0 and to StartupViewModel otherwise.
      */
     public final androidx.lifecycle.U_2 viewModel;
-    public final W3.c_2 onAction;
+    public final W3.c_2 onMessage;
     public final O.W0_2 state;
 
-    public CartListContent(List list, W3.c_2 onSelect, androidx.lifecycle.U_2 viewModel, W3.c_2 onAction, O.W0_2 state, int variant) {
+    public CartListContent(List list, W3.c_2 onSelect, androidx.lifecycle.U_2 viewModel, W3.c_2 onMessage, O.W0_2 state, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
         this.onSelect = onSelect;
         this.viewModel = viewModel;
-        this.onAction = onAction;
+        this.onMessage = onMessage;
         this.state = state;
     }
 
@@ -85,7 +85,7 @@ public final class CartListContent extends X3.k_2 implements W3.g_2 {
                     composer.p(false);
                     AccountViewModel accountViewModel = (AccountViewModel) viewModel;
                     O.Z_2 mutableState = (O.Z_2) this.state;
-                    K.X2_2.e(onClick, fillModifier, false, shape, null, null, W.j_2.d(-2141198147, new AccountScreenContent(this.onSelect, address, accountViewModel, this.onAction, mutableState), composer), composer, 12582960);
+                    K.X2_2.e(onClick, fillModifier, false, shape, null, null, W.j_2.d(-2141198147, new AccountScreenContent(this.onSelect, address, accountViewModel, this.onMessage, mutableState), composer), composer, 12582960);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -160,12 +160,12 @@ public final class CartListContent extends X3.k_2 implements W3.g_2 {
                     productComposer.p(false);
                     ComponentsKt.showProductCard(product, quantity, onProductClick, null, productComposer, 0);
                     productComposer.X(-1746271574);
-                    // Rebuilt when the view model, product or onAction changed, or when nothing is
+                    // Rebuilt when the view model, product or onMessage changed, or when nothing is
                     // cached yet.
-                    boolean actionKeysChanged = productComposer.i(startupViewModel) | productComposer.g(product) | productComposer.g(this.onAction);
+                    boolean actionKeysChanged = productComposer.i(startupViewModel) | productComposer.g(product) | productComposer.g(this.onMessage);
                     Object cachedAction = productComposer.L();
                     if (actionKeysChanged || cachedAction == empty) {
-                        cachedAction = new ViewModelAction(startupViewModel, product, this.onAction, 3);
+                        cachedAction = new ViewModelAction(startupViewModel, product, this.onMessage, 3);
                         productComposer.i0(cachedAction);
                     }
                     W3.a_2 onButtonClick = (W3.a_2) cachedAction;
