@@ -22,16 +22,16 @@ public final class NotificationSettingsContent implements W3.f_2 {
      */
     public final W0_2 campaignEnabledState;
     public final W0_2 orderEnabledState;
-    public final O.Z_2 featureToggleState;
+    public final O.Z_2 notificationsAllowedState;
     public final Context context;
 
-    public NotificationSettingsContent(boolean serviceConfigured, i4.v_2 scope, SettingsViewModel viewModel, O.Z_2 campaignEnabledState, O.Z_2 orderEnabledState, O.Z_2 featureToggleState, Context context) {
+    public NotificationSettingsContent(boolean serviceConfigured, i4.v_2 scope, SettingsViewModel viewModel, O.Z_2 campaignEnabledState, O.Z_2 orderEnabledState, O.Z_2 notificationsAllowedState, Context context) {
         this.serviceConfigured = serviceConfigured;
         this.scope = scope;
         this.viewModel = viewModel;
         this.campaignEnabledState = campaignEnabledState;
         this.orderEnabledState = orderEnabledState;
-        this.featureToggleState = featureToggleState;
+        this.notificationsAllowedState = notificationsAllowedState;
         this.context = context;
     }
 
@@ -73,9 +73,9 @@ public final class NotificationSettingsContent implements W3.f_2 {
             }
             O.b_2.x(composer, y0.h_2.c, materialized);
             composer.X(-1974597481);
-            // The banner appears only while featureToggleState is false. Its content is built by
+            // The banner appears only while notificationsAllowedState is false. Its content is built by
             // ContentLambda, which gets the context.
-            if (!((Boolean) this.featureToggleState.getValue()).booleanValue()) {
+            if (!((Boolean) this.notificationsAllowedState.getValue()).booleanValue()) {
                 X2_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier, 16), B.e_2.a(14),
                         X2_2.p(h0.p_2.b(0.12F, AppColors.secondary), composer, 6), null, null,
                         W.j_2.d(-1796406882, new ContentLambda2(7, this.context), composer), composer, 196614, 24);
