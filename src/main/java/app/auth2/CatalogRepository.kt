@@ -77,6 +77,6 @@ internal class CatalogRepository(
     /** Other names the callers use for the members above. */
     @JvmField val state = catalog
     @JvmField val menuFlow = catalog
-    @JvmField val itemsFlow = catalog
-    @JvmField val userFlow = catalog
+    @JvmField val catalogFlow = catalog
+    @JvmField val catalogStateFlow = catalog
 }

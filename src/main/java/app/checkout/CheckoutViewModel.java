@@ -45,7 +45,7 @@ public final class CheckoutViewModel extends ViewModel {
 
     public CheckoutViewModel(AppContainer dependencies) {
         this.dependencies = dependencies;
-        this.catalogState = dependencies.catalogRepo.itemsFlow;
+        this.catalogState = dependencies.catalogRepo.catalogFlow;
         CartStore settings = dependencies.cartRepo;
         this.cartItems = settings.cartItems;
         this.selectedArea = settings.selectedAreaCode;
