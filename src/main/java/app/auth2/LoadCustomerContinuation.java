@@ -10,10 +10,10 @@ public final class LoadCustomerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    /**
-    * address and customer survive suspension so finishAuthentication still has them after
+    * preferences and customer survive suspension so finishAuthentication still has them after
     * resuming.
     */
-   public AppPreferences address;
+   public AppPreferences preferences;
    public Customer customer;
    public final AuthRepository repository;
 
