@@ -5,13 +5,13 @@ import app.data.network.ApiSuccess;
 public final class AccountCreatedHandler implements W3.c_2 {
     public final boolean showCampaignMessage;
     public final DeleteAccountViewModel viewModel;
-    public final W3.c_2 snackbarHost;
+    public final W3.c_2 onMessage;
     public final W3.a_2 onDone;
 
-    public AccountCreatedHandler(boolean showCampaignMessage, DeleteAccountViewModel viewModel, W3.c_2 snackbarHost, W3.a_2 onDone) {
+    public AccountCreatedHandler(boolean showCampaignMessage, DeleteAccountViewModel viewModel, W3.c_2 onMessage, W3.a_2 onDone) {
         this.showCampaignMessage = showCampaignMessage;
         this.viewModel = viewModel;
-        this.snackbarHost = snackbarHost;
+        this.onMessage = onMessage;
         this.onDone = onDone;
     }
 
@@ -24,8 +24,8 @@ public final class AccountCreatedHandler implements W3.c_2 {
             DeleteAccountViewModel deleteAccountViewModel = this.viewModel;
             i4.x_2.r(deleteAccountViewModel.container.scope, null, new CampaignOptInJob(deleteAccountViewModel, null), 3);
         }
-        this.snackbarHost.j(this.showCampaignMessage ? "Hesabınız oluşturuldu. Kampanyalardan ilk siz haberdar olacaksınız!" : "Hesabınız oluşturuldu. Hoş geldiniz!");
-        // onDone runs after the message has been handed to snackbarHost, whichever text was
+        this.onMessage.j(this.showCampaignMessage ? "Hesabınız oluşturuldu. Kampanyalardan ilk siz haberdar olacaksınız!" : "Hesabınız oluşturuldu. Hoş geldiniz!");
+        // onDone runs after the message has been handed to onMessage, whichever text was
         // chosen.
         this.onDone.a();
         return J3.B_2.a;

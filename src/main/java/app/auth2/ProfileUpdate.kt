@@ -1,6 +1,6 @@
 package app.auth2
 
-class ProfileUpdate(private val repository: AuthRepository, private val fullName: String, private val phone: String, private val normalizedEmail: String, val newsletter: Boolean) {
+class ProfileUpdate(private val repository: AuthRepository, private val fullName: String, private val phone: String, private val email: String, val newsletter: Boolean) {
 
     /**
      * The email is trimmed and lowercased, like in the password-reset request. The phone goes
@@ -10,7 +10,7 @@ class ProfileUpdate(private val repository: AuthRepository, private val fullName
         com.syvazo.app.data.api.UpdateMeReq(
             fullName.trim(),
             app.order.OrderUtils.normalizePhone(phone),
-            normalizedEmail.trim().lowercase(),
+            email.trim().lowercase(),
             newsletter
         )
     )
