@@ -131,16 +131,16 @@ public final class CartListContent extends X3.k_2 implements W3.g_2 {
                         B1.d_2.q(compoundKey, productComposer, compoundKey, keySetter);
                     }
                     O.b_2.x(productComposer, y0.h_2.c, materialized);
-                    List list = (List) this.state.getValue();
+                    List cartItems = (List) this.state.getValue();
                     // Every entry is cast to CartItem, so the state list must hold only CartItems.
-                    ArrayList arrayList = new ArrayList();
-                    for (Object entry : list) {
+                    ArrayList productItems = new ArrayList();
+                    for (Object entry : cartItems) {
                         if (((CartItem) entry).productId == product.id) {
-                            arrayList.add(entry);
+                            productItems.add(entry);
                         }
                     }
                     // Total quantity of this product in the cart
-                    Iterator it = arrayList.iterator();
+                    Iterator it = productItems.iterator();
                     // Zero when the list is empty or nothing matches. Example: matching entries
                     // with qty 2 and 3 give 5.
                     int quantity = 0;

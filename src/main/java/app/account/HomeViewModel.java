@@ -37,7 +37,7 @@ public final class HomeViewModel extends androidx.lifecycle.U_2 {
         // A new address is made default only when none exist yet. The area is prefilled from the
         // selected delivery area, or left empty when none is selected.
         this.isDefault.setValue(Boolean.valueOf(((List) ((l4.A_2) container.addresses.g).d.getValue()).isEmpty()));
-        String str = (String) container.cartStore.selectedAreaCode.d.getValue();
-        this.form.setArea(str == null ? "" : str);
+        String areaCode = (String) container.cartStore.selectedAreaCode.d.getValue();
+        this.form.setArea(areaCode == null ? "" : areaCode);
     }
 }

@@ -46,9 +46,9 @@ public final class PasswordResetAction implements W3.a_2 {
                 passwordError.setValue(validationError);
                 // The mismatch message is set when the two fields differ and cleared to null when
                 // they match.
-                String str = !X3.j_2.a((String) newPassword.getValue(), (String) this.secondaryState.getValue()) ? "Şifreler eşleşmiyor" : null;
+                String mismatchMessage = !X3.j_2.a((String) newPassword.getValue(), (String) this.secondaryState.getValue()) ? "Şifreler eşleşmiyor" : null;
                 O.Z_2 mismatchError = this.secondaryError;
-                mismatchError.setValue(str);
+                mismatchError.setValue(mismatchMessage);
                 // Submit only when both checks passed
                 if (((String) passwordError.getValue()) == null && ((String) mismatchError.getValue()) == null) {
                     settingsViewModel.submit(new SuspendTask(settingsViewModel, this.passwordState, newPassword, null, 2), new StatusMessageLambda(this.onResult, this.onDone, 0));

@@ -233,9 +233,9 @@ public final class AppContainer {
     public final String getCampaignSlug() {
         Catalog catalog = this.catalogRepository.getCatalog();
         AppConfig config = catalog != null ? catalog.config : null;
-        String str = config != null ? config.campaignTopic : null;
+        String topic = config != null ? config.campaignTopic : null;
         // Falls back to the fixed default topic when there is no catalog, no app config or no
         // campaign topic.
-        return str == null ? "kampanyalar" : str;
+        return topic == null ? "kampanyalar" : topic;
     }
 }

@@ -23,9 +23,9 @@ public final class CatalogSyncHandler implements l4.f_2 {
         switch (this.kind) {
             case 0:
                 J3.k_2 pair = (J3.k_2) obj;
-                List list = (List) pair.d;
+                List addresses = (List) pair.d;
                 Catalog catalog = (Catalog) pair.e;
-                this.container.cartStore.chooseAddress(list, catalog);
+                this.container.cartStore.chooseAddress(addresses, catalog);
                 return B_2.a;
             default:
                 // Only maps whose type is "support" trigger a send; a suspended send is returned
