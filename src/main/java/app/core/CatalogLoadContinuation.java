@@ -10,9 +10,9 @@ import java.util.List;
 
 public final class CatalogLoadContinuation extends P3.i_2 implements W3.f_2 {
 
-    public List items;
+    public List addresses;
 
-    public CatalogState store;
+    public CatalogState catalogState;
 
     public CatalogLoadContinuation(int i, N3.c_2 continuation) {
         super(i, continuation);
@@ -20,21 +20,21 @@ public final class CatalogLoadContinuation extends P3.i_2 implements W3.f_2 {
 
     @Override // W3.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        List list = (List) obj;
+        List addresses = (List) obj;
         CatalogState state = (CatalogState) obj2;
         N3.c_2 continuation = (N3.c_2) obj3;
         CatalogLoadContinuation next = new CatalogLoadContinuation(3, continuation);
-        next.items = list;
-        next.store = state;
+        next.addresses = addresses;
+        next.catalogState = state;
         return next.p(B_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
         J3.a_2.e(obj);
-        final List list = this.items;
-        final Catalog catalog = this.store.catalog;
+        final List addresses = this.addresses;
+        final Catalog catalog = this.catalogState.catalog;
         // The result pairs the list with the catalog the state holds at this moment.
-        return new J3.k_2(list, catalog);
+        return new J3.k_2(addresses, catalog);
     }
 }
