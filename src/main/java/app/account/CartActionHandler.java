@@ -8,13 +8,13 @@ import app.auth.SessionActions;
  */
 public final class CartActionHandler implements W3.e_2 {
     public final int variant;
-    public final W3.a_2 action;
-    public final W3.c_2 callback;
+    public final W3.a_2 onBack;
+    public final W3.c_2 onSelect;
 
-    public CartActionHandler(W3.a_2 action, W3.c_2 callback, int changed, int variant) {
+    public CartActionHandler(W3.a_2 onBack, W3.c_2 onSelect, int changed, int variant) {
         this.variant = variant;
-        this.action = action;
-        this.callback = callback;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class CartActionHandler implements W3.e_2 {
         // The variant picks which session screen is rendered
         switch (this.variant) {
             case 0:
-                SessionActions.addressListScreen(this.action, this.callback, composer, O.b_2.A(1));
+                SessionActions.addressListScreen(this.onBack, this.onSelect, composer, O.b_2.A(1));
                 break;
             case 1:
-                SessionActions.favoritesScreen(this.action, this.callback, composer, O.b_2.A(1));
+                SessionActions.favoritesScreen(this.onBack, this.onSelect, composer, O.b_2.A(1));
                 break;
             // Every variant other than 0 or 1 renders the third screen.
             default:
-                SessionActions.inboxScreen(this.action, this.callback, composer, O.b_2.A(1));
+                SessionActions.inboxScreen(this.onBack, this.onSelect, composer, O.b_2.A(1));
                 break;
         }
         return J3.B_2.a;

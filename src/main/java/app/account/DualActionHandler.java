@@ -9,16 +9,16 @@ import app.auth.AuthScreensKt;
  */
 public final class DualActionHandler implements W3.e_2 {
     public final int variant;
-    public final W3.a_2 firstAction;
-    public final W3.a_2 secondAction;
+    public final W3.a_2 onBack;
+    public final W3.a_2 onDone;
 
     /**
      * The changed argument is not stored.
      */
-    public DualActionHandler(W3.a_2 firstAction, W3.a_2 secondAction, int changed, int variant) {
+    public DualActionHandler(W3.a_2 onBack, W3.a_2 onDone, int changed, int variant) {
         this.variant = variant;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
+        this.onBack = onBack;
+        this.onDone = onDone;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class DualActionHandler implements W3.e_2 {
         O.o_2 composer = (O.o_2) composerArg;
         switch (this.variant) {
             case 0:
-                AccountScreensKt.deleteAccountScreen(this.firstAction, this.secondAction, composer, O.b_2.A(1));
+                AccountScreensKt.deleteAccountScreen(this.onBack, this.onDone, composer, O.b_2.A(1));
                 break;
             default:
-                AuthScreensKt.ForgotScreen(this.firstAction, this.secondAction, composer, O.b_2.A(1));
+                AuthScreensKt.ForgotScreen(this.onBack, this.onDone, composer, O.b_2.A(1));
                 break;
         }
         return J3.B_2.a;
