@@ -204,9 +204,8 @@ class AuthRepository(
         typed<BasicResp, String>(ResponseMapper(26)),
     )
 
-    /** Other names the callers use for toggleFavorite. */
+    /** The name the callers use for toggleFavorite. */
     fun toggle(id: Int, onError: (String) -> Any?) = toggleFavorite(id) { onError(it) }
-    fun request(id: Int, onError: (String) -> Any?) = toggleFavorite(id) { onError(it) }
 
     suspend fun restoreSession() {
         if (tokenStore.getToken() == null) return

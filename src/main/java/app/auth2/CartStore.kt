@@ -168,7 +168,6 @@ internal class CartStore(
 
     /** Other names the callers use for the members above. */
     @JvmField val coupon = appliedCouponState
-    @JvmField val cartItemsFlow = cartItems
     fun addItem(item: CartItem) = addToCart(item)
     fun add(item: CartItem) = addToCart(item)
     // A neighbourhood picked instead of a saved address clears the address choice.

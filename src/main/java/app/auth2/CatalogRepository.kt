@@ -78,5 +78,4 @@ internal class CatalogRepository(
     @JvmField val state = catalog
     @JvmField val menuFlow = catalog
     @JvmField val catalogFlow = catalog
-    @JvmField val catalogStateFlow = catalog
 }

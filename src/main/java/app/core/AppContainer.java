@@ -79,7 +79,7 @@ public final class AppContainer {
     // Other names the screens read for the same objects.
     public final CatalogRepository catalogRepo;
     public final CartStore cartRepo, cart, addressSelection;
-    public final AuthRepository authRepo, favorites, favoritesRepo, customerRepo;
+    public final AuthRepository authRepo, favorites, customerRepo;
     public final Q_2 pendingAction, pendingLink, deepLinks, selectedCategoryId, selectedCategory;
     public final F_2 events;
     public final HomeService notifications;
@@ -214,7 +214,7 @@ public final class AppContainer {
         this.prefsRepository = new PushPreferences(this.accountRepository, this.prefs);
         this.catalogRepo = this.catalogRepository;
         this.cartRepo = this.cart = this.addressSelection = this.cartStore;
-        this.authRepo = this.favorites = this.favoritesRepo = this.customerRepo = this.authRepository;
+        this.authRepo = this.favorites = this.customerRepo = this.authRepository;
         this.pendingAction = this.pendingLink = this.deepLinks = this.linkFlow;
         this.selectedCategoryId = this.selectedCategory = this.categoryFlow;
         this.events = this.orderEvents;
