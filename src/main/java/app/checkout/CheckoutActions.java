@@ -39,8 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Handlers chosen by caseIndex: 0 places an order, 1 submits settings, 2 deletes the account, any
- * other value deletes an address. target, payload and extra are cast per case, so a mismatched
+ * Handlers chosen by caseIndex: 0 places an order, 1 deletes the account, 2 sends the password reset
+ * code, any other value deletes an address. target, payload and extra are cast per case, so a mismatched
  * index fails with ClassCastException.
  */
 public final class CheckoutActions implements functions.ActionCallback {
@@ -217,7 +217,7 @@ public final class CheckoutActions implements functions.ActionCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // The settings submit uses SubmitLambda mode 4, and the status message goes
+                // Account deletion uses SubmitLambda mode 4, and the status message goes
                 // through StatusMessageLambda mode 1.
                 SettingsViewModel viewModel = (SettingsViewModel) this.target;
                 Z_2 passwordState = (Z_2) this.payload;
@@ -227,7 +227,7 @@ public final class CheckoutActions implements functions.ActionCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Account deletion uses SubmitLambda mode 5 and reports through CallbackLambda 8
+                // The reset code request uses SubmitLambda mode 5 and reports through CallbackLambda 8
                 // with codeSent.
                 DeleteAccountViewModel deleteViewModel = (DeleteAccountViewModel) this.target;
                 Z_2 emailState = (Z_2) this.payload;
